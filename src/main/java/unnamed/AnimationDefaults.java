@@ -1,0 +1,29 @@
+package unnamed;
+
+public abstract class AnimationDefaults {
+    public static final LivePhotoHelper defaultSpring;
+    public static final FloatSpringSpec fastSpringFloat;
+    public static final OffsetSpringSpec fastSpringOffset;
+
+    static {
+        defaultSpring = new LivePhotoHelper(24);
+        // The fast specs pass a SlotMarker(22) as the easing argument; the slow specs use
+        // ComposeUtils.easing.
+        fastSpringFloat = SpringFactory.floatSpring(ModifierUtils.createSpring(300, 0, new SlotMarker(22), 2), 2);
+        fastSpringOffset = SpringFactory.offsetSpring(ModifierUtils.createSpring(250, 0, new SlotMarker(22), 2), 2);
+    }
+
+    public static final FloatSpringSpec slowSpringFloat;
+    public static final OffsetSpringSpec slowSpringOffset;
+
+    /**
+     * Mutable and shared by every user of this class.
+     */
+    public static float scale = 1.0F;
+
+    static {
+        Easing easing = ComposeUtils.easing;
+        slowSpringFloat = SpringFactory.floatSpring(ModifierUtils.createSpring(300, 0, easing, 2), 2);
+        slowSpringOffset = SpringFactory.offsetSpring(ModifierUtils.createSpring(150, 0, easing, 2), 2);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ContinuationState extends ez {
+    public Object result;
+    public int label;
+    public Object savedState;
+    public xh0 savedFlow;
+    public final ci0 owner;
+
+    public ContinuationState(ci0 flowOwner, cz continuation) {
+        super(continuation);
+        this.owner = flowOwner;
+    }
+
+    @Override
+    public final Object r(Object valueNullable) {
+        this.result = valueNullable;
+        // Setting the sign bit of label marks this call as a resumption rather than a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.a(null, this);
+    }
+}

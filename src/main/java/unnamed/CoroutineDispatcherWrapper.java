@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CoroutineDispatcherWrapper extends CoroutineDispatcher {
+  public static final CoroutineDispatcherWrapper instance
+      = new CoroutineDispatcherWrapper();
+  public static final SchedulerDispatcher dispatcher = Dispatchers.DEFAULT;
+
+  /**
+   * Every block is handed on to the default dispatcher.
+   */
+  @Override public final void dispatch(Placeable context, Runnable block) {
+    dispatcher.dispatch(context, block);
+  }
+
+  @Override public final boolean isDispatchNeeded(Placeable context) {
+    dispatcher.getClass();
+    // Always reports that a dispatch is needed.
+    return (!false);
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable box for one LineData; line starts null.
+ */
+public final class LineHolder {
+   public LineData line;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Abstract base with no state of its own.
+ */
+public abstract class ModifierNodeBase extends DelayKt {
+  public ModifierNodeBase() {}
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * e makes a new instance that carries the completion and runs r on it at once.
+ */
+public final class SurfaceLaunchCoroutine extends fq2 implements km0 {
+    public final lv1 scopeOwner;
+    public final r00 coroutineScope;
+    public final ua firstTask;
+    public final ua secondTask;
+
+    public SurfaceLaunchCoroutine(lv1 progress, r00 scope, ua first, ua second, cz completion) {
+        this.scopeOwner = progress;
+        this.coroutineScope = scope;
+        this.firstTask = first;
+        this.secondTask = second;
+        super(3, completion);
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        r00 scope = (r00) obj;
+        long position = ((cq1) obj2).a;
+        cz completion = (cz) obj3;
+        ua first = this.firstTask;
+        ua second = this.secondTask;
+        SurfaceLaunchCoroutine coroutine = new SurfaceLaunchCoroutine(this.scopeOwner, this.coroutineScope, first, second, completion);
+        e13 unit = e13.a;
+        coroutine.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        s00 suspended = s00.COROUTINE_SUSPENDED;
+        g11.N(obj);
+        // h(1.0f) is called before either task is started.
+        scopeOwner.h(1.0f);
+        ck firstLaunch = new ck(this.firstTask, null, 0);
+        r00 scope = this.coroutineScope;
+        // One launch is made per task on coroutineScope, and r returns right after starting both,
+        // without waiting.
+        lg1.R(scope, null, null, firstLaunch, 3);
+        lg1.R(scope, null, null, new ck(this.secondTask, null, 1), 3);
+        return e13.a;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to TypeMarker.
+ */
+public interface ValueHolder2 extends TypeMarker {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class WallpaperTheme {
+    public static final WallpaperThemeCompanion Companion = new WallpaperThemeCompanion();
+    /**
+     * The serializer is built lazily on first access, not when the class loads.
+     */
+    public static final LazyValue cachedSerializer = CursorUtil.lazy(LazyMode.PUBLICATION, new DefaultProvider(11));
+}
