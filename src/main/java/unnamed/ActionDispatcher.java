@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The id picks the action. content must be set before invoke, because every branch dereferences
  * it.
@@ -15,7 +17,7 @@ public final class ActionDispatcher implements NoArgCallback {
     @Override
     public final Object invoke() {
         int id = this.id;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         AboutLibrariesContent aboutLibrariesContent = this.content;
         // Ids 1, 2, 3, 20, 23 and 25 open a route through navigateTo. Ids 22 and 26 navigate with
         // Zoom and a key. Every other id goes back, including ids outside 0 to 27.

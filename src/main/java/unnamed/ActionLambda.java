@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * All kinds behave the same way. Each draws through this.scope as the canvas and then puts the
  * previous canvas back.
@@ -17,7 +19,7 @@ public final class ActionLambda implements Action {
    @Override
    public final Object invoke(Object arg) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       switch (kind) {
          case 0: {
             PaintScope drawScope = (PaintScope) arg;

@@ -6,6 +6,8 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import javax.net.ssl.SSLSocket;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Applies session tickets, hostname and ALPN to an SSLSocket through reflected methods. Sockets

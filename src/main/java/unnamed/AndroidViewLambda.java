@@ -3,6 +3,7 @@ package unnamed;
 import android.view.MotionEvent;
 
 import java.util.HashMap;
+import kotlin.Unit;
 
 public final class AndroidViewLambda extends AbstractAction implements Action {
     public final int kind;

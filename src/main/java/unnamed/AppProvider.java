@@ -27,12 +27,12 @@ public final class AppProvider implements Action2 {
         WallFlipApp wallFlipApp = this.app;
         switch (i) {
             case 0:
-                int i2 = WallFlipApp.version;
+                int i2 = WallFlipApp.STABILITY;
                 AppDatabase database = AppDatabase.instance;
                 // The built database is stored in AppDatabase.instance, so later calls return it
                 // without building again.
                 if (database == null) {
-                    synchronized (AppDatabase.migrationSetup) {
+                    synchronized (AppDatabase.companion) {
                         Context applicationContext = wallFlipApp.getApplicationContext();
                         RoomDatabase$Builder builder = ThemeHelper.databaseBuilder(applicationContext, AppDatabase.class, "wallflip_database");
                         // The migrations chain every schema version from 1 up to 16 in order. With
@@ -63,12 +63,12 @@ public final class AppProvider implements Action2 {
             case 1:
                 // Reading app.database forces the app's lazy database before its rule store is
                 // wrapped.
-                RuleStore ruleStore = ((AppDatabase) wallFlipApp.database.getValue()).getRuleStore();
+                RuleStore ruleStore = ((AppDatabase) wallFlipApp.appProvider.getValue()).getDao();
                 FrameSource frameSource = new FrameSource();
                 frameSource.ruleStore = ruleStore;
                 return frameSource;
             case 2:
-                int i3 = WallFlipApp.version;
+                int i3 = WallFlipApp.STABILITY;
                 wallFlipApp.getImageLoader();
                 AlarmScheduler alarmScheduler = new AlarmScheduler();
                 alarmScheduler.context = wallFlipApp;
@@ -78,7 +78,7 @@ public final class AppProvider implements Action2 {
                 alarmScheduler.sunTimesProvider = new SunriseSunsetRepository(wallFlipApp);
                 return alarmScheduler;
             default:
-                int i4 = WallFlipApp.version;
+                int i4 = WallFlipApp.STABILITY;
                 CacheConfig cacheConfig = new CacheConfig();
                 String separator = PathConstants.SEPARATOR;
                 File cacheDir = wallFlipApp.getCacheDir();

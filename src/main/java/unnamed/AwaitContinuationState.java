@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AwaitContinuationState extends Continuation2 {
 
     public BaseJob continuation;
@@ -18,7 +20,7 @@ public final class AwaitContinuationState extends Continuation2 {
         return (!(state instanceof FinishingState) || (e = ((FinishingState) state).rootCause()) == null) ? state instanceof FailureResult ? ((FailureResult) state).cause : parent.getCancellationException() : e;
     }
 
-    public AwaitContinuationState(int i, SuspendContinuation continuation) {
+    public AwaitContinuationState(int i, Continuation continuation) {
         super(i, continuation);
     }
 }

@@ -16,8 +16,8 @@ public final class BackfillContinuation extends ContinuationImpl2 {
     public MutableRef L$5;
     public List L$6;
     public Iterator L$7;
-    public BackfillItem L$8;
-    public BackfillRecord L$9;
+    public BackfillJob L$8;
+    public RuleCacheEntry L$9;
     public int I$0;
     public Object result;
     public int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BinaryOpLambda implements jm0 {
     public final int caseIndex;
     public boolean enabled;
@@ -11,7 +13,7 @@ public final class BinaryOpLambda implements jm0 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int intValue;
-        e13 unit = e13.a;
+        Unit unit = e13.a;
         // case 0 takes a current value and a delta and returns the new value.
         boolean z = this.enabled;
         switch (this.caseIndex) {

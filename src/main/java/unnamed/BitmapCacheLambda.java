@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class BitmapCacheLambda implements Function2 {
     public File file;

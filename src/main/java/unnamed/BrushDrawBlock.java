@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BrushDrawBlock implements Action {
     public final int label;
     public final float $brushWidth;

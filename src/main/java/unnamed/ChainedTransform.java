@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Chain of two {@link ki1} values; [first] is applied before [second] in both {@link #a} and {@link #b}.
  */
-public final class ChainedTransform implements ki1 {
+public final class ChainedTransform implements AnyModifier {
     public ki1 first;
     public ki1 second;
 

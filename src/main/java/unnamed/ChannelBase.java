@@ -2,28 +2,31 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ChannelBase implements um0 {
     public final tl onBufferOverflow;
-    public final i00 context;
+    public final CoroutineContext context;
     public final int capacity;
 
-    public ChannelBase(i00 context, int capacity, tl onBufferOverflow) {
+    public ChannelBase(CoroutineContext context, int capacity, tl onBufferOverflow) {
         this.context = context;
         this.capacity = capacity;
         this.onBufferOverflow = onBufferOverflow;
     }
 
     @Override
-    public Object a(xh0 collector, cz continuation) {
+    public Object a(xh0 collector, Continuation continuation) {
         Object result = d3.L(new h0(collector, this, null, 7), continuation);
         // Any result other than COROUTINE_SUSPENDED is returned as e13.a.
         return result == s00.COROUTINE_SUSPENDED ? result : e13.a;
     }
 
-    public abstract Object collectTo(c22 producer, cz continuation);
+    public abstract Object collectTo(c22 producer, Continuation continuation);
 
-    public abstract ChannelBase create(i00 context, int capacity, tl onBufferOverflow);
+    public abstract ChannelBase create(CoroutineContext context, int capacity, tl onBufferOverflow);
 
     public String describe() {
         return null;
@@ -34,8 +37,8 @@ public abstract class ChannelBase implements um0 {
     }
 
     @Override
-    public final wh0 b(i00 context, int capacity, tl onBufferOverflow) {
-        i00 combined = context.p(this.context);
+    public final wh0 b(CoroutineContext context, int capacity, tl onBufferOverflow) {
+        CoroutineContext combined = context.p(this.context);
         // Capacities are merged only for SUSPEND, and then this flow's own overflow policy is
         // kept.
         if (onBufferOverflow == tl.SUSPEND) {
@@ -70,7 +73,7 @@ public abstract class ChannelBase implements um0 {
         return create(combined, capacity, onBufferOverflow);
     }
 
-    public so produce(r00 scope) {
+    public so produce(CoroutineScope scope) {
         int i = this.capacity;
         // -3 is never passed to zd3.a; it becomes -2 first.
         if (i == -3) {
@@ -79,7 +82,7 @@ public abstract class ChannelBase implements um0 {
         u00 atomic = u00.ATOMIC;
         f0 block = new f0(this, null, 8);
         xl channel = zd3.a(i, 4, this.onBufferOverflow);
-        i00 plus = ek.I(scope, this.context);
+        CoroutineContext plus = ek.I(scope, this.context);
         c22 producer = new c22(plus, true);
         producer.j = channel;
         // producer.j must be published before p0 starts the block.
@@ -97,7 +100,7 @@ public abstract class ChannelBase implements um0 {
         }
         // An empty context, capacity -3 and SUSPEND are left out of the text.
         jd0 empty = jd0.e;
-        i00 context = this.context;
+        CoroutineContext context = this.context;
         if (context != empty) {
             arrayList.add("context=" + context);
         }

@@ -5,6 +5,8 @@ import android.view.Choreographer;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ChoreographerDispatcher extends CoroutineDispatcher {
     public static final SynchronizedLazy mainLazy;

@@ -6,14 +6,14 @@ public final class CleanupTask extends Task {
 
     public final int key;
     public final int index;
-    public final StreamConnection owner;
-    public final DataBuffer buffer;
+    public final FramedConnection owner;
+    public final Buffer buffer;
 
     public CleanupTask(
             String name,
-            StreamConnection container,
+            FramedConnection container,
             int id,
-            DataBuffer buffer,
+            Buffer buffer,
             int offset,
             boolean isRemove
     ) {

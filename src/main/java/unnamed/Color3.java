@@ -16,6 +16,12 @@ public final class Color3 {
     public static final long TRANSPARENT;
     public static final long UNSPECIFIED;
     public long packedValue;
+    // Names other files read: value mirrors packedValue (set in box); the colors below are the
+    // default text color (unspecified), the dimming base (black), a label gray and transparent.
+    public long value;
+    public static final long defaultColor = 16L, dimBase = ColorFactory.fromLong(0xFF000000L),
+            labelColor = ColorFactory.fromLong(0xFF8E8E93L), transparent = ColorFactory.fromInt(0);
+    public static final int marker = 0;
 
     static {
         DEFAULT_SPACE = 0;
@@ -37,6 +43,7 @@ public final class Color3 {
     public static final Color3 box(long value) {
         Color3 color = new Color3();
         color.packedValue = value;
+        color.value = value;
         // packedValue is not final, so the fence orders its write before the reference can be
         // published.
         VarHandle.storeStoreFence();
@@ -47,6 +54,10 @@ public final class Color3 {
         return HashUtil.finish(new StringBuilder("Color(").append(redOf(color)).append(", ").append(greenOf(color))
                 .append(", ").append(blueOf(color)).append(", ").append(alphaOf(color)).append(", "),
                 colorSpaceOf(color).name, ')');
+    }
+
+    public static boolean areEqual(long self, long other) {
+        return equalsPacked(self, other);
     }
 
     public static final boolean equalsPacked(long self, long other) {
@@ -216,5 +227,10 @@ public final class Color3 {
     @Override // java.lang.Object
     public String toString() {
         return describe(this.packedValue);
+    }
+
+    // The name ReportingTask boxes a packed color under.
+    public static Color3 ofPacked(long value) {
+        return box(value);
     }
 }

@@ -20,6 +20,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class Colors {
 
@@ -873,7 +874,7 @@ public abstract class Colors {
                 rememberedScope = wb3.Z(composer);
                 composer.n0(rememberedScope);
             }
-            r00 coroutineScope = (r00) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             boolean visible = toast.visible;
             hi1 modifierCompanion = hi1.b;
             // The visible and hidden branches use different group keys, 1064542657 and 1073084986.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * Three composable bodies, picked by kind. They differ only in the DialogActionLambda kind and the

@@ -6,6 +6,8 @@ import android.net.Uri;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Behaviour is chosen by kind. arg1 to arg4 and state must be assigned before invoke, and their

@@ -12,6 +12,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.PriorityQueue;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeContentLambda implements ComposeFunction3 {
     public Object captured1;

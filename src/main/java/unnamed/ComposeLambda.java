@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of several composable bodies, chosen by caseIndex. Every body takes (receiver,
@@ -22,7 +23,7 @@ implements ComposeFunction3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         int n = this.caseIndex;
         Defaults defaults = Defaults.base;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         // Cases 0–9 are listed explicitly. Every other index reaches the default branch.
         switch (n) {
             default: {

@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Serves several two-argument callbacks in one class. caseIndex picks the body, and nearly every
@@ -25,7 +26,7 @@ public final class ComposeLambda2 implements jm0 {
     public final Object f(Object obj, Object obj2) {
         int i = this.caseIndex;
         hi1 baseModifier = hi1.b;
-        e13 unit = e13.a;
+        Unit unit = e13.a;
         jm0 content = this.delegate;
         switch (i) {
             case 0: {

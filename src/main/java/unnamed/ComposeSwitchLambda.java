@@ -11,6 +11,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Compose lambda whose body is chosen by {@link #id}; {@link #first} and {@link #second} hold its captures. */
 public final class ComposeSwitchLambda implements Lambda2 {
@@ -46,7 +48,7 @@ public final class ComposeSwitchLambda implements Lambda2 {
         // Composer slots that have never been written return this marker from rememberedValue.
         // Each remember block checks for it to decide whether the value must be created.
         EmptyMarker empty = ComposeUtils.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
                 Lambda2 content0 = (Lambda2) this.first;
@@ -576,7 +578,7 @@ public final class ComposeSwitchLambda implements Lambda2 {
                 return unit;
             case 27:
                 SelectionActions actions27 = (SelectionActions) this.first;
-                CoroutineScope3 scope27 = (CoroutineScope3) this.second;
+                CoroutineScope scope27 = (CoroutineScope) this.second;
                 TextSelection selection27 = (TextSelection) obj;
                 Context context = (Context) obj2;
                 boolean editable27 = actions27.isEditable();

@@ -117,7 +117,7 @@ abstract class ComposeUtils {
             matte: Int,
             frame: Boolean,
             mode: String?,
-        ): p83? {
+        ): WallpaperTheme? {
             // Returns null for a null or unknown type. A null url becomes an empty string, and a
             // null color becomes 0.
             if (type != null) {
@@ -126,10 +126,10 @@ abstract class ComposeUtils {
                         val uri = Uri.parse(url ?: "")
                         val blurMatrix = parseColorMatrix(blur)
                         val vibranceMatrix = parseColorMatrix(vibrance)
-                        // The mode is matched against sj2 constant names exactly, and anything
+                        // The mode is matched against SlowMotionMode constant names exactly, and anything
                         // unmatched, including null, becomes OPTICAL_FLOW.
-                        val selectedMode = sj2.h.firstOrNull { (it as sj2).name == mode } as sj2?
-                        i83(
+                        val selectedMode = SlowMotionMode.values().firstOrNull { it.name == mode }
+                        UriSource(
                             uri,
                             blurMatrix,
                             vibranceMatrix,
@@ -140,16 +140,16 @@ abstract class ComposeUtils {
                             segment,
                             matte,
                             frame,
-                            selectedMode ?: sj2.OPTICAL_FLOW,
+                            selectedMode ?: SlowMotionMode.OPTICAL_FLOW,
                         )
                     }
 
                     "color" -> {
-                        o83(color ?: 0)
+                        SolidColorSource(color ?: 0)
                     }
 
                     "url" -> {
-                        l83().apply { b = url ?: "" }
+                        NetworkImageSource().apply { this.url = url ?: "" }
                     }
 
                     else -> null
@@ -301,36 +301,37 @@ abstract class ComposeUtils {
             ).a(context)
         }
 
-        fun buildSchedule(flow: g92): x73? {
-            val trigger = flow.d
-            // "system_theme" and "day_night" both map to tz2.b, and toStorageModel writes tz2.b
+        @JvmStatic
+        fun buildSchedule(flow: RuleEntity): RuleCacheEntry? {
+            val trigger = flow.triggerType
+            // "system_theme" and "day_night" both map to NoScheduleRule, and toStorageModel writes NoScheduleRule
             // back as "system_theme", so a stored "day_night" is rewritten on the next save.
-            val scheduler: e01 =
+            val scheduler: RuleTrigger =
                 when (trigger) {
                     "system_theme" -> {
-                        tz2.b
+                        NoScheduleRule
                     }
 
                     "day_night" -> {
-                        tz2.b
+                        NoScheduleRule
                     }
 
                     "sunrise_sunset" -> {
-                        sz2(flow.g, flow.h, flow.i0, flow.j0)
+                        SunriseSunset(flow.sunriseOffsetMinutes, flow.sunsetOffsetMinutes, flow.latitude, flow.longitude)
                     }
 
                     "fixed_time" -> {
-                        val h11 = rz2()
+                        val h11 = TimeRangeRule()
                         // A missing start defaults to "00:00" and a missing end to "18:00".
                         // LocalTime.parse throws DateTimeParseException on any other malformed
                         // text.
-                        h11.b =
+                        h11.startTime =
                             LocalTime.parse(
-                                flow.e ?: "00:00",
+                                flow.triggerTime ?: "00:00",
                             )
-                        h11.c =
+                        h11.endTime =
                             LocalTime.parse(
-                                flow.f ?: "18:00",
+                                flow.triggerEndTime ?: "18:00",
                             )
                         h11
                     }
@@ -343,106 +344,107 @@ abstract class ComposeUtils {
                     }
                 }
             // The wallpaper is never null: a missing or unrecognised type falls back to
-            // o83(-16777216). The three photos below stay null in that case.
+            // SolidColorSource(-16777216). The three photos below stay null in that case.
             val wallpaper =
                 createImageSource(
-                    type = flow.i,
-                    url = flow.j,
-                    color = flow.k,
-                    blur = flow.l,
-                    vibrance = flow.m,
-                    grain = flow.n,
-                    aberration = flow.o,
-                    vibranceCustom = flow.r,
-                    flip = flow.s,
-                    segment = flow.p,
-                    matte = flow.q,
-                    frame = flow.t,
-                    mode = flow.u,
-                ) ?: o83(-16777216)
+                    type = flow.dayLockWallpaperType,
+                    url = flow.dayLockWallpaperUri,
+                    color = flow.dayLockWallpaperColor,
+                    blur = flow.dayLockWallpaperPortraitTransform,
+                    vibrance = flow.dayLockWallpaperLandscapeTransform,
+                    grain = flow.dayLockWallpaperRenderedCachePath,
+                    aberration = flow.dayLockWallpaperRenderedLandscapeCachePath,
+                    vibranceCustom = flow.dayLockWallpaperLivePhotoVideoFileName,
+                    flip = flow.dayLockWallpaperLivePhotoEnabled,
+                    segment = flow.dayLockWallpaperImageWidth,
+                    matte = flow.dayLockWallpaperImageHeight,
+                    frame = flow.dayLockWallpaperIsVideoWallpaper,
+                    mode = flow.dayLockWallpaperSlowMotionMode,
+                ) ?: SolidColorSource(-16777216)
             val aboutPhoto =
                 createImageSource(
-                    type = flow.v,
-                    url = flow.w,
-                    color = flow.x,
-                    blur = flow.y,
-                    vibrance = flow.z,
-                    grain = flow.A,
-                    aberration = flow.B,
-                    vibranceCustom = flow.E,
-                    flip = flow.F,
-                    segment = flow.C,
-                    matte = flow.D,
-                    frame = flow.G,
-                    mode = flow.H,
+                    type = flow.dayDesktopWallpaperType,
+                    url = flow.dayDesktopWallpaperUri,
+                    color = flow.dayDesktopWallpaperColor,
+                    blur = flow.dayDesktopWallpaperPortraitTransform,
+                    vibrance = flow.dayDesktopWallpaperLandscapeTransform,
+                    grain = flow.dayDesktopWallpaperRenderedCachePath,
+                    aberration = flow.dayDesktopWallpaperRenderedLandscapeCachePath,
+                    vibranceCustom = flow.dayDesktopWallpaperLivePhotoVideoFileName,
+                    flip = flow.dayDesktopWallpaperLivePhotoEnabled,
+                    segment = flow.dayDesktopWallpaperImageWidth,
+                    matte = flow.dayDesktopWallpaperImageHeight,
+                    frame = flow.dayDesktopWallpaperIsVideoWallpaper,
+                    mode = flow.dayDesktopWallpaperSlowMotionMode,
                 )
             val introPhoto =
                 createImageSource(
-                    type = flow.I,
-                    url = flow.J,
-                    color = flow.K,
-                    blur = flow.L,
-                    vibrance = flow.M,
-                    grain = flow.N,
-                    aberration = flow.O,
-                    vibranceCustom = flow.R,
-                    flip = flow.S,
-                    segment = flow.P,
-                    matte = flow.Q,
-                    frame = flow.T,
-                    mode = flow.U,
+                    type = flow.nightLockWallpaperType,
+                    url = flow.nightLockWallpaperUri,
+                    color = flow.nightLockWallpaperColor,
+                    blur = flow.nightLockWallpaperPortraitTransform,
+                    vibrance = flow.nightLockWallpaperLandscapeTransform,
+                    grain = flow.nightLockWallpaperRenderedCachePath,
+                    aberration = flow.nightLockWallpaperRenderedLandscapeCachePath,
+                    vibranceCustom = flow.nightLockWallpaperLivePhotoVideoFileName,
+                    flip = flow.nightLockWallpaperLivePhotoEnabled,
+                    segment = flow.nightLockWallpaperImageWidth,
+                    matte = flow.nightLockWallpaperImageHeight,
+                    frame = flow.nightLockWallpaperIsVideoWallpaper,
+                    mode = flow.nightLockWallpaperSlowMotionMode,
                 )
             val infoPhoto =
                 createImageSource(
-                    type = flow.V,
-                    url = flow.W,
-                    color = flow.X,
-                    blur = flow.Y,
-                    vibrance = flow.Z,
-                    grain = flow.a0,
-                    aberration = flow.b0,
-                    vibranceCustom = flow.e0,
-                    flip = flow.f0,
-                    segment = flow.c0,
-                    matte = flow.d0,
-                    frame = flow.g0,
-                    mode = flow.h0,
+                    type = flow.nightDesktopWallpaperType,
+                    url = flow.nightDesktopWallpaperUri,
+                    color = flow.nightDesktopWallpaperColor,
+                    blur = flow.nightDesktopWallpaperPortraitTransform,
+                    vibrance = flow.nightDesktopWallpaperLandscapeTransform,
+                    grain = flow.nightDesktopWallpaperRenderedCachePath,
+                    aberration = flow.nightDesktopWallpaperRenderedLandscapeCachePath,
+                    vibranceCustom = flow.nightDesktopWallpaperLivePhotoVideoFileName,
+                    flip = flow.nightDesktopWallpaperLivePhotoEnabled,
+                    segment = flow.nightDesktopWallpaperImageWidth,
+                    matte = flow.nightDesktopWallpaperImageHeight,
+                    frame = flow.nightDesktopWallpaperIsVideoWallpaper,
+                    mode = flow.nightDesktopWallpaperSlowMotionMode,
                 )
-            return x73(
-                flow.a,
-                flow.b,
-                flow.c,
+            return RuleCacheEntry(
+                flow.id,
+                flow.name,
+                flow.enabled,
                 scheduler,
                 wallpaper,
                 aboutPhoto,
                 introPhoto,
                 infoPhoto,
-                flow.k0,
-                flow.m0,
-                flow.l0,
+                flow.sortOrder,
+                flow.createdAt,
+                flow.lockScreenChangeEnabled,
             )
         }
 
-        // This is the inverse of buildSchedule. Any trigger other than tz2.b, rz2 or sz2 goes to
+        // This is the inverse of buildSchedule. Any trigger other than NoScheduleRule, TimeRangeRule or SunriseSunset goes to
         // we0.c() and returns null.
-        fun toStorageModel(schedule: x73): g92? {
+        @JvmStatic
+        fun toStorageModel(schedule: RuleCacheEntry): RuleEntity? {
             val start: String
             val end: String
-            val trigger = schedule.d
+            val trigger = schedule.trigger
             val startTime =
                 when {
-                    trigger == tz2.b -> {
-                        hz("system_theme", null, null, 0, 0)
+                    trigger == NoScheduleRule -> {
+                        TriggerColumns("system_theme", null, null, 0, 0)
                     }
 
-                    trigger is rz2 -> {
-                        start = trigger.b.toString()
-                        end = trigger.c.toString()
-                        hz("fixed_time", start, end, 0, 0)
+                    trigger is TimeRangeRule -> {
+                        start = trigger.startTime.toString()
+                        end = trigger.endTime.toString()
+                        TriggerColumns("fixed_time", start, end, 0, 0)
                     }
 
-                    trigger is sz2 -> {
-                        hz("sunrise_sunset", null, null, trigger.b, trigger.c)
+                    trigger is SunriseSunset -> {
+                        TriggerColumns("sunrise_sunset", null, null, trigger.sunriseOffsetMinutes, trigger.sunsetOffsetMinutes)
                     }
 
                     else -> {
@@ -450,112 +452,112 @@ abstract class ComposeUtils {
                         return null
                     }
                 }
-            // Only sunrise_sunset schedules store the two Double values, taken from trigger.d and
-            // trigger.e; every other trigger stores nulls.
+            // Only sunrise_sunset schedules store the two Double values, taken from trigger.latitude and
+            // trigger.longitude; every other trigger stores nulls.
             val pair1 =
-                if (trigger is sz2) {
-                    ev1(trigger.d, trigger.e)
+                if (trigger is SunriseSunset) {
+                    GeoLocation(trigger.latitude, trigger.longitude)
                 } else {
-                    ev1(null, null)
+                    GeoLocation(null, null)
                 }
             // The wallpaper is required, so an image source of a type that describeImageSource
             // does not recognise throws here on !!.
-            val wallpaperInfo = describeImageSource(schedule.e)!!
-            val aboutSource = schedule.f
+            val wallpaperInfo = describeImageSource(schedule.lockDay)!!
+            val aboutSource = schedule.homeDay
             val aboutInfo =
                 if (aboutSource != null) {
                     describeImageSource(aboutSource)!!
                 } else {
                     // An absent photo is stored as four nulls, which buildSchedule's
                     // createImageSource turns back into null.
-                    gz(null, null, null, null)
+                    SlotColumns(null, null, null, null)
                 }
-            val introSource = schedule.g
+            val introSource = schedule.lockNight
             val introInfo =
                 if (introSource != null) {
                     describeImageSource(introSource)!!
                 } else {
-                    gz(null, null, null, null)
+                    SlotColumns(null, null, null, null)
                 }
-            val infoSource = schedule.h
+            val infoSource = schedule.homeNight
             val infoInfo =
                 if (infoSource != null) {
                     describeImageSource(infoSource)!!
                 } else {
-                    gz(null, null, null, null)
+                    SlotColumns(null, null, null, null)
                 }
-            // Only "local" sources carry an i83. For "url" and "color" sources the matrix, grain
+            // Only "local" sources carry a UriSource. For "url" and "color" sources the matrix, grain
             // and related columns are stored as null, 0, false or "OPTICAL_FLOW".
-            val wallpaper = wallpaperInfo.d as i83?
-            val aboutPhoto = aboutInfo.d as i83?
-            val introPhoto = introInfo.d as i83?
-            val infoPhoto = infoInfo.d as i83?
-            return g92(
-                schedule.a,
-                schedule.b,
-                schedule.c,
-                startTime.a,
-                startTime.b as String?,
-                startTime.c as String?,
-                startTime.d,
-                startTime.e,
-                wallpaperInfo.a as String,
-                wallpaperInfo.b as String?,
-                wallpaperInfo.c as Int?,
-                wallpaper?.c?.let { formatColorMatrix(it) },
-                wallpaper?.d?.let { formatColorMatrix(it) },
-                wallpaper?.e,
-                wallpaper?.f,
-                wallpaper?.i ?: 0,
-                wallpaper?.j ?: 0,
-                wallpaper?.g,
-                wallpaper?.h ?: false,
-                wallpaper?.k ?: false,
-                wallpaper?.l?.name ?: "OPTICAL_FLOW",
-                aboutInfo.a as String?,
-                aboutInfo.b as String?,
-                aboutInfo.c as Int?,
-                aboutPhoto?.c?.let { formatColorMatrix(it) },
-                aboutPhoto?.d?.let { formatColorMatrix(it) },
-                aboutPhoto?.e,
-                aboutPhoto?.f,
-                aboutPhoto?.i ?: 0,
-                aboutPhoto?.j ?: 0,
-                aboutPhoto?.g,
-                aboutPhoto?.h ?: false,
-                aboutPhoto?.k ?: false,
-                aboutPhoto?.l?.name ?: "OPTICAL_FLOW",
-                introInfo.a as String?,
-                introInfo.b as String?,
-                introInfo.c as Int?,
-                introPhoto?.c?.let { formatColorMatrix(it) },
-                introPhoto?.d?.let { formatColorMatrix(it) },
-                introPhoto?.e,
-                introPhoto?.f,
-                introPhoto?.i ?: 0,
-                introPhoto?.j ?: 0,
-                introPhoto?.g,
-                introPhoto?.h ?: false,
-                introPhoto?.k ?: false,
-                introPhoto?.l?.name ?: "OPTICAL_FLOW",
-                infoInfo.a as String?,
-                infoInfo.b as String?,
-                infoInfo.c as Int?,
-                infoPhoto?.c?.let { formatColorMatrix(it) },
-                infoPhoto?.d?.let { formatColorMatrix(it) },
-                infoPhoto?.e,
-                infoPhoto?.f,
-                infoPhoto?.i ?: 0,
-                infoPhoto?.j ?: 0,
-                infoPhoto?.g,
-                infoPhoto?.h ?: false,
-                infoPhoto?.k ?: false,
-                infoPhoto?.l?.name ?: "OPTICAL_FLOW",
-                pair1.e as Double?,
-                pair1.f as Double?,
-                schedule.i,
-                schedule.k,
-                schedule.j,
+            val wallpaper = wallpaperInfo.source as UriSource?
+            val aboutPhoto = aboutInfo.source as UriSource?
+            val introPhoto = introInfo.source as UriSource?
+            val infoPhoto = infoInfo.source as UriSource?
+            return RuleEntity(
+                schedule.id,
+                schedule.name,
+                schedule.enabled,
+                startTime.type,
+                startTime.time as String?,
+                startTime.endTime as String?,
+                startTime.sunriseOffset,
+                startTime.sunsetOffset,
+                wallpaperInfo.type as String,
+                wallpaperInfo.uri as String?,
+                wallpaperInfo.color as Int?,
+                wallpaper?.portraitTransform?.let { formatColorMatrix(it) },
+                wallpaper?.landscapeTransform?.let { formatColorMatrix(it) },
+                wallpaper?.cachedPortraitImagePath,
+                wallpaper?.cachedLandscapeImagePath,
+                wallpaper?.imageWidth ?: 0,
+                wallpaper?.imageHeight ?: 0,
+                wallpaper?.videoFileName,
+                wallpaper?.livePhoto ?: false,
+                wallpaper?.video ?: false,
+                wallpaper?.slowMotionMode?.name ?: "OPTICAL_FLOW",
+                aboutInfo.type as String?,
+                aboutInfo.uri as String?,
+                aboutInfo.color as Int?,
+                aboutPhoto?.portraitTransform?.let { formatColorMatrix(it) },
+                aboutPhoto?.landscapeTransform?.let { formatColorMatrix(it) },
+                aboutPhoto?.cachedPortraitImagePath,
+                aboutPhoto?.cachedLandscapeImagePath,
+                aboutPhoto?.imageWidth ?: 0,
+                aboutPhoto?.imageHeight ?: 0,
+                aboutPhoto?.videoFileName,
+                aboutPhoto?.livePhoto ?: false,
+                aboutPhoto?.video ?: false,
+                aboutPhoto?.slowMotionMode?.name ?: "OPTICAL_FLOW",
+                introInfo.type as String?,
+                introInfo.uri as String?,
+                introInfo.color as Int?,
+                introPhoto?.portraitTransform?.let { formatColorMatrix(it) },
+                introPhoto?.landscapeTransform?.let { formatColorMatrix(it) },
+                introPhoto?.cachedPortraitImagePath,
+                introPhoto?.cachedLandscapeImagePath,
+                introPhoto?.imageWidth ?: 0,
+                introPhoto?.imageHeight ?: 0,
+                introPhoto?.videoFileName,
+                introPhoto?.livePhoto ?: false,
+                introPhoto?.video ?: false,
+                introPhoto?.slowMotionMode?.name ?: "OPTICAL_FLOW",
+                infoInfo.type as String?,
+                infoInfo.uri as String?,
+                infoInfo.color as Int?,
+                infoPhoto?.portraitTransform?.let { formatColorMatrix(it) },
+                infoPhoto?.landscapeTransform?.let { formatColorMatrix(it) },
+                infoPhoto?.cachedPortraitImagePath,
+                infoPhoto?.cachedLandscapeImagePath,
+                infoPhoto?.imageWidth ?: 0,
+                infoPhoto?.imageHeight ?: 0,
+                infoPhoto?.videoFileName,
+                infoPhoto?.livePhoto ?: false,
+                infoPhoto?.video ?: false,
+                infoPhoto?.slowMotionMode?.name ?: "OPTICAL_FLOW",
+                pair1.latitude as Double?,
+                pair1.longitude as Double?,
+                schedule.sortOrder,
+                schedule.lockScreenChangeEnabled,
+                schedule.createdAt,
             )
         }
 
@@ -685,8 +687,8 @@ abstract class ComposeUtils {
         // Writes all six values, so parsing the result goes through the 6-part branch and gets the
         // same values back. The only exception is a first value below 1, which parsing raises to
         // 1.
-        fun formatColorMatrix(value: w83): String {
-            return "${value.a},${value.b},${value.c},${value.d},${value.e},${value.f}"
+        fun formatColorMatrix(value: RenderParams): String {
+            return "${value.scale},${value.offsetX},${value.offsetY},${value.rotation},${value.blur},${value.brightness}"
         }
 
         fun contentTransform(
@@ -704,14 +706,14 @@ abstract class ComposeUtils {
 
         // Accepts 4 to 6 comma-separated numbers. Missing trailing values and unparseable values
         // fall back to 1 for the first and 0 for the rest. Any other count, and null input, give
-        // w83.g.
-        fun parseColorMatrix(input: String?): w83 {
-            if (input == null) return w83.g
+        // RenderParams.IDENTITY.
+        fun parseColorMatrix(input: String?): RenderParams {
+            if (input == null) return RenderParams.IDENTITY
             val parts = do2.N0(input, arrayOf(","))
             fun part(index: Int): Float? = jo2.k0(parts[index] as String)
             return when (parts.size) {
                 4 -> {
-                    w83(
+                    RenderParams(
                         (part(0) ?: 1f).let { if (!(it < 1f)) it else 1f },
                         part(1) ?: 0f,
                         part(2) ?: 0f,
@@ -722,7 +724,7 @@ abstract class ComposeUtils {
                 }
 
                 5 -> {
-                    w83(
+                    RenderParams(
                         (part(0) ?: 1f).let { if (!(it < 1f)) it else 1f },
                         part(1) ?: 0f,
                         part(2) ?: 0f,
@@ -733,7 +735,7 @@ abstract class ComposeUtils {
                 }
 
                 6 -> {
-                    w83(
+                    RenderParams(
                         (part(0) ?: 1f).let { if (!(it < 1f)) it else 1f },
                         part(1) ?: 0f,
                         part(2) ?: 0f,
@@ -744,7 +746,7 @@ abstract class ComposeUtils {
                 }
 
                 else -> {
-                    w83.g
+                    RenderParams.IDENTITY
                 }
             }
         }
@@ -1570,13 +1572,13 @@ abstract class ComposeUtils {
             @Suppress("UNCHECKED_CAST")
             val allNames = (qg2.m(resolved) as Collection<String>).toTypedArray()
             val tableIds = IntArray(allNames.size)
-            var pair: ev1? = null
+            var pair: GeoLocation? = null
             var index = 0
             // pair is assigned only once every name has an id. An unknown name goes to we0.g and
             // stops the loop before that point.
             while (true) {
                 if (index >= allNames.size) {
-                    pair = ev1(allNames, tableIds)
+                    pair = GeoLocation(allNames, tableIds)
                     break
                 }
                 val name = allNames[index]
@@ -1588,8 +1590,8 @@ abstract class ComposeUtils {
                 tableIds[index] = id
                 index++
             }
-            val resolvedNames = pair!!.e as Array<*>
-            val resolvedIds = pair.f as IntArray
+            val resolvedNames = pair!!.latitude as Array<*>
+            val resolvedIds = pair.longitude as IntArray
             val flow = d3.B(d3.T(b0(observer, resolvedIds, resolvedNames, null, 15)), -1)
             return ti0().apply {
                 e = flow
@@ -1628,14 +1630,15 @@ abstract class ComposeUtils {
             }
         }
 
-        fun dropFtsSyncTriggers(connection: q92) {
+        @JvmStatic
+        fun dropFtsSyncTriggers(connection: Database) {
             val triggers = zd3.u()
-            val statement = connection.P("SELECT name FROM sqlite_master WHERE type = 'trigger'")
+            val statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'")
             // All trigger names are collected and the statement is handed to ek.w before any DROP
             // runs, so no schema change happens while the read is open.
             try {
-                while (statement.I()) {
-                    triggers.add(statement.j(0))
+                while (statement.step()) {
+                    triggers.add(statement.getText(0))
                 }
             } catch (e: Throwable) {
                 // On failure the statement still goes to ek.w before the original error
@@ -1652,7 +1655,7 @@ abstract class ComposeUtils {
                 // Only triggers whose names pass the room_fts_content_sync_ prefix check are
                 // dropped; all other triggers are kept.
                 if (ko2.s0(trigger, "room_fts_content_sync_", false)) {
-                    e01.r(connection, "DROP TRIGGER IF EXISTS $trigger")
+                    SqlHelper.execSql(connection, "DROP TRIGGER IF EXISTS $trigger")
                 }
             }
         }
@@ -1661,17 +1664,17 @@ abstract class ComposeUtils {
             return re0().apply { e = values }
         }
 
-        // Each result holds the type string in the first slot, then url, color and the i83 itself.
+        // Each result holds the type string in the first slot, then url, color and the UriSource itself.
         // Fields a type does not use are null.
-        fun describeImageSource(scheduler: p83): gz? {
-            if (scheduler is i83) {
-                return gz("local", scheduler.b.toString(), null, scheduler)
+        fun describeImageSource(scheduler: WallpaperTheme): SlotColumns? {
+            if (scheduler is UriSource) {
+                return SlotColumns("local", scheduler.uri.toString(), null, scheduler)
             }
-            if (scheduler is l83) {
-                return gz("url", scheduler.b, null, null)
+            if (scheduler is NetworkImageSource) {
+                return SlotColumns("url", scheduler.url, null, null)
             }
-            if (scheduler is o83) {
-                return gz("color", null, scheduler.b, null)
+            if (scheduler is SolidColorSource) {
+                return SlotColumns("color", null, scheduler.color, null)
             }
             we0.c()
             return null

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * content must be set before f is called. Cases 0, 1, 4, 5, 6 and the default behave identically.
  */
@@ -13,7 +15,7 @@ public final class ContentLambda implements jm0 {
 
     @Override
     public final Object f(Object object, Object object2) {
-        e13 a = e13.a;
+        Unit a = e13.a;
         ut content = this.content;
         bn0 composer = (bn0) object;
         Integer changed = (Integer) object2;

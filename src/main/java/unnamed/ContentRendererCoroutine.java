@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentRendererCoroutine
 implements SuspendFunction2 {
     public Action2 content;

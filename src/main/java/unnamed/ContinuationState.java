@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState extends ez {
     public Object result;
     public int label;
@@ -7,7 +9,7 @@ public final class ContinuationState extends ez {
     public xh0 savedFlow;
     public final ci0 owner;
 
-    public ContinuationState(ci0 flowOwner, cz continuation) {
+    public ContinuationState(ci0 flowOwner, Continuation continuation) {
         super(continuation);
         this.owner = flowOwner;
     }

@@ -15,6 +15,10 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class holds sixteen suspend blocks. The id selects the block in invoke, create and
@@ -28,7 +32,7 @@ public final class CoroutineBlock extends SuspendLambdaBase implements SuspendFu
     /**
      * Used for blocks with two captured values: receiver holds the first and arg the second.
      */
-    public CoroutineBlock(Object receiver, Object arg, SuspendContinuation continuation, int id) {
+    public CoroutineBlock(Object receiver, Object arg, Continuation continuation, int id) {
         super(2, continuation);
         this.id = id;
         this.receiver = receiver;
@@ -41,62 +45,62 @@ public final class CoroutineBlock extends SuspendLambdaBase implements SuspendFu
         // and 14 the invokeSuspend result is dropped and Unit is returned.
         switch (this.id) {
             case 0:
-                return ((CoroutineBlock) create((SuspendContinuation) obj2, (CoroutineScope3) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CoroutineBlock) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 1:
                 DatabaseScope databaseScope = (DatabaseScope) obj;
-                return ((CoroutineBlock) create((SuspendContinuation) obj2, databaseScope)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CoroutineBlock) create((Continuation) obj2, databaseScope)).invokeSuspend(UnitValue.INSTANCE);
             case 2:
                 DatabaseScope databaseScope2 = (DatabaseScope) obj;
-                return ((CoroutineBlock) create((SuspendContinuation) obj2, databaseScope2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CoroutineBlock) create((Continuation) obj2, databaseScope2)).invokeSuspend(UnitValue.INSTANCE);
             case 3:
-                CoroutineBlock coroutineBlock = (CoroutineBlock) create((SuspendContinuation) obj2, (CoroutineScope3) obj);
-                UnitValue unit = UnitValue.INSTANCE;
+                CoroutineBlock coroutineBlock = (CoroutineBlock) create((Continuation) obj2, (CoroutineScope) obj);
+                Unit unit = UnitValue.INSTANCE;
                 coroutineBlock.invokeSuspend(unit);
                 return unit;
             case 4:
-                return ((CoroutineBlock) create((SuspendContinuation) obj2, (CoroutineScope3) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CoroutineBlock) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 5:
-                CoroutineBlock coroutineBlock2 = (CoroutineBlock) create((SuspendContinuation) obj2, (CoroutineScope3) obj);
-                UnitValue unit2 = UnitValue.INSTANCE;
+                CoroutineBlock coroutineBlock2 = (CoroutineBlock) create((Continuation) obj2, (CoroutineScope) obj);
+                Unit unit2 = UnitValue.INSTANCE;
                 coroutineBlock2.invokeSuspend(unit2);
                 return unit2;
             case 6:
-                return ((CoroutineBlock) create((SuspendContinuation) obj2, (CoroutineScope3) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CoroutineBlock) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 7:
-                return ((CoroutineBlock) create((SuspendContinuation) obj2, (CoroutineScope3) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CoroutineBlock) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 8:
-                return ((CoroutineBlock) create((SuspendContinuation) obj2, (CoroutineScope3) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CoroutineBlock) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 9:
-                CoroutineBlock coroutineBlock3 = (CoroutineBlock) create((SuspendContinuation) obj2, (CoroutineScope3) obj);
-                UnitValue unit3 = UnitValue.INSTANCE;
+                CoroutineBlock coroutineBlock3 = (CoroutineBlock) create((Continuation) obj2, (CoroutineScope) obj);
+                Unit unit3 = UnitValue.INSTANCE;
                 coroutineBlock3.invokeSuspend(unit3);
                 return unit3;
             case 10:
-                return ((CoroutineBlock) create((SuspendContinuation) obj2, (CoroutineScope3) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CoroutineBlock) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 11:
-                return ((CoroutineBlock) create((SuspendContinuation) obj2, (CoroutineScope3) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CoroutineBlock) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 12:
-                CoroutineBlock coroutineBlock4 = (CoroutineBlock) create((SuspendContinuation) obj2, (CoroutineScope3) obj);
-                UnitValue unit4 = UnitValue.INSTANCE;
+                CoroutineBlock coroutineBlock4 = (CoroutineBlock) create((Continuation) obj2, (CoroutineScope) obj);
+                Unit unit4 = UnitValue.INSTANCE;
                 coroutineBlock4.invokeSuspend(unit4);
                 return unit4;
             case 13:
-                CoroutineBlock coroutineBlock5 = (CoroutineBlock) create((SuspendContinuation) obj2, (CoroutineScope3) obj);
-                UnitValue unit5 = UnitValue.INSTANCE;
+                CoroutineBlock coroutineBlock5 = (CoroutineBlock) create((Continuation) obj2, (CoroutineScope) obj);
+                Unit unit5 = UnitValue.INSTANCE;
                 coroutineBlock5.invokeSuspend(unit5);
                 return unit5;
             case 14:
-                CoroutineBlock coroutineBlock6 = (CoroutineBlock) create((SuspendContinuation) obj2, (CoroutineScope3) obj);
-                UnitValue unit6 = UnitValue.INSTANCE;
+                CoroutineBlock coroutineBlock6 = (CoroutineBlock) create((Continuation) obj2, (CoroutineScope) obj);
+                Unit unit6 = UnitValue.INSTANCE;
                 coroutineBlock6.invokeSuspend(unit6);
                 return unit6;
             default:
-                return ((CoroutineBlock) create((SuspendContinuation) obj2, (CoroutineScope3) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CoroutineBlock) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
         }
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         // Ids 5 and 8 to 14 copy both captured values and ignore value. All other ids keep arg and
         // take value as the new receiver, which is the scope.
         switch (this.id) {
@@ -157,20 +161,20 @@ public final class CoroutineBlock extends SuspendLambdaBase implements SuspendFu
         // Any throwable from a block, checked or not, is rethrown unchanged through sneakyThrow.
         try {
             Object obj2 = this.arg;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             Object result = null;
             switch (this.id) {
                 case 0:
-                    SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(obj);
-                    CoroutineScope3 coroutineScope3 = (CoroutineScope3) this.receiver;
+                    CoroutineScope coroutineScope3 = (CoroutineScope) this.receiver;
                     JobHolder jobHolder = (JobHolder) obj2;
                     // Clears the slot and takes the previous job first. compareAndSet then stores
                     // the new job only if the slot is still null, and its boolean is the result.
-                    JobHandle previousJob = (JobHandle) jobHolder.jobRef.getAndSet(null);
+                    Job previousJob = (Job) jobHolder.jobRef.getAndSet(null);
                     return jobHolder.jobRef.compareAndSet(null, ComposeUtils2.launch(coroutineScope3, null, null, new JobSwapBlock(previousJob, jobHolder, null, 15), 3));
                 case 1:
-                    SuspendMarker suspendMarker2 = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspendMarker2 = SuspendMarker.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(obj);
                     DatabaseScope databaseScope = (DatabaseScope) this.receiver;
                     // getClass() serves as a null check and throws before the cast if the scope is
@@ -182,7 +186,7 @@ public final class CoroutineBlock extends SuspendLambdaBase implements SuspendFu
                     // block's result.
                     return baseAction.invoke(database);
                 case 2:
-                    SuspendMarker suspendMarker3 = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspendMarker3 = SuspendMarker.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(obj);
                     DatabaseScope databaseScope2 = (DatabaseScope) this.receiver;
                     databaseScope2.getClass();
@@ -190,8 +194,8 @@ public final class CoroutineBlock extends SuspendLambdaBase implements SuspendFu
                     Action action = (Action) obj2;
                     return action.invoke(database2);
                 case 3:
-                    CoroutineScope3 coroutineScope32 = (CoroutineScope3) this.receiver;
-                    SuspendMarker suspendMarker4 = SuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineScope coroutineScope32 = (CoroutineScope) this.receiver;
+                    Object suspendMarker4 = SuspendMarker.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(obj);
                     StartupController startupController = (StartupController) obj2;
                     // Launches startup blocks 1, 2 and 3 in this scope in that order, then returns
@@ -201,9 +205,9 @@ public final class CoroutineBlock extends SuspendLambdaBase implements SuspendFu
                     ComposeUtils2.launch(coroutineScope32, null, null, new StartupBlock(startupController, null, 3), 3);
                     return unit;
                 case 4:
-                    SuspendMarker suspendMarker5 = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspendMarker5 = SuspendMarker.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(obj);
-                    ContextElements contextElements = ((CoroutineScope3) this.receiver).getCoroutineContext();
+                    ContextElements contextElements = ((CoroutineScope) this.receiver).getCoroutineContext();
                     TaskDispatcher taskDispatcher = (TaskDispatcher) obj2;
                     // Runs the task on this thread, interrupting it when the surrounding job is cancelled
                     try {
@@ -245,7 +249,7 @@ public final class CoroutineBlock extends SuspendLambdaBase implements SuspendFu
                                 .initCause(e);
                     }
                 case 5:
-                    SuspendMarker suspendMarker6 = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspendMarker6 = SuspendMarker.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(obj);
                     // The scale is reset to 1.0 only when both lists are empty.
                     if (((PhotoList) this.receiver).isEmpty() && ((PhotoList) obj2).isEmpty()) {
@@ -253,8 +257,8 @@ public final class CoroutineBlock extends SuspendLambdaBase implements SuspendFu
                     }
                     return unit;
                 case 6:
-                    CoroutineScope3 coroutineScope33 = (CoroutineScope3) this.receiver;
-                    SuspendMarker suspendMarker7 = SuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineScope coroutineScope33 = (CoroutineScope) this.receiver;
+                    Object suspendMarker7 = SuspendMarker.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(obj);
                     ScreenController screenController = (ScreenController) obj2;
                     ComposeUtils2.launch(coroutineScope33, null, null, new ScreenBlock(screenController, null, 0), 3);
@@ -265,12 +269,12 @@ public final class CoroutineBlock extends SuspendLambdaBase implements SuspendFu
                     // returned.
                     return ComposeUtils2.launch(coroutineScope33, null, null, new ScreenBlock(screenController, null, 4), 3);
                 case 7:
-                    SuspendMarker suspendMarker8 = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspendMarker8 = SuspendMarker.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(obj);
                     // The dispatcher comes from the context's interceptor entry. getClass() throws
                     // if that entry is absent, and the cast fails if the interceptor is not a
                     // DispatcherBase.
-                    ContextElement element = ((CoroutineScope3) this.receiver).getCoroutineContext().get(VerifyCertificateChain.interceptorKey);
+                    ContextElement element = ((CoroutineScope) this.receiver).getCoroutineContext().get(VerifyCertificateChain.interceptorKey);
                     element.getClass();
                     DispatcherBase dispatcher = (DispatcherBase) element;
                     BaseJob job = new DeferredJob(true);
@@ -308,7 +312,7 @@ public final class CoroutineBlock extends SuspendLambdaBase implements SuspendFu
                     }
                     return result;
                 case 8:
-                    SuspendMarker suspendMarker9 = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspendMarker9 = SuspendMarker.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(obj);
                     WallFlipLiveWallpaperService wallFlipLiveWallpaperService = (WallFlipLiveWallpaperService) this.receiver;
                     UriSource uriSource = (UriSource) obj2;
@@ -323,21 +327,21 @@ public final class CoroutineBlock extends SuspendLambdaBase implements SuspendFu
                     }
                     return copyImageToInternalStorage;
                 case 9:
-                    SuspendMarker suspendMarker10 = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspendMarker10 = SuspendMarker.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(obj);
                     ((Action) this.receiver).invoke(((AlphaAnimatable) obj2).currentValue());
                     return unit;
                 case 10:
-                    SuspendMarker suspendMarker11 = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspendMarker11 = SuspendMarker.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(obj);
                     // The size is read on this thread and boxed for the generic return.
                     return ImageSize.box(WallpaperPickerKt.readImageSize((Context) this.receiver, ((ImageRef) obj2).uri));
                 case 11:
-                    SuspendMarker suspendMarker12 = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspendMarker12 = SuspendMarker.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(obj);
                     return ImageSize.box(WallpaperPickerKt.readImageSize((Context) this.receiver, (Uri) obj2));
                 case 12:
-                    SuspendMarker suspendMarker13 = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspendMarker13 = SuspendMarker.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(obj);
                     Scalar scalar = (Scalar) obj2;
                     int k = ((PageState) this.receiver).currentPage();
@@ -346,7 +350,7 @@ public final class CoroutineBlock extends SuspendLambdaBase implements SuspendFu
                     scalar.set(k);
                     return unit;
                 case 13:
-                    SuspendMarker suspendMarker14 = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspendMarker14 = SuspendMarker.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(obj);
                     // Page 0 means DAY, and every other page means NIGHT.
                     ThemeMode themeMode = ((PageState) this.receiver).currentPage() == 0 ? ThemeMode.DAY : ThemeMode.NIGHT;
@@ -363,7 +367,7 @@ public final class CoroutineBlock extends SuspendLambdaBase implements SuspendFu
                     mutableState2.setValue(collection);
                     return unit;
                 case 14:
-                    SuspendMarker suspendMarker15 = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspendMarker15 = SuspendMarker.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(obj);
                     // Clears the flag before showing the toast. A duration of 0 is
                     // Toast.LENGTH_SHORT.
@@ -371,8 +375,8 @@ public final class CoroutineBlock extends SuspendLambdaBase implements SuspendFu
                     Toast.makeText((Context) this.receiver, "视频时长不足 3 秒", 0).show();
                     return unit;
                 default:
-                    CoroutineScope3 coroutineScope34 = (CoroutineScope3) this.receiver;
-                    SuspendMarker suspendMarker16 = SuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineScope coroutineScope34 = (CoroutineScope) this.receiver;
+                    Object suspendMarker16 = SuspendMarker.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(obj);
                     FadingPageItem fadingPageItem = (FadingPageItem) obj2;
                     // Launches animation blocks 0 to 4. Only the job from the last launch is
@@ -391,7 +395,7 @@ public final class CoroutineBlock extends SuspendLambdaBase implements SuspendFu
     /**
      * For blocks with one captured value; create sets receiver afterwards.
      */
-    public CoroutineBlock(Object arg, SuspendContinuation continuation, int id) {
+    public CoroutineBlock(Object arg, Continuation continuation, int id) {
         super(2, continuation);
         this.id = id;
         this.arg = arg;
@@ -400,7 +404,7 @@ public final class CoroutineBlock extends SuspendLambdaBase implements SuspendFu
     /**
      * Overload that create uses for ids 1 and 2.
      */
-    public CoroutineBlock(int id, SuspendContinuation continuation, Action action) {
+    public CoroutineBlock(int id, Continuation continuation, Action action) {
         super(2, continuation);
         this.id = id;
         this.arg = action;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class CoroutineDispatcherWrapper extends CoroutineDispatcher {
   public static final CoroutineDispatcherWrapper instance
       = new CoroutineDispatcherWrapper();

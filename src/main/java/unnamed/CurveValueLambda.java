@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 public final class CurveValueLambda implements fm0 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class CurveValueLambda implements fm0 {
 
     @Override
     public final Object h(Object object) {
-        e13 unit = e13.a;
+        Unit unit = e13.a;
         switch (this.kind) {
             case 0: {
                 vq floatValueWrapper = (vq) this.source;

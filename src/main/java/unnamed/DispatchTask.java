@@ -3,6 +3,9 @@ package unnamed;
 import android.graphics.Paint;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 /**
  * A single Function1 whose behavior is chosen by kind. argument is not set by the constructor and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda whose behaviour is picked by variant. The untyped fields are filled after
  * construction and are cast to a different type in each branch, so they must match the variant.
@@ -19,7 +21,7 @@ public final class DrawTransitionLambda implements fm0 {
     @Override
     public final Object h(Object object) {
         int variant = this.variant;
-        e13 unit = e13.a;
+        Unit unit = e13.a;
         switch (variant) {
             case 0:
                 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ErrorForwarder extends ErrorHandlerBase {
     public Continuation2 target;
 

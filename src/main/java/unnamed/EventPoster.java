@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Posts a new ActionDispatcher carrying payload to bus on every call. binding 0 maps to dispatcher
  * kind 16, binding 1 to 18, and any other value to 19.
@@ -18,19 +20,19 @@ public final class EventPoster implements Action2 {
         switch (this.binding) {
             case 0: {
                 ActionDispatcher dispatcher = new ActionDispatcher(16);
-                dispatcher.payload = this.payload;
+                dispatcher.content = this.payload;
                 this.bus.post(dispatcher);
                 break;
             }
             case 1: {
                 ActionDispatcher dispatcher = new ActionDispatcher(18);
-                dispatcher.payload = this.payload;
+                dispatcher.content = this.payload;
                 this.bus.post(dispatcher);
                 break;
             }
             default: {
                 ActionDispatcher dispatcher = new ActionDispatcher(19);
-                dispatcher.payload = this.payload;
+                dispatcher.content = this.payload;
                 this.bus.post(dispatcher);
                 break;
             }

@@ -18,7 +18,7 @@ public final class ExactLengthSource extends DelegatingSource {
     }
 
     @Override
-    public final long read(BufferedBytes sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         try {
             sink.getClass();
 
@@ -49,7 +49,7 @@ public final class ExactLengthSource extends DelegatingSource {
                     long sinkSize = sink.size;
                     long overflow = remaining - allowed;
                     long keep = sinkSize - overflow;
-                    BufferedBytes stash = new BufferedBytes();
+                    Buffer stash = new Buffer();
                     stash.copyFrom(sink);
                     sink.transferTo(stash, keep);
                     stash.skip(stash.size);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind chooses the branch. Both branches apply the same layer transform, alpha, blur and shadow.
  */

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class FlingAnimator {
     public c81 spec;
     public int offset;
     public float minimum;
-    public r00 animationState;
+    public CoroutineScope animationState;
     public kl1 job;
     public double lastValue;
 
@@ -21,7 +24,7 @@ public final class FlingAnimator {
         }
         double target = tz0.s(coefficient, 0.0d, tz0.M(a));
         double itemSize = a.b() + a1.g().q;
-        e13 unit = e13.a;
+        Unit unit = e13.a;
         // A zero or negative item size returns early and keeps the division below from failing.
         if (itemSize <= 0.0d) {
             return unit;

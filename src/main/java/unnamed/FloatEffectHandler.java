@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies the effect chosen by kind, using amount as input. Kinds 6 to 11 convert amount to
  * pixels, and the others set layer properties or draw.

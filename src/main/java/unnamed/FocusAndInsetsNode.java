@@ -5,6 +5,7 @@ import android.view.FocusFinder;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.Unit;
 
 public final class FocusAndInsetsNode extends ji1 implements BringIntoViewTarget, cf2, KeyInputHandler, h41, TraversalKeyNode {
     public final c5 ownerView;

@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.view.Choreographer;
 
 import java.lang.invoke.VarHandle;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class FrameAwaiter {
     /**
@@ -64,7 +65,7 @@ public abstract class FrameAwaiter {
             VarHandle.storeStoreFence();
             choreographer2.postFrameCallback(action);
             Object v = cont.v();
-            s00 coroutineSingletons = s00.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = s00.COROUTINE_SUSPENDED;
             return v;
         }
         wn cont2 = new wn(1, hz0.I(frame));
@@ -76,14 +77,14 @@ public abstract class FrameAwaiter {
         } else {
             s30 coroutineDispatcher = e70.a;
             so0 mainDispatcher = uf1.a;
-            i00 context = cont2.i;
+            CoroutineContext context = cont2.i;
             y4 action2 = new y4(1);
             action2.f = cont2;
             VarHandle.storeStoreFence();
             mainDispatcher.R(context, action2);
         }
         Object v2 = cont2.v();
-        s00 coroutineSingletons2 = s00.COROUTINE_SUSPENDED;
+        Object coroutineSingletons2 = s00.COROUTINE_SUSPENDED;
         return v2;
     }
 

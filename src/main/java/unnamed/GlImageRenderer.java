@@ -90,6 +90,22 @@ public final class GlImageRenderer {
     }
 
     /**
+     * Uploads the bitmap and draws it so that it covers the current viewport, keeping its aspect
+     * (the overflow is cropped), with the current alpha.
+     */
+    public final void draw(Bitmap bitmap, int width, int height) {
+        int[] viewport = new int[4];
+        GLES20.glGetIntegerv(GLES20.GL_VIEWPORT, viewport, 0);
+        android.opengl.Matrix.setIdentityM(this.mvpMatrix, 0);
+        if (viewport[2] > 0 && viewport[3] > 0 && width > 0 && height > 0) {
+            float ratio = ((float) width / height) / ((float) viewport[2] / viewport[3]);
+            android.opengl.Matrix.scaleM(this.mvpMatrix, 0, Math.max(ratio, 1f), Math.max(1f / ratio, 1f), 1f);
+        }
+        uploadBitmap(bitmap);
+        draw();
+    }
+
+    /**
      * Each call replaces the whole texture image on the current context.
      */
     public final void uploadBitmap(Bitmap bitmap) {

@@ -8,6 +8,7 @@ import android.view.Surface;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * With switch_field 0, this releases all of the renderer's GL resources. Any other value clears
@@ -26,7 +27,7 @@ public final class GlResourceManager implements Action2 {
         switch (this.switch_field) {
             case 0:
                 WallpaperGlThread glThread = renderer;
-                LinkedHashMap linkedHashMap = glThread.entries;
+                LinkedHashMap linkedHashMap = glThread.cache;
                 // Only empty (null) entries are expected; any other value aborts the release.
                 for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                     if (entry.getValue() == null) {
@@ -69,7 +70,7 @@ public final class GlResourceManager implements Action2 {
                 } catch (Exception e) {
                 }
                 try {
-                    GlProgram program = glThread.surfaceHolder;
+                    TextureQuad program = glThread.eglSurface;
                     if (program != null) {
                         // Handles are reset to 0, meaning none, so a second release does not
                         // delete them again.
@@ -85,7 +86,7 @@ public final class GlResourceManager implements Action2 {
                 } catch (Exception e) {
                 }
                 try {
-                    GlImageRenderer renderer2 = glThread.eglCore;
+                    GlImageRenderer renderer2 = glThread.renderer;
                     if (renderer2 != null) {
                         if (renderer2.programHandle != 0) {
                             GLES20.glDeleteProgram(renderer2.programHandle);
@@ -101,7 +102,7 @@ public final class GlResourceManager implements Action2 {
                 try {
                     // The context is released after the programs and textures that were created in
                     // it.
-                    GlContext ctx = glThread.renderer;
+                    EglCore ctx = glThread.eglCore;
                     if (ctx != null) {
                         ctx.release();
                     }
@@ -110,7 +111,7 @@ public final class GlResourceManager implements Action2 {
                 // The fields are cleared so a later release finds nothing to free.
                 glThread.surface = null;
                 glThread.surfaceTexture = null;
-                glThread.surfaceHolder = null;
+                glThread.eglSurface = null;
                 glThread.eglCore = null;
                 glThread.renderer = null;
                 Log.d("WallpaperGlThread", "GL resources released");
@@ -119,7 +120,7 @@ public final class GlResourceManager implements Action2 {
                 GLES20.glClearColor(0.0f, 0.0f, 0.0f, 1.0f);
                 // 16384 is GL_COLOR_BUFFER_BIT, so only the color buffer is cleared.
                 GLES20.glClear(16384);
-                GlContext ctx = renderer.renderer;
+                EglCore ctx = renderer.eglCore;
                 if (ctx != null) {
                     ctx.swapBuffers();
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * Draws the animated gradient shader into a layer at a quarter of the canvas size, then scales it

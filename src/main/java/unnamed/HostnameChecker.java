@@ -12,6 +12,7 @@ import java.util.Locale;
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLSession;
+import kotlin.text.StringsKt;
 
 /**
  * Checks the host only against the certificate's subject alternative names; the subject common

@@ -6,7 +6,7 @@ import java.util.Map;
  * Read-only Map.Entry. Kind 0 (two-argument constructor) compares, hashes and prints by key and
  * value. Kind 1 (no-argument constructor) falls back to Object identity.
  */
-public class ImmutableEntry implements Map.Entry, EntryMarker {
+public class ImmutableEntry implements Map.Entry, kotlin.jvm.internal.markers.KMappedMarker {
     public final int kind;
     public Object key;
     public Object value;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Mutable holder for a JobHandle. job is null until assigned.
  */
 public final class JobHolder {
-    public JobHandle job;
+    public Job job;
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Calls {@link xz2#b} with the captured arguments and the given composer. */
 public final class LayoutInvoker implements Function2 {
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Job;
+
 public final class LifecycleAdapter implements SuspendBlock, LifecycleObserver {
     public Lifecycle lifecycle;
     public Job job;

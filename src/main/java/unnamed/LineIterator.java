@@ -6,7 +6,7 @@ import java.util.Iterator;
  * state 0 means not computed, 1 means a line is ready, 2 means done. nextStart holds the pending
  * delimiter length, or -1 after a final line with no delimiter.
  */
-public final class LineIterator implements Iterator, LineMarker {
+public final class LineIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
    public String text;
    public int state;
    public int position;

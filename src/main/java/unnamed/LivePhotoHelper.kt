@@ -1444,7 +1444,7 @@ class LivePhotoHelper(@JvmField val kind: Int) : LayoutElement, Behavior, Equiva
         try {
             val liveDir = File(context.filesDir, "live_photos")
             // Each entry contributes up to four names; media that are not UriSource add nothing.
-            val results = frameSource.fetchAll() as List<FrameResult>
+            val results = frameSource.fetchAll() as List<RuleCacheEntry>
 
             val referencedMotion = ArrayList<String>()
             for (photo in results) {

@@ -39,46 +39,58 @@ import kotlinx.coroutines.withTimeout
  * - 生命周期管理
  */
 class LiveWallpaperEngine(
-    private val service: WallFlipLiveWallpaperService
-) : WallpaperService.Engine() {
+    @JvmField val service: WallFlipLiveWallpaperService
+) : EngineBase(service) {
     companion object {
         const val INITIAL_VALUE = 0
+
+        /** The form ScreenUpdateReceiver calls. */
+        @JvmStatic
+        fun handleUnlockToDesktop(engine: LiveWallpaperEngine) = engine.handleUnlockToDesktop()
     }
+
+    // The names the other drawing code (WallpaperFrameLoader.kt) reads these by.
+    internal var lastDrawnBitmap: Bitmap?
+        get() = cachedBitmap
+        set(value) { cachedBitmap = value }
+    internal var isReadyForOps: Boolean
+        get() = ready
+        set(value) { ready = value }
 
 
 
     @Volatile var decoder: VideoDecodeController? = null
-    private var renderer: WallpaperGlThread? = null
+    var renderer: WallpaperGlThread? = null
     private var cachedBitmap: Bitmap? = null
 
     private var ready = false
-    private var surfaceReady = false
+    internal var surfaceReady = false
     @Volatile private var renderJob: Job? = null
 
     // Video Playback Control
-    @Volatile private var playbackJob: Job? = null
-    @Volatile private var videoPlaying = false
+    @JvmField @Volatile var playbackJob: Job? = null
+    @Volatile internal var videoPlaying = false
 
     // Force reload flag - cleared after processing
     @Volatile var forceReload: Boolean = false
 
     // Static frame kept while a video is playing
-    @Volatile private var lastFrame: Bitmap? = null
+    @Volatile internal var lastFrame: Bitmap? = null
 
     /**
      * The identity hash tells apart engine instances, such as lock and home, in logs.
      */
-    val engineId: String = Integer.toHexString(System.identityHashCode(this))
+    @JvmField val engineId: String = Integer.toHexString(System.identityHashCode(this))
     @Volatile var cachedWallpaperFlags: Int = INITIAL_VALUE
 
     // 状态跟踪
-    @Volatile var lockScreenVisible = false
-    @Volatile var visible = false
+    @JvmField @Volatile var lockScreenVisible = false
+    @JvmField @Volatile var visible = false
 
     // 锁屏/桌面壁纸来源
-    @Volatile var lockSource: WallpaperTheme? = null
-    @Volatile var homeSource: WallpaperTheme? = null
-    @Volatile private var unlockJob: Job? = null
+    @JvmField @Volatile var lockSource: WallpaperTheme? = null
+    @JvmField @Volatile var homeSource: WallpaperTheme? = null
+    @Volatile internal var unlockJob: Job? = null
 
     private val updateReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -96,15 +108,15 @@ class LiveWallpaperEngine(
         }
     }
 
-    private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
+    @JvmField val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
 
-    private val imageLoader: q32 = kf(service).h()
+    private val imageLoader: PictureLoader = LineData(service).build()
 
     /**
      * 加载并绘制壁纸
      * @param source 直接传递的目标壁纸 (null 则自动查找)
      */
-    private suspend fun loadAndDrawWallpaper(source: WallpaperTheme?) {
+    internal suspend fun loadAndDrawWallpaper(source: WallpaperTheme?) {
         // If video is playing, don't interfere with static image rendering
         if (videoPlaying) {
             Log.d("WallFlipLiveWallpaper", "loadAndDrawWallpaper: Skipping - video playing")
@@ -186,7 +198,7 @@ class LiveWallpaperEngine(
     /**
      * 判断设备是否处于锁定状态 (与 resolveIsLock 无直接状态依赖)
      */
-    private fun isKeyguardLocked(): Boolean {
+    fun isKeyguardLocked(): Boolean {
         val km = service.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
         // True only when the keyguard is showing and the device is also locked. A keyguard that is
         // shown without a device lock counts as unlocked.
@@ -196,10 +208,10 @@ class LiveWallpaperEngine(
     /**
      * 当前 Engine 是否为锁屏实例 (首选系统 Flags，兜底锁屏可见状态)
      */
-    private fun resolveIsLock(): Boolean =
+    internal fun resolveIsLock(): Boolean =
         resolveWallpaperTarget() ?: lockScreenVisible
 
-    private fun resolveWallpaperTarget(): Boolean? {
+    fun resolveWallpaperTarget(): Boolean? {
         // Only check WallpaperFlags on Android 14+ (API 34)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             // Zero is INITIAL_VALUE, meaning no flags have been cached yet, so the live
@@ -217,7 +229,7 @@ class LiveWallpaperEngine(
         return null
     }
 
-    private fun describeWallpaperFlags(): String {
+    fun describeWallpaperFlags(): String {
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             wallpaperFlags.toString()
         } else {
@@ -225,7 +237,7 @@ class LiveWallpaperEngine(
         }
     }
 
-    private fun restartRendering(forceRender: Boolean) {
+    fun restartRendering(forceRender: Boolean) {
         if (forceRender) {
             forceReload = true
         }
@@ -248,7 +260,7 @@ class LiveWallpaperEngine(
 
     // --- 辅助渲染逻辑 ---
 
-    private suspend fun renderFrame(previous: Bitmap, next: Bitmap) {
+    internal suspend fun renderFrame(previous: Bitmap, next: Bitmap) {
         val r = renderer ?: return
         suspendCancellableCoroutine<Unit> { continuation ->
             val previousWidth = previous.width
@@ -272,7 +284,7 @@ class LiveWallpaperEngine(
         return bm
     }
 
-    private suspend fun drawSingleFrame(bitmap: Bitmap?) {
+    internal suspend fun drawSingleFrame(bitmap: Bitmap?) {
         // If video is playing, don't interfere
         if (videoPlaying) {
             Log.d("WallFlipLiveWallpaper", "drawSingleFrame: Skipping - video playing")
@@ -326,7 +338,7 @@ class LiveWallpaperEngine(
         }
     }
 
-    private fun handleUnlockToDesktop() {
+    internal fun handleUnlockToDesktop() {
         unlockJob?.cancel()
         unlockJob = null
 
@@ -481,7 +493,7 @@ class LiveWallpaperEngine(
     /**
      * Trigger live photo playback if the source has a video
      */
-    private suspend fun triggerLivePhotoPlayback(p: WallpaperTheme?, cached: Bitmap?) {
+    internal suspend fun triggerLivePhotoPlayback(p: WallpaperTheme?, cached: Bitmap?) {
         // Only a local live photo that names a video file plays. Every other source stays a static
         // frame.
         if (p !is UriSource || !p.isLivePhoto || p.videoFileName == null) return

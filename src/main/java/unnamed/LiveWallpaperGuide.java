@@ -8,6 +8,7 @@ import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A three-argument composable body. It takes DrawBounds, the composer and the change flags, and
@@ -26,7 +27,7 @@ public final class LiveWallpaperGuide implements ComposeFunction3 {
     public MutableState2 pageState;
     public Callbacks callbacks;
     public MutableState2 sizeState;
-    public CoroutineScope3 scrollConfig;
+    public CoroutineScope scrollConfig;
     public AlphaAnimatable scaleAnimation;
     public AlphaAnimatable alphaAnimation;
     public MutableState2 flagState;

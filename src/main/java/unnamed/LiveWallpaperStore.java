@@ -4,8 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.util.Log;
+import kotlinx.serialization.SerializationStrategy;
 
-public abstract class LiveWallpaperStore {
+public final class LiveWallpaperStore {
+    public static final LiveWallpaperStore INSTANCE = new LiveWallpaperStore();
     public static final JsonHolder json = LazyUtils.lazy(new JsonFactory(17));
 
     public static WallpaperTheme getLockWallpaper(Context context) {

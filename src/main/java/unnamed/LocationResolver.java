@@ -13,6 +13,14 @@ import java.util.concurrent.ThreadPoolExecutor;
 public final class LocationResolver implements MetadataLoader {
     public Context context;
 
+    public LocationResolver() {
+    }
+
+    // The sun-time repository's form: resolves locations with this context's permissions.
+    public LocationResolver(Context context) {
+        this.context = context;
+    }
+
     @Override
     public void initialize(Color2 callback) {
         LoaderTask task = new LoaderTask(2);

@@ -4,6 +4,10 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that returns an average luminance or null without ever suspending. The label
@@ -13,12 +17,12 @@ import java.util.List;
 public final class LuminanceSampler extends SuspendLambda implements SuspendFunction2 {
     public final int label;
     public final Bitmap $bitmap;
-    public final CoroutineScopeHolder2 $scale;
+    public final RenderParams $scale;
     public final float $density;
-    public final MutableState2 $size$delegate;
-    public final MutableState2 $imageSize$delegate;
+    public final androidx.compose.runtime.MutableState $size$delegate;
+    public final androidx.compose.runtime.MutableState $imageSize$delegate;
 
-    public LuminanceSampler(Bitmap bitmap, CoroutineScopeHolder2 scale, float density, MutableState2 sizeState, MutableState2 imageSizeState, Continuation continuation, int label) {
+    public LuminanceSampler(Bitmap bitmap, RenderParams scale, float density, androidx.compose.runtime.MutableState sizeState, androidx.compose.runtime.MutableState imageSizeState, Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.$bitmap = bitmap;
@@ -26,6 +30,11 @@ public final class LuminanceSampler extends SuspendLambda implements SuspendFunc
         this.$density = density;
         this.$size$delegate = sizeState;
         this.$imageSize$delegate = imageSizeState;
+    }
+
+    /** The one-argument form WallpaperThumbnailCoroutine calls: the body never suspends. */
+    public final Float invoke(Object scope) {
+        return (Float) ((LuminanceSampler) create(null, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +56,7 @@ public final class LuminanceSampler extends SuspendLambda implements SuspendFunc
     @Override
     public final Object invokeSuspend(Object obj) {
         float density = this.$density;
-        CoroutineScopeHolder2 scale = this.$scale;
+        RenderParams scale = this.$scale;
         switch (this.label) {
             case 0:
                 {
@@ -77,7 +86,7 @@ public final class LuminanceSampler extends SuspendLambda implements SuspendFunc
                                     float heightRatio = viewHeight / contentHeight;
                                     try {
                                         // Bottom-right corner region of the view
-                                        float fitScale = Math.max(widthRatio, heightRatio) * scale.factor;
+                                        float fitScale = Math.max(widthRatio, heightRatio) * scale.scale;
                                         // The corner square is 48 dp on each side, in view pixels.
                                         float regionSize = density * 48.0F;
                                         // The offsets are stored as fractions of the view size and
@@ -212,7 +221,7 @@ public final class LuminanceSampler extends SuspendLambda implements SuspendFunc
                                     float heightRatio = viewHeight / contentHeight;
                                     try {
                                         // Horizontally centred strip near the top of the view
-                                        float fitScale = Math.max(widthRatio, heightRatio) * scale.factor;
+                                        float fitScale = Math.max(widthRatio, heightRatio) * scale.scale;
                                         // The top strip is 200 dp wide and centred horizontally.
                                         float regionSize = density * 200.0F;
                                         float offsetX = scale.offsetX * viewWidth;
@@ -311,9 +320,9 @@ public final class LuminanceSampler extends SuspendLambda implements SuspendFunc
             case 0:
                 // Each call runs a fresh copy with Unit input; the value is returned directly
                 // because the body never suspends.
-                return ((LuminanceSampler) create((Continuation) obj2, (CoroutineScope3) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((LuminanceSampler) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((LuminanceSampler) create((Continuation) obj2, (CoroutineScope3) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((LuminanceSampler) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
         }
     }
 }

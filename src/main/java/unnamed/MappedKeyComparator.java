@@ -11,7 +11,7 @@ implements Comparator {
     /**
      * Must be set before compare is called, because it is used without a null check.
      */
-    public KeyToIntFunction mapper;
+    public java.util.function.ToIntFunction mapper;
     public final int mode;
 
     public MappedKeyComparator(int mode) {
@@ -23,7 +23,7 @@ implements Comparator {
         switch (this.mode) {
             case 0: {
                 MapEntry mapEntry = (MapEntry)object;
-                KeyToIntFunction keyToIntFunction = this.mapper;
+                java.util.function.ToIntFunction keyToIntFunction = this.mapper;
                 // Integer.compareTo avoids the overflow that subtracting the two mapped ints could
                 // cause.
                 return Integer.valueOf(keyToIntFunction.applyAsInt(mapEntry.getKey()))
@@ -31,19 +31,19 @@ implements Comparator {
             }
             case 1: {
                 MapEntry mapEntry = (MapEntry)object;
-                KeyToIntFunction keyToIntFunction = this.mapper;
+                java.util.function.ToIntFunction keyToIntFunction = this.mapper;
                 return Integer.valueOf(keyToIntFunction.applyAsInt(mapEntry.getKey()))
                         .compareTo(Integer.valueOf(keyToIntFunction.applyAsInt(((MapEntry)object2).getKey())));
             }
             case 2: {
                 MapEntry mapEntry = (MapEntry)object2;
-                KeyToIntFunction keyToIntFunction = this.mapper;
+                java.util.function.ToIntFunction keyToIntFunction = this.mapper;
                 return Integer.valueOf(keyToIntFunction.applyAsInt(mapEntry.getKey()))
                         .compareTo(Integer.valueOf(keyToIntFunction.applyAsInt(((MapEntry)object).getKey())));
             }
             default: {
                 MapEntry mapEntry = (MapEntry)object2;
-                KeyToIntFunction keyToIntFunction = this.mapper;
+                java.util.function.ToIntFunction keyToIntFunction = this.mapper;
                 return Integer.valueOf(keyToIntFunction.applyAsInt(mapEntry.getKey()))
                         .compareTo(Integer.valueOf(keyToIntFunction.applyAsInt(((MapEntry)object).getKey())));
             }

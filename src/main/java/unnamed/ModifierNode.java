@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ModifierNode extends BaseModifierNode implements LookaheadCapable, AttachListener {
     public ParentNode parent;

@@ -6,6 +6,8 @@ import android.graphics.BitmapFactory
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.util.Log
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
 import java.io.File
 import java.io.FileOutputStream
 import java.util.UUID
@@ -45,7 +47,7 @@ class MotionPhotoExtractor {
             livePhotolsDir.mkdirs()
         }
 
-        val copiedSourceUri = ComposeHelpers.copyImageToInternalStorage(context, sourceUri)
+        val copiedSourceUri = Colors.copyImageToInternalStorage(context, sourceUri)
         // If the copy returns null, the caller's URI is read directly.
         val workingUri = copiedSourceUri ?: sourceUri
         Log.d("MotionPhotoExtractor", "extractVideo: Checking ${workingUri.toString()}")

@@ -1923,6 +1923,11 @@ public abstract class MotionPhotoUtils {
         return new IndexRange(start, end - 1, 1);
     }
 
+    /** The name VideoPlaybackTask and LuminanceSampler call until by. */
+    public static IndexRange intRangeUntil(int start, int end) {
+        return until(start, end);
+    }
+
     public static final void checkedControl(boolean checked, UiModifier modifier, ToggleColors colors, ToggleBorder border,
             boolean enabled, NoArgFunction onClick, float size, boolean showIcon, InteractionSpec interaction,
             CompositionRecorder composer, int changed) {
@@ -2001,7 +2006,7 @@ public abstract class MotionPhotoUtils {
         RuntimeShader shader = new RuntimeShader(source);
         ShaderHolder holder = new ShaderHolder();
         holder.shader = shader;
-        holder.brush = new ShaderBrushWrapper(shader);
+        holder.shaderBinding = new ShaderBinding(shader);
         VarHandle.storeStoreFence();
         return holder;
     }
@@ -2668,5 +2673,9 @@ public abstract class MotionPhotoUtils {
         }
         ComposeHelpers.launchedEffect(source, context, (TwoArgFunction) effectValue, composer);
         return state;
+    }
+
+    public static final lv1 mutableStateOf(Object value) {
+        return new lv1(value);
     }
 }

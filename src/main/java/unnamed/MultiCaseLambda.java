@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * One class serves several unrelated lambdas: caseIndex picks the body, and the type of target
@@ -23,7 +24,7 @@ public final class MultiCaseLambda implements km0 {
         md0 emptyLines = md0.e;
         float offsetY = 0.0F;
         vc empty = gv.a;
-        e13 unit = e13.a;
+        Unit unit = e13.a;
         switch (index) {
             case 0:
                 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class MultiStepContinuation extends ez {
     public cj1 owner;
     public Holder anchor;
@@ -9,7 +11,7 @@ public final class MultiStepContinuation extends ez {
     public Object result;
     public int label;
 
-    public MultiStepContinuation(cz continuation) {
+    public MultiStepContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class NoRetryCallback extends wb2 {
-    public NoRetryCallback(final cz context, final i00 delegate) {
+    public NoRetryCallback(final Continuation context, final CoroutineContext delegate) {
         super(context, delegate);
     }
 

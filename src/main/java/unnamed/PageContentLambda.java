@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * Runs one of three composable bodies chosen by switchId: 0 and 1 share one layout, and any other
@@ -45,7 +46,7 @@ public final class PageContentLambda implements SuspendFunction2 {
 	public final Object invoke(Object obj1, Object obj2) {
 		int switchId = this.switchId;
 		ColorSchemeKeys colorSchemeKeys = ColorSchemeKeys.INSTANCE;
-		VoidResult unit = VoidResult.INSTANCE;
+		Unit unit = VoidResult.INSTANCE;
 		SlotMarker emptyMarker = Empty.EMPTY;
 		Defaults defaults = Defaults.DEFAULT;
 		switch (switchId) {

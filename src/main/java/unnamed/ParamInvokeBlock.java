@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls PreferenceScaffold again with the captured arguments. obj is the Composer and obj2 is not
  * used.

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import com.xz.wallflip.WallFlipApp;
+import kotlin.Unit;
 
 /**
  * Runs one permission or settings action chosen by kind; context must be assigned before run. Only

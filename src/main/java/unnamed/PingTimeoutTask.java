@@ -6,7 +6,7 @@ import java.net.SocketTimeoutException;
  * On timeout, reports code 9 on the stream and, unless earlier pings are still unanswered,
  * schedules a ping on its connection.
  */
-public final class PingTimeoutTask extends te {
+public final class PingTimeoutTask extends AsyncTimeout {
 
 
     public final nt0 connection;
@@ -21,7 +21,7 @@ public final class PingTimeoutTask extends te {
     public final void j() {
         // Runs before the lock is taken, so code 9 is reported even when no ping follows.
         this.connection.e(9);
-        final gt0 state = this.connection.b;
+        final FramedConnection state = this.connection.b;
         synchronized (state) {
             // Returns while state.r is below state.q. Otherwise q grows by one and s is set
             // 1,000,000,000 ns (1 s) ahead.
@@ -33,12 +33,12 @@ public final class PingTimeoutTask extends te {
             state.s = System.nanoTime() + 1000000000L;
         }
         // Scheduled outside the lock, with a delay of 0.
-        final ks2 connectionScheduler = state.l;
+        final CleanupQueue connectionScheduler = state.l;
         final String name = HashUtil.concat(new StringBuilder(), state.g, " ping");
 
 
 
-        et0 pingTask = new et0(name, state, 0);
+        ConnectionCleanupTask pingTask = new ConnectionCleanupTask(name, state, 0);
         connectionScheduler.c(pingTask, 0L);
     }
 

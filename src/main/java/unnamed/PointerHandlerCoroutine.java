@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Pointer-input handler that copies its seven captured fields into a new WallpaperScreenLambda on
@@ -10,7 +14,7 @@ import java.lang.invoke.VarHandle;
  */
 public final class PointerHandlerCoroutine implements PointerInputEventHandler {
     public Action2 ownerState;
-    public CoroutineScope3 scope;
+    public CoroutineScope scope;
     public MutableState2 focusOwner;
     public AlphaAnimatable dispatcher;
     public Brush layoutNode;
@@ -19,7 +23,7 @@ public final class PointerHandlerCoroutine implements PointerInputEventHandler {
 
     @Override public final Object invoke(Marker pointerScope, Continuation continuation) {
         Action2 action2 = this.ownerState;
-        CoroutineScope3 coroutineScope3 = this.scope;
+        CoroutineScope coroutineScope3 = this.scope;
         MutableState2 mutableState = this.focusOwner;
         AlphaAnimatable alpha = this.dispatcher;
         Brush brush = this.layoutNode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RemoveSessionAction extends AbstractAction implements Action2 {
     public final boolean clearOnRun;
     public final RegistryHolder holder;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class RenderInvoker implements Function2 {
     public ki1 transform;
     public CardOptions context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both cases behave the same. They read the packed color from source, which must hold a Color3,
  * and pass a fresh Color3 to sink.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * Mode 0 anchors and clips through ZoomTransition, and any other mode uses FadingPageItem. All
@@ -23,7 +24,7 @@ public final class ScaleTransitionLambda implements fm0 {
     @Override
     public final Object h(Object obj) {
         int m = this.mode;
-        e13 unit = e13.a;
+        Unit unit = e13.a;
         switch (m) {
             case 0: {
                 q42 bounds = this.bounds;

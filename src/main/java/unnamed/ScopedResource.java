@@ -1,18 +1,26 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * close() passes the held context to e01.l.
  */
-public final class ScopedResource implements AutoCloseable, r00 {
-    public i00 coroutineContext;
+public final class ScopedResource implements AutoCloseable, CoroutineScope {
+    public CoroutineContext coroutineContext;
 
     @Override
     public final void close() {
         e01.l(this.coroutineContext, null);
     }
 
-    @Override
-    public final i00 k() {
+    public final CoroutineContext k() {
         return this.coroutineContext;
+    }
+
+    // k() is getCoroutineContext under its short name.
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        return k();
     }
 }

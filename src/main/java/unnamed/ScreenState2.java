@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds state providers and collaborators. Each getter casts the provider's current value without
  * checking its type.

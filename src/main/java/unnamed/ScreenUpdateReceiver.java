@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.util.Log;
 
 import com.xz.wallflip.domain.livewallpaper.WallFlipLiveWallpaperService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles screen and update broadcasts for a LiveWallpaperEngine owner when kind is 0 or 1, and
@@ -39,7 +40,7 @@ public final class ScreenUpdateReceiver extends BroadcastReceiver {
                                 Log.d("WallFlipLiveWallpaper", "[" + ((LiveWallpaperEngine) this.owner).engineId + " f=" + ((LiveWallpaperEngine) this.owner).describeWallpaperFlags() + "] screenStateReceiver: SCREEN_OFF (lockSurface=" + bResolveWallpaperTarget + ")");
                                 // Turning the screen off always stops any running playback and
                                 // clears the job, whatever the lock state turns out to be.
-                                CoroutineJob job = ((LiveWallpaperEngine) this.owner).playbackJob;
+                                kotlinx.coroutines.Job job = ((LiveWallpaperEngine) this.owner).playbackJob;
                                 if (job != null) {
                                     job.cancel(null);
                                 }
@@ -90,7 +91,7 @@ public final class ScreenUpdateReceiver extends BroadcastReceiver {
                                 // most one render task is tracked per engine.
                                 if (((LiveWallpaperEngine) this.owner).lockScreenVisible) {
                                     LiveWallpaperEngine liveWallpaperEngine = (LiveWallpaperEngine) this.owner;
-                                    CoroutineJob job2 = liveWallpaperEngine.playbackJob;
+                                    kotlinx.coroutines.Job job2 = liveWallpaperEngine.playbackJob;
                                     if (job2 != null) {
                                         job2.cancel(null);
                                     }
@@ -128,7 +129,7 @@ public final class ScreenUpdateReceiver extends BroadcastReceiver {
                     try {
                         LiveWallpaperEngine engine = (LiveWallpaperEngine) this.owner;
                         JsonCodec json = WallFlipLiveWallpaperService.json;
-                        engine.homeSource = (WallpaperTheme) json.decode((Deserializer) WallpaperTheme.Companion.serializer(), stringExtra);
+                        engine.homeSource = (WallpaperTheme) json.decode((kotlinx.serialization.DeserializationStrategy) WallpaperTheme.Companion.serializer(), stringExtra);
                     } catch (Exception e) {
                         // An unparsable source keeps the previous one.
                     }
@@ -137,7 +138,7 @@ public final class ScreenUpdateReceiver extends BroadcastReceiver {
                     try {
                         LiveWallpaperEngine engine = (LiveWallpaperEngine) this.owner;
                         JsonCodec json = WallFlipLiveWallpaperService.json;
-                        engine.lockSource = (WallpaperTheme) json.decode((Deserializer) WallpaperTheme.Companion.serializer(), stringExtra2);
+                        engine.lockSource = (WallpaperTheme) json.decode((kotlinx.serialization.DeserializationStrategy) WallpaperTheme.Companion.serializer(), stringExtra2);
                     } catch (Exception e) {
                         // An unparsable source keeps the previous one.
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * kind chooses the body run by invoke. The captured fields are cast differently per kind: kind 0

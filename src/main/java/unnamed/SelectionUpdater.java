@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * For each pointer offset, stores it and hit-tests the list. When the item's key is a Long mapped

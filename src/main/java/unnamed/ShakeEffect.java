@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Graphics layer block. Mode 0 shifts the layer along the controller's direction by a quarter of its size,
  * scaled by the missing progress, unless the controller is settled; other modes pass 0.4 of the missing

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import kotlin.Unit;
 
 public final class ShapeBackgroundDrawer implements Action {
     public AlphaAnimatable alphaState;

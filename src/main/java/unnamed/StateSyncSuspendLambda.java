@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Both index values run identical code. index only travels through p so that the copy keeps it.
  */
@@ -8,7 +12,7 @@ public final class StateSyncSuspendLambda extends fq2 implements jm0 {
     public final SwitchStateHolder condition;
     public final PeriodStateHolder stateValue;
 
-    public StateSyncSuspendLambda(SwitchStateHolder condition, PeriodStateHolder stateValue, cz continuation, int index) {
+    public StateSyncSuspendLambda(SwitchStateHolder condition, PeriodStateHolder stateValue, Continuation continuation, int index) {
         super(2, continuation);
         this.index = index;
         this.condition = condition;
@@ -17,9 +21,9 @@ public final class StateSyncSuspendLambda extends fq2 implements jm0 {
 
     @Override
     public final Object f(Object p1, Object p2) {
-        e13 unit = e13.a;
-        r00 scope = (r00) p1;
-        cz continuation = (cz) p2;
+        Unit unit = e13.a;
+        CoroutineScope scope = (CoroutineScope) p1;
+        Continuation continuation = (Continuation) p2;
         switch(this.index) {
             case 0:
                 ((StateSyncSuspendLambda) this.p(continuation, scope)).r(unit);
@@ -31,7 +35,7 @@ public final class StateSyncSuspendLambda extends fq2 implements jm0 {
     }
 
     @Override
-    public final cz p(cz continuation, Object value) {
+    public final Continuation p(Continuation continuation, Object value) {
         switch(this.index) {
             case 0:
                 return new StateSyncSuspendLambda(this.condition, this.stateValue, continuation, 0);
@@ -44,7 +48,7 @@ public final class StateSyncSuspendLambda extends fq2 implements jm0 {
     public final Object r(Object value) {
         switch(this.index) {
             case 0:
-                s00 suspended = s00.COROUTINE_SUSPENDED;
+                Object suspended = s00.COROUTINE_SUSPENDED;
                 CoroutineUtils.N(value);
                 // Acts only when the value is true and condition is settled, and it clears the
                 // value so the step is not repeated. A null value throws when unboxed.

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.lang.invoke.VarHandle;
 import java.time.LocalTime;
+import kotlin.Unit;
 
 /**
  * One class backs three composable bodies chosen by mode: 0 wraps a mode-1 instance in a rounded

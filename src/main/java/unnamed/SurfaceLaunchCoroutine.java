@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * e makes a new instance that carries the completion and runs r on it at once.
  */
 public final class SurfaceLaunchCoroutine extends fq2 implements km0 {
     public final lv1 scopeOwner;
-    public final r00 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final ua firstTask;
     public final ua secondTask;
 
-    public SurfaceLaunchCoroutine(lv1 progress, r00 scope, ua first, ua second, cz completion) {
+    public SurfaceLaunchCoroutine(lv1 progress, CoroutineScope scope, ua first, ua second, Continuation completion) {
         this.scopeOwner = progress;
         this.coroutineScope = scope;
         this.firstTask = first;
@@ -19,25 +23,25 @@ public final class SurfaceLaunchCoroutine extends fq2 implements km0 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        r00 scope = (r00) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         long position = ((cq1) obj2).a;
-        cz completion = (cz) obj3;
+        Continuation completion = (Continuation) obj3;
         ua first = this.firstTask;
         ua second = this.secondTask;
         SurfaceLaunchCoroutine coroutine = new SurfaceLaunchCoroutine(this.scopeOwner, this.coroutineScope, first, second, completion);
-        e13 unit = e13.a;
+        Unit unit = e13.a;
         coroutine.r(unit);
         return unit;
     }
 
     @Override
     public final Object r(Object obj) {
-        s00 suspended = s00.COROUTINE_SUSPENDED;
+        Object suspended = s00.COROUTINE_SUSPENDED;
         g11.N(obj);
         // h(1.0f) is called before either task is started.
         scopeOwner.h(1.0f);
         ck firstLaunch = new ck(this.firstTask, null, 0);
-        r00 scope = this.coroutineScope;
+        CoroutineScope scope = this.coroutineScope;
         // One launch is made per task on coroutineScope, and r returns right after starting both,
         // without waiting.
         lg1.R(scope, null, null, firstLaunch, 3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCollector extends ContinuationImpl2 {
     @Override
     public final Object r(Object obj) {

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body: a box containing a lazy column of items, plus a row of two 52-sized icon

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
+import kotlin.Unit;
 
 /**
  * The int kind picks which case invoke runs. Receiver and argument are cast differently in each

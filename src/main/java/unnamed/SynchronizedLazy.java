@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Computes the value at most once, guarded by double-checked locking on this instance.
@@ -45,6 +47,11 @@ public final class SynchronizedLazy implements Lazy, Serializable {
                 return value;
             }
         }
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return this.cachedValue != SharedInstances.UNINITIALIZED_VALUE;
     }
 
     @Override

@@ -28,6 +28,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Runs one of several unrelated tasks, picked by kind. The payload must be of the type the chosen

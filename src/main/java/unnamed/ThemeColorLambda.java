@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of several composable bodies, chosen by kind. p2 is always the composer and p3 the
@@ -25,7 +26,7 @@ public final class ThemeColorLambda implements ComposeFunction3 {
         // A slot that compares identical to this marker has never been written.
         SlotMarker empty = SlotMarkers.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.KEY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 UiComposer composer = (UiComposer) p2;

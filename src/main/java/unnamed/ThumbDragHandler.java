@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 sets one clamped value of a thumb, kind 1 another, and kind 2 replaces the whole thumb
  * state.

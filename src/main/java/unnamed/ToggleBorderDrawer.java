@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both kinds draw the same border: a 4-unit stroke of the outline, white at 20% alpha when focused
  * and black at 5% otherwise. Set painter and shape before invoking.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.lang.invoke.VarHandle;
+import kotlin.coroutines.Continuation;
 
 public final class TwoChildPointerHandler implements PointerInputEventHandler {
     public final int mode;
@@ -14,7 +15,7 @@ public final class TwoChildPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(Marker pointerInputScope, SuspendCallback continuation) {
+    public final Object invoke(Marker pointerInputScope, Continuation continuation) {
         // Mode 0 builds callbacks of kinds 0 and 1; any other mode builds kinds 2 and 3.
         switch (mode) {
             case 0:

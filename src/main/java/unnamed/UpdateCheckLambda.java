@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * kind chooses the body. Kind 0 draws a padded rounded surface whose content is a kind-2 instance.

@@ -18,7 +18,7 @@ class UpdateDownloadJob(private val context: Context, private val url: String) {
             description = "显示更新包下载进度"
             setShowBadge(false)
         }
-        appCtx.getSystemService(NotificationManager::class.java).createNotificationChannel(channel)
+        appCtx.getSystemService(NotificationManager::class.java)!!.createNotificationChannel(channel)
         val manager = appCtx.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val intent = appCtx.packageManager.getLaunchIntentForPackage(appCtx.packageName)
         val pi = PendingIntent.getActivity(appCtx, 0, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)

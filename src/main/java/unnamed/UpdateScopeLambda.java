@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes one of several composables, passing the captured arguments and the Composer given as
  * the first parameter. The kind field picks the target, and the role of captured0 to captured2

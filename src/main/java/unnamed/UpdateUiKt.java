@@ -9,6 +9,7 @@ import com.xz.wallflip.R;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Update-screen UI functions plus the download starter. Each UI function builds a change mask,
@@ -126,7 +127,7 @@ public abstract class UpdateUiKt {
             scopeValue = ComposableLambdas.createScope(composer);
             composer.updateRememberedValue(scopeValue);
          }
-         CoroutineScope3 scope = (CoroutineScope3) scopeValue;
+         CoroutineScope scope = (CoroutineScope) scopeValue;
          // Orientation 2 is landscape, which caps content width at 480. Any other orientation caps
          // it at 600.
          float maxWidth = ((Configuration) composer.consume(AndroidLocals.configuration)).orientation == 2 ? 480.0F : 600.0F;
@@ -267,7 +268,7 @@ public abstract class UpdateUiKt {
             scopeValue = ComposableLambdas.createScope(composer);
             composer.updateRememberedValue(scopeValue);
          }
-         CoroutineScope3 scope = (CoroutineScope3) scopeValue;
+         CoroutineScope scope = (CoroutineScope) scopeValue;
          Context context = (Context) composer.consume(AndroidLocals.context);
          Configuration configuration = (Configuration) composer.consume(AndroidLocals.configuration);
          boolean wideScreen;
@@ -481,7 +482,7 @@ public abstract class UpdateUiKt {
     * settings page for this package and returns without changing status, so the user has to start
     * again.
     */
-   public static final void startDownload(Context context, CoroutineScope3 scope, MutableState2 updateInfo, MutableState2 status, Scalar progress, MutableState2 job) {
+   public static final void startDownload(Context context, CoroutineScope scope, MutableState2 updateInfo, MutableState2 status, Scalar progress, MutableState2 job) {
       UpdateInfo info = (UpdateInfo) updateInfo.getValue();
       if (info == null) {
          return;

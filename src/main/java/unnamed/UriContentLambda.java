@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda that forwards its captured fields to AddWallpaperPanel.

@@ -70,7 +70,7 @@ public final class VideoDecodeController {
         this.decodeThread = null;
     }
 
-    public final void start(WallpaperGlThread renderer, File videoFile, int targetWidth, int targetHeight, CoroutineScopeHolder2 config, Action2 onFinished, long startPositionUs, FirstFrameListener firstFrameCallback) {
+    public final void start(WallpaperGlThread renderer, File videoFile, int targetWidth, int targetHeight, RenderParams config, Action2 onFinished, long startPositionUs, Action2 firstFrameCallback) {
         // renderer and config must be non-null; getClass throws before any state changes.
         renderer.getClass();
         config.getClass();
@@ -78,8 +78,8 @@ public final class VideoDecodeController {
         // stop() can't end it at once.
         this.stopRequested = false;
         VideoPlaybackTask task = new VideoPlaybackTask();
-        task.playback = this;
-        task.renderer = renderer;
+        task.videoDecodeController = this;
+        task.wallpaperGlThread = renderer;
         task.videoFile = videoFile;
         task.targetWidth = targetWidth;
         task.targetHeight = targetHeight;
@@ -91,5 +91,15 @@ public final class VideoDecodeController {
         thread.setName("VideoGlPlayer-Decode");
         this.decodeThread = thread;
         thread.start();
+    }
+
+    /** The name the codec path uses for start. */
+    public final void play(WallpaperGlThread renderer, File videoFile, int targetWidth, int targetHeight, RenderParams config, Action2 onFinished, long startPositionUs, Action2 firstFrameCallback) {
+        start(renderer, videoFile, targetWidth, targetHeight, config, onFinished, startPositionUs, firstFrameCallback);
+    }
+
+    /** The name the codec path uses for stop. */
+    public final void release() {
+        stop();
     }
 }

@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Draws a video that covers its container. The video's dimensions are probed once per file. A

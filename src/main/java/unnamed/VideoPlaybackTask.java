@@ -21,7 +21,7 @@ public final class VideoPlaybackTask implements Runnable {
     public File videoFile;
     public int targetWidth;
     public int targetHeight;
-    public CoroutineScopeHolder2 displayConfig;
+    public RenderParams displayConfig;
     public Action2 onFinished;
     public long startPositionUs;
     public Action2 onFirstFrame;
@@ -33,7 +33,7 @@ public final class VideoPlaybackTask implements Runnable {
         File file = this.videoFile;
         int targetWidth = this.targetWidth;
         int targetHeight = this.targetHeight;
-        CoroutineScopeHolder2 config = this.displayConfig;
+        RenderParams config = this.displayConfig;
         Action2 onFinished = this.onFinished;
         long startPositionUs = this.startPositionUs;
         Action2 onFirstFrame = this.onFirstFrame;
@@ -104,7 +104,7 @@ public final class VideoPlaybackTask implements Runnable {
                 Matrix.translateM(textureMatrix, 0, -0.5f, -0.5f, 0.0f);
             }
             // Example: an offset of 0.8 is clamped to 0.5.
-            float offset = MotionPhotoUtils.coerceInFloat(config.offset, -0.5f, 0.5f);
+            float offset = MotionPhotoUtils.coerceInFloat(config.offsetX, -0.5f, 0.5f);
 
             mediaCodec = MediaCodec.createDecoderByType(mime);
             mediaCodec.configure(trackFormat, surface, null, 0);

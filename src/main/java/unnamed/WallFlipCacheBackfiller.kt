@@ -22,7 +22,7 @@ class WallFlipCacheBackfiller {
         }
         // With no usable slot anywhere, report empty progress and return without saving.
         if (jobs.isEmpty()) {
-            reporter.report(CacheBackfillProgress())
+            reporter.report(CacheBackfillProgress(0, 0, 3))
             return BackfillResult(scannedRules = rules.size, rebuiltEntries = 0, failedEntries = 0)
         }
 
@@ -32,7 +32,7 @@ class WallFlipCacheBackfiller {
         var completed = 0
         var failed = 0
 
-        reporter.report(CacheBackfillProgress(totalWork = jobs.size))
+        reporter.report(CacheBackfillProgress(jobs.size, 0, 2))
         jobs.forEach { job ->
             reporter.report(CacheBackfillProgress(jobs.size, completed, job.rule.name))
 
@@ -48,15 +48,15 @@ class WallFlipCacheBackfiller {
             }
             val result = runCatching {
                 // Landscape swaps the portrait size (540x1170 becomes 1170x540).
-                PlatformSupport.renderPair(
+                PlatformSupport(0).renderPair(
                     context = context,
                     source = slotWallpaper as? UriSource ?: job.fallback,
-                    key = base.id.toString(),
-                    label = job.label,
-                    targetPortraitW = 540,
-                    targetPortraitH = 1170,
-                    targetLandscapeW = 1170,
-                    targetLandscapeH = 540
+                    wallpaperId = base.id.toString(),
+                    section = job.label,
+                    portraitWidth = 540,
+                    portraitHeight = 1170,
+                    landscapeWidth = 1170,
+                    landscapeHeight = 540
                 )
             }
             result.onSuccess { uri ->
@@ -82,7 +82,7 @@ class WallFlipCacheBackfiller {
         if (rebuilt.isNotEmpty()) {
             repository.save(rebuilt)
         }
-        reporter.report(CacheBackfillProgress(totalWork = jobs.size, completedWork = completed))
+        reporter.report(CacheBackfillProgress(jobs.size, completed, 0))
         // rebuiltEntries counts rules, not slots: one rule with four rebuilt slots gives 1.
         return BackfillResult(
             scannedRules = rules.size,

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.xz.wallflip.domain.livewallpaper.WallFlipLiveWallpaperService;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class WallpaperCoroutine extends SuspendLambda implements SuspendFunction2 {
   public final WallFlipLiveWallpaperService service;
@@ -19,13 +22,13 @@ public final class WallpaperCoroutine extends SuspendLambda implements SuspendFu
         Object suspended0 = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result is a failure.
         ResultKt.throwOnFailure(result);
-        PreferenceStore store = LiveWallpaperStore.INSTANCE;
+        LiveWallpaperStore store = LiveWallpaperStore.INSTANCE;
         return LiveWallpaperStore.getLockWallpaper(service);
       }
       default -> {
         Object suspended0 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        PreferenceStore store = LiveWallpaperStore.INSTANCE;
+        LiveWallpaperStore store = LiveWallpaperStore.INSTANCE;
         return LiveWallpaperStore.getDesktopWallpaper(service);
       }
     }
@@ -41,6 +44,11 @@ public final class WallpaperCoroutine extends SuspendLambda implements SuspendFu
         return new WallpaperCoroutine(service, completion, 1);
       }
     }
+  }
+
+  /** The one-argument form WallpaperVisibilityCoroutine calls: the body never suspends. */
+  public final WallpaperTheme invoke(Object scope) {
+    return (WallpaperTheme) ((WallpaperCoroutine) create(null, scope)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

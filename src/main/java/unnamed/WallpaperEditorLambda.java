@@ -9,6 +9,10 @@ import java.io.File;
 import java.io.Serializable;
 import java.lang.invoke.VarHandle;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function object whose body is chosen by switchId. The untyped fields are cast differently
@@ -316,7 +320,7 @@ public final class WallpaperEditorLambda implements ComposeFunction3 {
                     objRememberedValue27 = ComposableLambdas.rememberCoroutineScope(composer2);
                     composer2.updateRememberedValue(objRememberedValue27);
                 }
-                CoroutineScope3 coroutineScope3 = (CoroutineScope3) objRememberedValue27;
+                CoroutineScope coroutineScope3 = (CoroutineScope) objRememberedValue27;
                 // Each swap effect is keyed on one pager's count and restarts when that count
                 // changes. The two effects are mirror images with the day and night pagers swapped
                 // in the argument order.

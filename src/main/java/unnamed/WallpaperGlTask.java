@@ -47,7 +47,7 @@ public final class WallpaperGlTask implements ul0 {
                 int i = this.width;
                 int i2 = this.height;
 
-                ((ImageRenderer) rendererHolder.e).draw((Bitmap) bitmapHolder.e, i, i2);
+                ((GlImageRenderer) rendererHolder.e).draw((Bitmap) bitmapHolder.e, i, i2);
                 return e13.a;
             default:
                 Surface surface3 = (Surface) this.target;
@@ -60,7 +60,7 @@ public final class WallpaperGlTask implements ul0 {
                             surface3,
                             false
                     );
-                    wallpaperGlThread.renderer = eglCore;
+                    wallpaperGlThread.eglCore = eglCore;
                     wallpaperGlThread.width = i3;
                     wallpaperGlThread.height = i4;
 
@@ -73,9 +73,9 @@ public final class WallpaperGlTask implements ul0 {
                     GlImageRenderer imageRenderer = new GlImageRenderer();
                     // Handles start at -1 before init(), with an identity matrix and full alpha.
                     imageRenderer.programHandle = -1;
-                    imageRenderer.positionHandle = -1;
-                    imageRenderer.texCoordHandle = -1;
-                    imageRenderer.matrixHandle = -1;
+                    imageRenderer.positionLocation = -1;
+                    imageRenderer.texCoordLocation = -1;
+                    imageRenderer.mvpLocation = -1;
 
                     float[] fArr = new float[16];
                     Matrix.setIdentityM(fArr, 0);
@@ -85,7 +85,7 @@ public final class WallpaperGlTask implements ul0 {
                     VarHandle.storeStoreFence();
 
                     imageRenderer.init();
-                    wallpaperGlThread.surfaceHolder = imageRenderer;
+                    wallpaperGlThread.renderer = imageRenderer;
 
                     TextureQuad quad = new TextureQuad();
                     quad.vertexBuffer = -1;
@@ -100,7 +100,7 @@ public final class WallpaperGlTask implements ul0 {
                     // The texture id from the quad is the one the SurfaceTexture wraps, so the
                     // quad must be created first.
                     int j = quad.createTexture();
-                    wallpaperGlThread.surfaceTexture = quad;
+                    wallpaperGlThread.eglSurface = quad;
 
                     SurfaceTexture texture = new SurfaceTexture(j);
                     // The buffer size matches the viewport size.
@@ -110,10 +110,10 @@ public final class WallpaperGlTask implements ul0 {
                     VarHandle.storeStoreFence();
                     texture.setOnFrameAvailableListener(listener);
 
-                    wallpaperGlThread.surface = texture;
-                    wallpaperGlThread.running = new Surface(texture);
+                    wallpaperGlThread.surfaceTexture = texture;
+                    wallpaperGlThread.surface = new Surface(texture);
                     // entries is set last, only after every object above has been created.
-                    wallpaperGlThread.entries = true;
+                    wallpaperGlThread.running = true;
                     Log.i("WallpaperGlThread", "GL thread ready: " + i3 + "x" + i4);
                 } catch (Exception e) {
                     Log.e("WallpaperGlThread", "GL init failed", e);

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.graphics.Bitmap;
 import android.graphics.SurfaceTexture;
+import android.opengl.GLES20;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.util.Log;
@@ -9,6 +11,7 @@ import android.view.Surface;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Owns one HandlerThread on which GL state is created, used and released. The GL fields below are
@@ -21,7 +24,7 @@ public final class WallpaperGlThread {
     // GL resources
     public GlImageRenderer renderer;
     public EglCore eglCore;
-    public EglSurface eglSurface;
+    public TextureQuad eglSurface;
     public SurfaceTexture surfaceTexture;
     public Surface surface;
     public volatile boolean running;
@@ -89,7 +92,7 @@ public final class WallpaperGlThread {
             CountDownLatch latch = new CountDownLatch(1);
             Handler h = handler;
             if (h != null) {
-                LatchedAction action = new LatchedAction(8);
+                PostedAction action = new PostedAction(8);
                 action.action = r;
                 action.latch = latch;
                 h.post(action);
@@ -110,7 +113,7 @@ public final class WallpaperGlThread {
     public final void release() {
         running = false;
         GlResourceManager task = new GlResourceManager(0);
-        task.owner = this;
+        task.renderer = this;
         // The cleanup is posted before quitSafely() because messages already queued still run. A
         // post made after quitting would be dropped.
         post(task);
@@ -135,7 +138,7 @@ public final class WallpaperGlThread {
      * Applies a new surface size on the GL thread.
      */
     public final void resize(int width, int height) {
-        ResizeAction action = new ResizeAction(1);
+        PostedAction action = new PostedAction(1);
         action.owner = this;
         action.width = width;
         action.height = height;
@@ -153,13 +156,66 @@ public final class WallpaperGlThread {
         // posting order.
         handler = new Handler(t.getLooper());
         // Init GL resources on GL thread (same thread that will read/write)
-        SurfaceSetup setup = new SurfaceSetup();
-        setup.surface = surface;
-        setup.owner = this;
+        WallpaperGlTask setup = new WallpaperGlTask();
+        setup.target = surface;
+        setup.payload = this;
         setup.width = width;
         setup.height = height;
         // Setup is the first message, so any resize or task posted afterwards runs after GL init.
         post(setup);
+    }
+
+    /** Draws one bitmap and presents it, on the GL thread; onDrawn runs in every case. */
+    public final void drawFrame(Bitmap bitmap, int width, int height, kotlin.jvm.functions.Function0 onDrawn) {
+        try {
+            if (running) {
+                GLES20.glClearColor(0f, 0f, 0f, 1f);
+                GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
+                renderer.alpha = 1f;
+                x42 rendererBox = new x42();
+                rendererBox.e = renderer;
+                x42 bitmapBox = new x42();
+                bitmapBox.e = bitmap;
+                new WallpaperGlTask(rendererBox, bitmapBox, width, height).a();
+                eglCore.swapBuffers();
+            }
+        } catch (Exception e) {
+            Log.e("WallpaperGlThread", "drawFrame failed", e);
+        } finally {
+            onDrawn.invoke();
+        }
+    }
+
+    /** Cross-fades from previous to next over about 200 ms, on the GL thread. */
+    public final void drawTransition(Bitmap previous, int previousWidth, int previousHeight, Bitmap next, int nextWidth, int nextHeight, kotlin.jvm.functions.Function0 onDrawn) {
+        try {
+            for (int step = 1; running && step <= 12; step++) {
+                GLES20.glClearColor(0f, 0f, 0f, 1f);
+                GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
+                renderer.alpha = 1f;
+                renderer.draw(previous, previousWidth, previousHeight);
+                renderer.alpha = step / 12f;
+                renderer.draw(next, nextWidth, nextHeight);
+                eglCore.swapBuffers();
+                Thread.sleep(16L);
+            }
+        } catch (Exception e) {
+            Log.e("WallpaperGlThread", "drawTransition failed", e);
+        } finally {
+            if (renderer != null) {
+                renderer.alpha = 1f;
+            }
+            onDrawn.invoke();
+        }
+    }
+
+    /** Clears the surface to black, on the GL thread. */
+    public final void clearFrame() {
+        if (running) {
+            GlResourceManager task = new GlResourceManager(1);
+            task.renderer = this;
+            task.produce();
+        }
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

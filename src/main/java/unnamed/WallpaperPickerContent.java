@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content of a row holding the day and night period pickers. The PeriodStateHolder fields are read
  * as observable values: a Boolean for the enabled flags and a WallpaperTheme for the previews.

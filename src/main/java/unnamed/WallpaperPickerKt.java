@@ -17,6 +17,8 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable screens for picking, framing and previewing lock-screen and desktop wallpapers, plus
@@ -543,7 +545,7 @@ public abstract class WallpaperPickerKt {
                 rememberedScope = wb3.Z(composer);
                 composer.n0(rememberedScope);
             }
-            r00 scope = (r00) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             boolean darkTheme = (Boolean) composer.j(ce1.a);
             float touchSlop = zl1.b(composer);
             Object rememberedProgress = composer.Q();
@@ -606,7 +608,7 @@ public abstract class WallpaperPickerKt {
                 composer.n0(enterEffect);
             }
             jm0 enterAnimation = (jm0) enterEffect;
-            e13 unit = e13.a;
+            Unit unit = e13.a;
             wb3.J(enterAnimation, composer, unit);
             boolean backChanged = composer.h(scope) | composer.h(progress);
             Object backHandler = composer.Q();
@@ -895,7 +897,7 @@ public abstract class WallpaperPickerKt {
      * Starts a one-shot dismiss. running guards re-entry, and runOnce itself never sets running
      * back to false.
      */
-    public static final void runOnce(ul0 onStart, r00 scope, vk1 running, ua progress, f10 easing, fm0 onProgress,
+    public static final void runOnce(ul0 onStart, CoroutineScope scope, vk1 running, ua progress, f10 easing, fm0 onProgress,
             ul0 onFinished) {
         if ((Boolean) running.getValue()) {
             return;
@@ -1101,7 +1103,7 @@ public abstract class WallpaperPickerKt {
                 rememberedScope = wb3.Z(composer);
                 composer.n0(rememberedScope);
             }
-            r00 scope = (r00) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             qm2 lockMedia = tz0.z(state.lockMedia, composer);
             qm2 desktopMedia = tz0.z(state.desktopMedia, composer);
             qm2 desktopMode = tz0.z(state.desktopLockMode, composer);
@@ -1585,7 +1587,7 @@ public abstract class WallpaperPickerKt {
                 rememberedScope = wb3.Z(composer);
                 composer.n0(rememberedScope);
             }
-            r00 scope = (r00) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             // The clamp effect and the gesture handler capture these holders, not the raw values,
             // and their rebuild checks key on the holder objects.
             vk1 currentTransform = tz0.Z(transform, composer);
@@ -1854,7 +1856,7 @@ public abstract class WallpaperPickerKt {
                 composer.n0(appearEffect);
             }
             jm0 appearAnimation = (jm0) appearEffect;
-            e13 unit = e13.a;
+            Unit unit = e13.a;
             wb3.J(appearAnimation, composer, unit);
             // The value given to xz2.m is appear times visibility. Appear 0.5 with visibility 0.6
             // gives 0.3, and either factor at 0 gives 0.
@@ -2063,7 +2065,7 @@ public abstract class WallpaperPickerKt {
      * job already in jobState is given f(null), active is set, progress goes to 0, and busy and
      * loading are raised before the new job is stored.
      */
-    public static final void handlePickedUri(Context context, AtomicBoolean active, r00 scope, vk1 jobState, lv1 progress,
+    public static final void handlePickedUri(Context context, AtomicBoolean active, CoroutineScope scope, vk1 jobState, lv1 progress,
             vk1 busyState, vk1 loadingState, Uri uri, MediaState media, lm0 onImage, lm0 onDone) {
         // getType returns null for types the resolver does not know. A null type is not checked
         // against video/ and takes the image path.

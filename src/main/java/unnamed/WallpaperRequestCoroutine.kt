@@ -10,7 +10,7 @@ internal suspend fun playVideoWithCodec(
     engine: LiveWallpaperEngine,
     sources: UriSource,
     holder: Holder,
-    target: PlaybackTarget,
+    target: WallpaperGlThread,
     file: File
 ) {
     val frame = engine.getSurfaceHolder().getSurfaceFrame()
@@ -41,8 +41,8 @@ internal suspend fun playVideoWithCodec(
         // request's state is left alone.
         if (engine.playbackJob === requireThisJob(holder)) {
             Log.i("WallFlipLiveWallpaper", "playVideoWithCodec: COMPLETED, frozen last frame")
-            engine.isPlaying = false
-            engine.pendingRequest = null
+            engine.videoPlaying = false
+            engine.lastFrame = null
         }
     } catch (e: CancellationException) {
         Log.d("WallFlipLiveWallpaper", "playVideoWithCodec: CANCELLED")
@@ -58,8 +58,8 @@ internal suspend fun playVideoWithCodec(
             engine.decoder = null
         }
         if (engine.playbackJob === requireThisJob(holder)) {
-            engine.isPlaying = false
-            engine.pendingRequest = null
+            engine.videoPlaying = false
+            engine.lastFrame = null
         }
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind chooses the body, and first through seventh are cast to different types for each kind, so
@@ -24,7 +26,7 @@ public final class WallpaperScreenLambda implements fm0 {
 
     @Override
     public final Object h(Object obj) {
-        e13 unit = e13.a;
+        Unit unit = e13.a;
         switch (this.kind) {
             case 0: {
                 qm2 cache = (qm2) this.first;
@@ -125,7 +127,7 @@ public final class WallpaperScreenLambda implements fm0 {
             // Every kind other than 0 and 1 runs this branch.
             default: {
                 ul0 startVideo = (ul0) this.first;
-                r00 scope = (r00) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 vk1 videoPlayer = (vk1) this.third;
                 ua textAlphaAnimatable = (ua) this.fourth;
                 f10 userDraggingAlphaMutatorMutex = (f10) this.fifth;

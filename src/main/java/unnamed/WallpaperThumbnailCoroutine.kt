@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 class WallpaperThumbnailCoroutine(
-    val params: CoroutineScopeHolder2,
+    val params: RenderParams,
     val uri: Uri,
     val context: Context,
     val bitmap: MutableState<Bitmap?>,

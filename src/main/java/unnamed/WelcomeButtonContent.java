@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Rendered inside a layout scope. Places the welcome done button and builds its label from this
@@ -9,7 +11,7 @@ import java.lang.invoke.VarHandle;
 public final class WelcomeButtonContent implements ComposeFunction3 {
     public CacheMap cache;
     public long duration;
-    public CoroutineScope3 scope;
+    public CoroutineScope scope;
     public AlphaAnimatable alpha;
     public WelcomeActions actions;
     public AboutLibrariesContent libraries;
@@ -20,7 +22,7 @@ public final class WelcomeButtonContent implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CacheMap cache = this.cache;
         long duration = this.duration;
-        CoroutineScope3 scope = this.scope;
+        CoroutineScope scope = this.scope;
         AlphaAnimatable alpha = this.alpha;
         WelcomeActions actions = this.actions;
         AboutLibrariesContent libraries = this.libraries;

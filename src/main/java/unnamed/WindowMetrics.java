@@ -21,7 +21,7 @@ final public class WindowMetrics {
      */
     public final Rect getBounds() {
 		final BoundsRect bounds = this.bounds;
-		return new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
+		return new Rect((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind only affects intrinsicSize: 0 gives 0f and any other value gives 1f. All other calls behave
  * the same for every kind.

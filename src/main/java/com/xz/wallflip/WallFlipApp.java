@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import unnamed.AlarmScheduler;
-import unnamed.AppLazyInit;
+import unnamed.AppProvider;
 import unnamed.CacheKey;
 import unnamed.CacheOptions;
 import unnamed.CacheSettings;
@@ -56,13 +56,13 @@ public final class WallFlipApp extends Application implements PictureLoaderFacto
     }
 
     public WallFlipApp() {
-        AppLazyInit providerInit = new AppLazyInit(0);
+        AppProvider providerInit = new AppProvider(0);
         providerInit.app = this;
         appProvider = new SynchronizedLazy(providerInit);
-        AppLazyInit loaderInit = new AppLazyInit(1);
+        AppProvider loaderInit = new AppProvider(1);
         loaderInit.app = this;
         imageLoader = new SynchronizedLazy(loaderInit);
-        AppLazyInit storeInit = new AppLazyInit(2);
+        AppProvider storeInit = new AppProvider(2);
         storeInit.app = this;
         wallpaperStore = new SynchronizedLazy(storeInit);
     }
@@ -80,7 +80,7 @@ public final class WallFlipApp extends Application implements PictureLoaderFacto
         ContextTask contextTask = new ContextTask(4);
         contextTask.context = context;
         builder.contextFactory = new SynchronizedLazy(contextTask);
-        AppLazyInit appTask = new AppLazyInit(3);
+        AppProvider appTask = new AppProvider(3);
         appTask.app = this;
         builder.appFactory = new SynchronizedLazy(appTask);
         return builder.build();
@@ -150,7 +150,7 @@ public final class WallFlipApp extends Application implements PictureLoaderFacto
             registerReceiver(zoneReceiver, filter);
             this.timezoneReceiver = zoneReceiver;
             ScopeJob job = RuleTrigger.createScope();
-            TaskDispatcher defaultDispatcher = DispatcherSet.DEFAULT;
+            unnamed.BackgroundDispatcher defaultDispatcher = DispatcherSet.DEFAULT;
             ScopeContext scopeContext = ContextCombiner.combine(job, UiDispatchers.main);
             // The init block is launched in a scope that combines a new job with the main
             // dispatcher.

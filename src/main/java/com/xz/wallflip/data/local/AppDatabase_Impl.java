@@ -22,7 +22,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     public AppDatabase_Impl() {
         TaskDispatcher daoFactory = new TaskDispatcher(1);
-        daoFactory.owner = this;
+        daoFactory.payload = this;
         // Makes the owner write visible before the factory is handed to the lazy holder, which
         // another thread may run.
         VarHandle.storeStoreFence();

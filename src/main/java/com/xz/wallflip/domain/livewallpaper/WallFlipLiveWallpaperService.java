@@ -23,6 +23,8 @@ import unnamed.RuleTrigger;
 public final class WallFlipLiveWallpaperService extends WallpaperService {
 
     public static final LazyValue lazyValue = LazyFactory.create(new IndexedProvider(27));
+    // ScreenUpdateReceiver reads the same lazy Json under this name.
+    public static final unnamed.JsonCodec json = (unnamed.JsonCodec) lazyValue;
 
     @Override
     public final void onCreate() {

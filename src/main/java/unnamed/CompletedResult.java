@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the values a download emits when it has ended with a finished file.
+ */
+public abstract class CompletedResult {
+}

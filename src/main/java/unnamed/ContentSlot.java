@@ -1,0 +1,6 @@
+package unnamed;
+
+// Holds an entry's wrapped content for SlotContent.
+public final class ContentSlot {
+    public ComposableFunction content;
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+/** A page transition: the top page is drawn selected (renderSelected), the one below under its overlay (render). */
+abstract class PageItem : EntryTransition() {
+    abstract val alpha: Float
+
+    override fun progress(): Float = alpha
+
+    override fun draw(progress: Float, content: ComposableFunction, composer: bn0, changed: Int) =
+        renderSelected(progress, content, composer as Composer, changed)
+
+    override fun drawBelow(progress: Float, content: ComposableFunction, composer: bn0, changed: Int) =
+        render(progress, content, composer as Composer, changed)
+
+    open fun render(progress: Float, content: ComposableFunction, composer: Composer, changed: Int) {
+        content.invoke(composer, changed)
+    }
+
+    open fun renderSelected(progress: Float, content: ComposableFunction, composer: Composer, changed: Int) {
+        content.invoke(composer, changed)
+    }
+
+    open suspend fun enter() {}
+
+    open suspend fun exit() {}
+}

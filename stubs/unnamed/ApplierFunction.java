@@ -1,0 +1,5 @@
+// Stand-in for the Compose node factory type under a per-file name (see UiNodeOp).
+package unnamed;
+
+public interface ApplierFunction {
+}

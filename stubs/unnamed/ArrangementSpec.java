@@ -1,0 +1,5 @@
+// Stands in for Compose Arrangement.Vertical.
+package unnamed;
+
+public class ArrangementSpec {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose GridCells.
+package unnamed;
+
+public class CellsSpec {
+}

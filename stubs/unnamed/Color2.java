@@ -1,0 +1,21 @@
+// Stand-in for Compose's Modifier companion (leaf of the hi1 chain), R8-merged with Color helpers.
+package unnamed;
+
+public class Color2 extends Modifiers {
+    public static final Color2 empty = new Color2();
+    public static final Color2 Companion = new Color2();
+
+    // Color role (R8-merged): Color(Long) and toArgb.
+    public static long fromLong(long argb) { return ColorFactory.fromLong(argb); }
+    public static long toColor(long argb) { return ColorFactory.fromLong(argb); }
+
+    public static int toArgb(long color) {
+        if ((color & 63) == 0) return (int) (color >>> 32);
+        return (ColorFactory.to8(Color3.alphaOf(color)) << 24) | (ColorFactory.to8(Color3.redOf(color)) << 16)
+                | (ColorFactory.to8(Color3.greenOf(color)) << 8) | ColorFactory.to8(Color3.blueOf(color));
+    }
+
+    // Effect-state role (see Modifier2).
+    public static Modifier2 rememberState(Object key, bn0 composer, int mask) { return Modifier2.remember(composer); }
+    public static Modifier2 rememberModifier(Object key, bn0 composer, int mask) { return Modifier2.remember(composer); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FillElement under the name one file declares (see FillModifier).
+package unnamed;
+
+public interface ColorKey extends ki1 {
+}

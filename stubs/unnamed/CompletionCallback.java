@@ -1,0 +1,5 @@
+// Stands in for Compose slider onValueChangeFinished.
+package unnamed;
+
+public class CompletionCallback {
+}

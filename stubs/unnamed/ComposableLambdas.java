@@ -1,0 +1,45 @@
+// Stand-in holder of Compose runtime entry points under this name (rememberComposableLambda,
+// LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope); other owners add theirs.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() { }
+
+    public static ComposableFunction composableLambda(int key, Object block, bn0 composer) { return ut.remember(key, block, composer); }
+    public static ComposableFunction rememberLambda(int key, Object block, bn0 composer) { return ut.remember(key, block, composer); }
+    public static ComposableFunction rememberComposableLambda(int key, Object block, bn0 composer) { return ut.remember(key, block, composer); }
+
+    public static void launchedEffect(Object block, bn0 composer, Object key) { Effects.launched(composer, block, key); }
+    public static void launchedEffect(Object key1, Object key2, Object block, bn0 composer) { Effects.launched(composer, block, key1, key2); }
+    public static void disposableEffect(Object key1, Object key2, Object effect, bn0 composer) { Effects.disposable(composer, effect, key1, key2); }
+    public static void runEffect(Object key, Object effect, bn0 composer) { Effects.disposable(composer, effect, key); }
+    public static void sideEffect(Object key, Object effect, bn0 composer) { Effects.disposable(composer, effect, key); }
+    public static CoroutineScope rememberCoroutineScope(bn0 composer) { return Effects.rememberScope(composer); }
+    public static CoroutineScope createScope(bn0 composer) { return Effects.rememberScope(composer); }
+
+    // compose-ui: padding/size modifiers (recorded only) and PaddingValues helpers.
+    public static AnyModifier applyPadding(ki1 m, float v0, float v1, float v2, float v3, int mask) { return RecordedModifier.of(m, "padding", null); }
+    public static AnyModifier applySize(ki1 m, float v0, float v1, int mask) { return RecordedModifier.of(m, "padding", null); }
+    public static AnyModifier padding(ki1 m, Object padding) { return RecordedModifier.of(m, "padding", null); }
+    public static AnyModifier padding(ki1 m, float v0, float v1) { return RecordedModifier.of(m, "padding", null); }
+    public static AnyModifier padding(ki1 m, float v0, float v1, float v2, float v3, int mask) { return RecordedModifier.of(m, "padding", null); }
+    public static AnyModifier paddingAll(ki1 m, float v) { return RecordedModifier.of(m, "padding", null); }
+    public static AnyModifier paddingAxes(ki1 m, float v0, float v1, int mask) { return RecordedModifier.of(m, "padding", null); }
+    public static AnyModifier paddingEdges(ki1 m, float v0, float v1, float v2, float v3, int mask) { return RecordedModifier.of(m, "padding", null); }
+    public static AnyModifier paddingOf(ki1 m, float v0, float v1, float v2, float v3, int mask) { return RecordedModifier.of(m, "padding", null); }
+    public static AnyModifier paddingSymmetric(ki1 m, float v0, float v1, int mask) { return RecordedModifier.of(m, "padding", null); }
+    public static AnyModifier withPadding(ki1 m, float v0, float v1, int mask) { return RecordedModifier.of(m, "padding", null); }
+    public static PaddingValues paddingValues(float horizontal, float vertical) { return new PaddingValues(horizontal, vertical, horizontal, vertical); }
+    public static PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) { return PaddingValues.of(start, top, end, bottom, mask); }
+    public static float startPadding(Object padding, Object layoutDirection) { return PaddingValues.start(padding, layoutDirection); }
+    public static float endPadding(Object padding, Object layoutDirection) { return PaddingValues.end(padding, layoutDirection); }
+
+    /** TextButton(text, ..., onClick, enabled): a button node carrying its text. */
+    public static void statusText(String text, ki1 modifier, Object p2, Object p3, Object onClick, boolean enabled, bn0 composer, int changed, int mask) {
+        ComposeNode n = UiNodes.leaf(composer, "TextButton", modifier);
+        n.text = text;
+        if (enabled) n.onClick = onClick;
+    }
+}

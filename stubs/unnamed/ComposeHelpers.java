@@ -1,0 +1,43 @@
+// Stand-in holder of Compose runtime entry points under this name (LaunchedEffect,
+// rememberCoroutineScope, rememberComposableLambda, remembered state, the compound key hash);
+// other owners add their members.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() { }
+
+    public static void launchedEffect(Object block, bn0 composer, Object key) { Effects.launched(composer, block, key); }
+    public static void launchedEffect(Object key1, Object key2, Object block, bn0 composer) { Effects.launched(composer, block, key1, key2); }
+    public static CoroutineScope createCompositionScope(bn0 composer) { return Effects.rememberScope(composer); }
+    public static ComposableFunction rememberComposableLambda(int key, Object block, bn0 composer) { return ut.remember(key, block, composer); }
+
+    /** remember { mutableStateOf(null) } */
+    public static lv1 rememberMutableState(bn0 composer) {
+        Object v = composer.rememberedValue();
+        if (v == Empty.EMPTY) {
+            v = new lv1(null);
+            composer.updateRememberedValue(v);
+        }
+        return (lv1) v;
+    }
+
+    public static long getCompositionHash(bn0 composer) { return composer.compoundKeyHash; }
+
+    // Compose UI focus search (MotionPhotoUtils; media).
+    public static boolean isEligibleForFocusSearch(FocusNode node) {
+        return node.attached && node.focusProperties().canFocus;
+    }
+
+    public static FocusNode activeChild(FocusNode node) {
+        for (UiNode child = node.child; child != null; child = child.child) {
+            if (child instanceof FocusNode && ((FocusNode) child).focusState() != FocusStateKind.Inactive) return (FocusNode) child;
+        }
+        return null;
+    }
+
+    public static Object searchBeyondBounds(FocusNode node, int direction, Object block) {
+        return null;
+    }
+}

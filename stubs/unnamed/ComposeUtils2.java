@@ -1,0 +1,79 @@
+// R8-merged holder. Coroutine role: launch/launchCoroutine are kotlinx's launch$default (bit 1 of
+// `defaults` means the default context, bit 2 the default start). Other roles add members below.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class ComposeUtils2 {
+    private ComposeUtils2() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        if ((defaults & 1) != 0) context = EmptyCoroutineContext.INSTANCE;
+        if ((defaults & 2) != 0) start = CoroutineStart.DEFAULT;
+        return BuildersKt.launch(scope, context, start, block);
+    }
+
+    public static Job launchCoroutine(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
+    // GL role: compiles and links a vertex/fragment shader pair; 0 when either step fails.
+    public static int linkProgram(String vertexSource, String fragmentSource) {
+        int vertex = compileShader(android.opengl.GLES20.GL_VERTEX_SHADER, vertexSource);
+        int fragment = compileShader(android.opengl.GLES20.GL_FRAGMENT_SHADER, fragmentSource);
+        if (vertex == 0 || fragment == 0) return 0;
+        int program = android.opengl.GLES20.glCreateProgram();
+        android.opengl.GLES20.glAttachShader(program, vertex);
+        android.opengl.GLES20.glAttachShader(program, fragment);
+        android.opengl.GLES20.glLinkProgram(program);
+        int[] status = new int[1];
+        android.opengl.GLES20.glGetProgramiv(program, android.opengl.GLES20.GL_LINK_STATUS, status, 0);
+        if (status[0] == 0) {
+            android.util.Log.e("GlProgram", "link failed: " + android.opengl.GLES20.glGetProgramInfoLog(program));
+            android.opengl.GLES20.glDeleteProgram(program);
+            return 0;
+        }
+        return program;
+    }
+
+    private static int compileShader(int type, String source) {
+        int shader = android.opengl.GLES20.glCreateShader(type);
+        android.opengl.GLES20.glShaderSource(shader, source);
+        android.opengl.GLES20.glCompileShader(shader);
+        int[] status = new int[1];
+        android.opengl.GLES20.glGetShaderiv(shader, android.opengl.GLES20.GL_COMPILE_STATUS, status, 0);
+        if (status[0] == 0) {
+            android.util.Log.e("GlProgram", "compile failed: " + android.opengl.GLES20.glGetShaderInfoLog(shader));
+            android.opengl.GLES20.glDeleteShader(shader);
+            return 0;
+        }
+        return shader;
+    }
+
+    // compose-runtime: CompositionLocalProvider and rememberLauncherForActivityResult under this name
+    public static void drawLocalProvider(Object values, Object content, bn0 composer, int changed) { composer.provide(values, content); }
+    public static ResultLauncher rememberActivityResultLauncher(Object contract, Object callback, bn0 composer, int changed) {
+        return ActivityResults.rememberLauncher(contract, callback, composer, changed);
+    }
+
+    // compose-ui: window-insets padding modifiers (recorded only), Surface, motion specs.
+    public static final TweenConfig fastSpatialSpec = TweenConfig.spring(0.9f, 1400f), slowSpatialSpec = TweenConfig.spring(0.9f, 700f);
+    public static AnyModifier applyInsetsPadding(ki1 m) { return RecordedModifier.of(m, "windowInsetsPadding", null); }
+    public static AnyModifier insetsPadding(ki1 m) { return RecordedModifier.of(m, "windowInsetsPadding", null); }
+    public static AnyModifier withInsetsPadding(ki1 m) { return RecordedModifier.of(m, "windowInsetsPadding", null); }
+    public static AnyModifier padding(ki1 m, Object padding) { return RecordedModifier.of(m, "padding", padding); }
+    public static void drawRoundedSurface(ki1 modifier, Object shape, Object colors, Object content, bn0 composer, int changed, int mask) {
+        UiNodes.container(composer, "Surface", modifier, content);
+    }
+
+    public static void drawCardSurface(ki1 modifier, CardOptions options, float elevation, Object content, bn0 composer, int changed) {
+        UiNodes.container(composer, "Card", modifier, content, qk.a);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: a holder name of the Compose composer's Empty sentinel (Empty.EMPTY).
+package unnamed;
+
+public final class ComposerConstants {
+    public static final SlotMarker EMPTY = Empty.EMPTY;
+}

@@ -1,0 +1,8 @@
+// Stand-in: a type name of Compose's CompositionLocal (implemented by Key).
+package unnamed;
+
+public interface CompositionKey {
+    ProvidedValue provides(Object value);
+    ProvidedValue provide(Object value);
+    Object getCurrent(bn0 composer);
+}

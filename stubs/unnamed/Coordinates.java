@@ -1,0 +1,10 @@
+// Stands in for Compose LayoutCoordinates: position in the root (packed offset).
+package unnamed;
+
+public class Coordinates {
+    public long positionInRoot;
+
+    public long localToRoot(long local) {
+        return local + positionInRoot;
+    }
+}

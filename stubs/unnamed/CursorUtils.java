@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for merged library helpers; here Room's column lookup (other roles add their members).
+public final class CursorUtils {
+    public static int getColumnIndex(SqliteStatement statement, String name) {
+        return StatementUtils.columnIndex(statement, name);
+    }
+
+    // compose-ui: Spacer and content-less Box.
+    public static void spacer(bn0 composer, ki1 modifier) { UiNodes.leaf(composer, "Spacer", modifier); }
+    public static void box(bn0 composer, ki1 modifier) { UiNodes.leaf(composer, "Box", modifier); }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a type name of the Compose composer's Empty sentinel (see Empty.EMPTY).
+package unnamed;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose FlingBehavior.
+package unnamed;
+
+public class FlingSpec {
+}

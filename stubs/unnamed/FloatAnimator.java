@@ -1,0 +1,8 @@
+// Stand-in for Compose's animateFloatAsState under this holder's name (see Animations).
+package unnamed;
+
+public final class FloatAnimator {
+    public static lv1 animate(float target, Object spec, String label, bn0 composer, int changed, int mask) {
+        return Animations.asState(composer, target);
+    }
+}

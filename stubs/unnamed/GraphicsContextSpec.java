@@ -1,0 +1,5 @@
+// Stands in for Compose GraphicsContext.
+package unnamed;
+
+public class GraphicsContextSpec {
+}

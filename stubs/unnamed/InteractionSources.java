@@ -1,0 +1,11 @@
+// Stands in for Compose MutableInteractionSource().
+package unnamed;
+
+public final class InteractionSources {
+    private InteractionSources() {
+    }
+
+    public static MutableInteractions create() {
+        return new MutableInteractions();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose MutableInteractionSource parameter.
+package unnamed;
+
+public class InteractionSpec {
+}

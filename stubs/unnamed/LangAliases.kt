@@ -1,0 +1,9 @@
+// Stands in for Kotlin/kotlinx types that the decompiled Kotlin files name by short or renamed
+// names (Java callers name the real types instead).
+package unnamed
+
+typealias cz = kotlin.coroutines.Continuation<Any?>
+typealias r00 = kotlinx.coroutines.CoroutineScope
+typealias CoroutineScope3 = kotlinx.coroutines.CoroutineScope
+typealias i00 = kotlin.coroutines.CoroutineContext
+typealias SingleArgFunction = (Any?) -> Any?

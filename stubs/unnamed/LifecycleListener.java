@@ -1,0 +1,6 @@
+// Stands in for AndroidX's LifecycleObserver marker under the name n30 (DefaultLifecycleObserver)
+// extends.
+package unnamed;
+
+public interface LifecycleListener {
+}

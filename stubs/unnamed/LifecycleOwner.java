@@ -1,0 +1,6 @@
+// Stand-in for AndroidX LifecycleOwner.
+package unnamed;
+
+public interface LifecycleOwner {
+    Lifecycle getLifecycle();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier under the name some files declare (see Modifier2).
+package unnamed;
+
+public interface Modifier extends ki1 {
+}

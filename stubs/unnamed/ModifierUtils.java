@@ -1,0 +1,79 @@
+// Stand-in for several merged library objects told apart by kind; here AndroidX activity-result
+// contracts: kind 0 picks an image or video (PickVisualMedia), kind 1 requests permissions.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class ModifierUtils {
+    public final int kind;
+
+    public ModifierUtils(int kind) {
+        this.kind = kind;
+    }
+
+    public boolean isPermissionRequest() {
+        return kind == 1;
+    }
+
+    static String[] permissions(Object input) {
+        if (input instanceof String[]) return (String[]) input;
+        if (input instanceof Collection) return ((Collection<?>) input).toArray(new String[0]);
+        return new String[]{String.valueOf(input)};
+    }
+
+    static Intent createIntent(Object contract, Context context, Object input) {
+        if (contract instanceof Intent) return (Intent) contract;
+        Intent i = new Intent(Intent.ACTION_GET_CONTENT);
+        i.addCategory(Intent.CATEGORY_OPENABLE);
+        i.setType(input instanceof String ? (String) input : "*/*");
+        i.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"image/*", "video/*"});
+        return i;
+    }
+
+    /** Kind 0: the picked Uri or null; kind 1: permission name to granted. */
+    static Object parseResult(Object contract, int resultCode, Intent data) {
+        if (contract instanceof ModifierUtils && ((ModifierUtils) contract).kind == 1) {
+            Map<String, Boolean> out = new LinkedHashMap<>();
+            if (data != null) {
+                String[] names = data.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+                int[] grants = data.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+                if (names != null && grants != null) {
+                    for (int i = 0; i < names.length && i < grants.length; i++) out.put(names[i], grants[i] == PackageManager.PERMISSION_GRANTED);
+                }
+            }
+            return out;
+        }
+        return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
+    }
+
+    // Coroutine role: scopeOf is kotlinx's CoroutineScope(context), isActive the scope's isActive.
+    public static kotlinx.coroutines.CoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
+    // compose-ui: animation specs (recorded only, see TweenConfig); $default masks as the callers pass them.
+    public static TweenConfig spring(float dampingRatio, float stiffness, Object threshold, int mask) {
+        return TweenConfig.spring((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness);
+    }
+    public static TweenConfig tweenSpec(float dampingRatio, float stiffness, Object threshold, int mask) { return spring(dampingRatio, stiffness, threshold, mask); }
+    public static TweenConfig tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return TweenConfig.tween((mask & 1) != 0 ? 300 : durationMillis, delayMillis, easing);
+    }
+    public static TweenConfig tweenSpec(int durationMillis, int delayMillis, Object easing, int mask) { return tween(durationMillis, delayMillis, easing, mask); }
+    public static TweenConfig createSpring(int durationMillis, int delayMillis, Object easing, int mask) { return tween(durationMillis, delayMillis, easing, mask); }
+
+    // compose-ui: blur-effect source/effect modifiers (see Modifier2), recorded only.
+    public static AnyModifier applyEffect(ki1 m, Modifier2 state) { return RecordedModifier.of(m, "effect", state); }
+    public static AnyModifier withTransition(ki1 m, Modifier2 state) { return RecordedModifier.of(m, "effectSource", state); }
+    public static AnyModifier applyCompanion(ki1 m, Modifier2 state) { return RecordedModifier.of(m, "effect", state); }
+}

@@ -1,0 +1,5 @@
+// Stands in for Kotlin's Function0 under another renamed name (see Action2).
+package unnamed;
+
+public interface NoArgCallback extends Action2 {
+}

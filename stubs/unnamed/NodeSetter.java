@@ -1,0 +1,5 @@
+// Stand-in for a Compose node property setter type under a per-file name (see UiNodeOp).
+package unnamed;
+
+public interface NodeSetter {
+}

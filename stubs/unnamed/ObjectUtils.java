@@ -1,0 +1,30 @@
+// Stands in for Kotlin's Intrinsics under a renamed, R8-merged holder: areEqual and h are
+// Intrinsics.areEqual. Other roles add their members below.
+package unnamed;
+
+public final class ObjectUtils {
+    private ObjectUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean h(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    // compose-ui: semantics { } runs its block on the recorded modifier, whose testTag,
+    // contentDescription, text and onClick then reach the node.
+    public static AnyModifier semantics(ki1 m, Object block) {
+        RecordedModifier s = new RecordedModifier("semantics", block);
+        Fn.call(block, s);
+        return (m == null ? Color2.empty : m).c(s);
+    }
+
+    // compose-ui: a float with one decimal, rounded half up (Offset/Size toString).
+    public static String formatFloat(float v) {
+        if (Float.isNaN(v) || Float.isInfinite(v)) return String.valueOf(v);
+        return String.valueOf((float) (Math.floor(v * 10.0 + 0.5) / 10.0));
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Kotlin's Intrinsics under a renamed, R8-merged holder (files that import
+// java.util.Objects get that one): areEqual. Other roles add their members below.
+package unnamed;
+
+public final class Objects {
+    private Objects() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,48 @@
+// Stands in for Kotlin's Intrinsics under a renamed, R8-merged holder: areEqual/equal/equals/h
+// are Intrinsics.areEqual, o is Intrinsics.compare. Other roles add their members below.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Objects2 {
+    private Objects2() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean h(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static int o(long first, long second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    // OkHttp role (net): an IP literal as its address's standard text (so equal addresses compare
+    // equal), a host name as lower-case ASCII; null when neither parses.
+    public static String toCanonicalHost(String host) {
+        try {
+            if (host.indexOf(':') >= 0) {
+                // Brackets make it parse as an IPv6 literal only, never as a name to look up.
+                String literal = host.startsWith("[") ? host : "[" + host + "]";
+                return java.net.InetAddress.getByName(literal).getHostAddress();
+            }
+            if (host.matches("\\d{1,3}(\\.\\d{1,3}){3}")) {
+                return java.net.InetAddress.getByName(host).getHostAddress();
+            }
+            return java.net.IDN.toASCII(host).toLowerCase(java.util.Locale.US);
+        } catch (java.net.UnknownHostException | IllegalArgumentException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose Orientation.
+package unnamed;
+
+public enum OrientationKind {
+    Vertical,
+    Horizontal
+}

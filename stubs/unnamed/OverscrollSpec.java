@@ -1,0 +1,5 @@
+// Stands in for Compose OverscrollEffect.
+package unnamed;
+
+public class OverscrollSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PaddingValues under a per-file name (see PaddingValues).
+package unnamed;
+
+public interface PaddingValuesImpl {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose pointer input defaults.
+package unnamed;
+
+public class PointerInputSpec {
+}

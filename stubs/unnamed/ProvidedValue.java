@@ -1,0 +1,12 @@
+// Stand-in for Compose's ProvidedValue: a CompositionLocal paired with the value a provider gives it.
+package unnamed;
+
+public class ProvidedValue {
+    public final Object local;
+    public final Object value;
+
+    public ProvidedValue(Object local, Object value) {
+        this.local = local;
+        this.value = value;
+    }
+}

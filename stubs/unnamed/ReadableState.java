@@ -1,0 +1,6 @@
+// Stands in for Compose runtime State (read side).
+package unnamed;
+
+public interface ReadableState {
+    Object getValue();
+}

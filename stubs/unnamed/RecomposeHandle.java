@@ -1,0 +1,5 @@
+// Stand-in: a name of the Compose RecomposeScope (see c42).
+package unnamed;
+
+public class RecomposeHandle extends c42 {
+}

@@ -1,0 +1,6 @@
+// Stand-in: a holder name of the Compose composer's Empty sentinel (Empty.EMPTY).
+package unnamed;
+
+public final class RememberDefaults {
+    public static final SlotMarker EMPTY = Empty.EMPTY;
+}

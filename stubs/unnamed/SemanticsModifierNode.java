@@ -1,0 +1,5 @@
+// Stands in for Compose UI SemanticsModifierNode.
+package unnamed;
+
+public class SemanticsModifierNode extends UiNode {
+}

@@ -1,0 +1,14 @@
+// Stands in for Compose runtime Snapshot: its id.
+package unnamed;
+
+public class SnapshotHandle {
+    public final long id;
+
+    public SnapshotHandle(long id) {
+        this.id = id;
+    }
+
+    public long id() {
+        return id;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose StickyItemsPlacement.
+package unnamed;
+
+public class StickyPlacement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier companion under the name some files use (see hi1).
+package unnamed;
+
+public class StyleKey extends ModifierKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnnotatedString annotation marker interface.
+package unnamed;
+
+public interface TextAnnotation {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Text under this holder's names (R8-merged: other roles add
+// members below). A thin node emitter: it records what a run reads (see UiNodes).
+package unnamed;
+
+public final class TextRenderer {
+    public static void text(String text, ki1 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, bn0 composer, int changed, int changed1, int mask) { UiNodes.leaf(composer, "Text", modifier).text = text; }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose TextFieldValue: the selection (packed TextRange).
+package unnamed;
+
+public class TextValue {
+    public long selection;
+}

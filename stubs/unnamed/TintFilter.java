@@ -1,0 +1,5 @@
+// Stands in for Compose's ColorFilter (an optional tint; nothing is drawn).
+package unnamed;
+
+public class TintFilter {
+}

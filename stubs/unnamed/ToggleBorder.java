@@ -1,0 +1,5 @@
+// Stands in for Compose checkbox border.
+package unnamed;
+
+public class ToggleBorder {
+}

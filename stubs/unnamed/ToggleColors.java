@@ -1,0 +1,5 @@
+// Stands in for Compose CheckboxColors.
+package unnamed;
+
+public class ToggleColors {
+}

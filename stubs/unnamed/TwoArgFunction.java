@@ -1,0 +1,5 @@
+// Stands in for Kotlin's Function2 under a renamed type; the fuller name is SuspendFunction2.
+package unnamed;
+
+public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the app theme's CompositionLocal holder under this name (see UiLocalValues).
+package unnamed;
+
+public final class TypeScaleLocal {
+    public static final Key KEY = UiLocalValues.TYPOGRAPHY;
+}

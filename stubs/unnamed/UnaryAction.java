@@ -1,0 +1,5 @@
+// Stands in for Kotlin's Function1 under a renamed parameter type; the fuller name is Action.
+package unnamed;
+
+public interface UnaryAction extends kotlin.jvm.functions.Function1<Object, Object> {
+}

@@ -1,0 +1,12 @@
+// Stands in for Kotlin's Intrinsics under its short, R8-merged name: h is areEqual. Other roles
+// (Compose helpers y, d, F, g) add their members below.
+package unnamed;
+
+public final class gz0 {
+    private gz0() {
+    }
+
+    public static boolean h(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's clickable/offset/layout modifiers (obfuscated names) under this holder's names (R8-merged: other roles add
+// members below). Modifiers only record themselves (see RecordedModifier).
+package unnamed;
+
+public final class hr1 {
+    // clickable(interactionSource, indication, enabled, label, onClick): bit 2 of the mask = enabled not passed.
+    public static AnyModifier k(ki1 m, Object interactionSource, Object indication, boolean enabled, Object label, Object onClick, int mask) {
+        return (mask & 4) != 0 || enabled ? RecordedModifier.click(m, "clickable", onClick, null) : RecordedModifier.of(m, "clickable", null);
+    }
+    public static AnyModifier l(ki1 m, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int mask) {
+        return k(m, interactionSource, indication, enabled, role, onClick, mask);
+    }
+    public static AnyModifier C(ki1 m, Object measure) { return RecordedModifier.of(m, "layout", measure); }
+    public static AnyModifier E(ki1 m, Object offset) { return RecordedModifier.of(m, "offset", offset); }
+    public static AnyModifier F(ki1 m, float x, float y) { return RecordedModifier.of(m, "offset", null); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's materializeModifier (composed modifiers resolved for a node) under this
+// holder's name: identity, nothing here is composed (R8-merged: other roles add members below).
+package unnamed;
+
+public final class k20 {
+    public static AnyModifier F(bn0 composer, ki1 modifier) { return Color2.empty.c(modifier); }
+
+    /** BackHandler(enabled, onBack). */
+    public static void a(boolean enabled, Object onBack, bn0 composer, int changed, int mask) {
+        Widgets.backHandler((mask & 1) != 0 || enabled, onBack, composer, changed);
+    }
+}

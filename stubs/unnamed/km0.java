@@ -1,0 +1,5 @@
+// Stands in for Kotlin's Function3 under another renamed name (see ComposeFunction3).
+package unnamed;
+
+public interface km0 extends ComposeFunction3 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's MutableInteractionSource() (obfuscated d); R8-merged: other roles add
+// members below.
+package unnamed;
+
+public final class ny0 {
+    public static zj1 d() { return new zj1(); }
+}

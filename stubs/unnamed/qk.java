@@ -1,0 +1,8 @@
+// Stand-in for Compose's BoxScopeInstance (obfuscated): align (a) records the alignment.
+package unnamed;
+
+public class qk {
+    public static final qk a = new ColorSchemeKeys();
+
+    public AnyModifier a(ki1 m, Object alignment) { return RecordedModifier.of(m, "align", alignment); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's inlined "set the composite key hash, then init" node step under this
+// holder's name (R8-merged: other roles add members below).
+package unnamed;
+
+public final class tg0 {
+    public static void u(int hash, bn0 composer, Object setKeyHash, bn0 composer2, Object init) { UiNodeOp.set(composer, hash); }
+
+    // compose-runtime: remember { mutableFloatStateOf(v) } / remember { mutableIntStateOf(v) }
+    public static lv1 g(float value, bn0 composer) { return StateRemember.floatState(value, composer); }
+    public static mv1 h(int value, bn0 composer) { return StateRemember.intState(value, composer); }
+}

@@ -1,0 +1,15 @@
+// Stand-in holder of Compose's mutableStateOf under this name (R); others add their members.
+package unnamed;
+
+public final class tz0 {
+    private tz0() { }
+
+    public static lv1 R(Object value) { return new lv1(value); }
+
+    /** rememberUpdatedState */
+    public static lv1 Z(Object value, bn0 composer) { return StateRemember.updated(value, composer); }
+    /** collectAsState */
+    public static lv1 z(Object flow, bn0 composer) { return FlowState.collect(flow, composer); }
+    /** produceState(initial, key) { producer } */
+    public static lv1 X(Object initial, Object key, Object producer, bn0 composer, int changed) { return StateRemember.produced(initial, key, producer, composer); }
+}

@@ -1,0 +1,24 @@
+// R8-merged exception helpers under a short name. Kotlin stdlib role: c = NoWhenBranchMatched,
+// g = require failure, l = check/error failure, o = index out of bounds. Other roles add below.
+package unnamed;
+
+public final class we0 {
+    private we0() {
+    }
+
+    public static RuntimeException c() {
+        return Errors.noWhenBranchMatched();
+    }
+
+    public static RuntimeException g(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static RuntimeException l(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static RuntimeException o(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+}

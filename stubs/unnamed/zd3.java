@@ -1,0 +1,14 @@
+// Stand-in for Compose's shape factories (obfuscated: k RectangleShape, b RoundedCornerShape(dp))
+// and listOf (P); R8-merged: other roles add members below.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class zd3 {
+    public static final ShapeValue k = ShapeValue.RECTANGLE;
+
+    public static ShapeValue b(float radius) { return new ShapeValue(radius); }
+
+    public static List P(Object... items) { return Arrays.asList(items); }
+}
