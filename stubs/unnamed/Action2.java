@@ -1,8 +1,9 @@
 // Stands in for Kotlin's Function0, renamed per file. Implementors override one of these names;
-// each default hands on to the next, so whichever one a class overrides answers all.
+// each default hands on to the next, so whichever one a class overrides answers all. It extends
+// the other renamed Function0 types, so an Action2 goes wherever one of those is taken.
 package unnamed;
 
-public interface Action2 extends NoArgFunction, ComposeFunction0 {
+public interface Action2 extends NoArgFunction, ComposeFunction0, NoArgCallback, ul0 {
     @Override
     default Object invoke() { return produce(); }
 
@@ -16,5 +17,8 @@ public interface Action2 extends NoArgFunction, ComposeFunction0 {
 
     default Object evaluate() { return resolveValue(); }
 
-    default Object resolveValue() { return invoke(); }
+    default Object resolveValue() { return a(); }
+
+    @Override
+    default Object a() { return invoke(); }
 }

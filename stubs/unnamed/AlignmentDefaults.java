@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class AlignmentDefaults {
-    public static final kh boxAlignment = Alignments.topStart, columnAlignment = Alignments.start,
-            rowAlignment = new kh(0f, -1f);
+    public static final kh boxAlignment = Alignments.topStart;
+    public static final HorizontalBias columnAlignment = new HorizontalBias(-1f);
+    public static final VerticalBias rowAlignment = new VerticalBias(-1f);
 }

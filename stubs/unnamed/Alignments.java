@@ -7,5 +7,6 @@ public final class Alignments {
             topCenter = new kh(0f, -1f), topEnd = new kh(1f, -1f), centerStart = new kh(-1f, 0f),
             center = new kh(0f, 0f), CENTER = center, centerEnd = new kh(1f, 0f),
             bottomCenter = new kh(0f, 1f), BOTTOM_ALIGNMENT = bottomCenter,
-            centerHorizontally = new kh(0f, 0f), centerVertically = new kh(0f, 0f);
+            centerVertically = new kh(0f, 0f);
+    public static final VerticalBias centerHorizontally = new VerticalBias(0f);
 }

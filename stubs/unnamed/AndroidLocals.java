@@ -11,4 +11,5 @@ public final class AndroidLocals {
     private AndroidLocals() { }
 
     public static final Key CONTEXT = context;
+    public static final Key LOCAL_CONTEXT = context;
 }

@@ -76,4 +76,9 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
     void finishAfterBack() {
         super.onBackPressed();
     }
+
+    // data (SunriseSunsetRepository's merged registry role reads the owner's lifecycle so).
+    public Lifecycle lifecycle() {
+        return getLifecycle();
+    }
 }

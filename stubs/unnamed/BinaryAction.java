@@ -1,5 +1,5 @@
-// Stands in for Kotlin's Function2 under another renamed name (see SuspendFunction2).
+// Stands in for Kotlin's Function2 under a renamed type; the fuller name is SuspendFunction2.
 package unnamed;
 
-public interface BinaryAction extends SuspendFunction2 {
+public interface BinaryAction extends TwoArgFunction {
 }

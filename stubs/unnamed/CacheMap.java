@@ -1,4 +1,4 @@
-// Stand-in: a type name of Compose's State (read-only) (implemented by MutableScalar).
+// Stand-in: a type name of Compose's State (read-only) (implemented by ObservableValue).
 package unnamed;
 
 public interface CacheMap {

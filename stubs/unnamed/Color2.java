@@ -18,4 +18,11 @@ public class Color2 extends Modifiers {
     // Effect-state role (see Modifier2).
     public static Modifier2 rememberState(Object key, bn0 composer, int mask) { return Modifier2.remember(composer); }
     public static Modifier2 rememberModifier(Object key, bn0 composer, int mask) { return Modifier2.remember(composer); }
+
+    // data (EmojiCompat loader role, LocationResolver): the metadata load's failure is kept here.
+    public Throwable loadFailure;
+
+    public void onLoadFailed(Throwable throwable) {
+        loadFailure = throwable;
+    }
 }

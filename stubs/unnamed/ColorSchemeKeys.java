@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ColorSchemeKeys extends qk {
-    public static final ColorSchemeKeys INSTANCE = new ColorSchemeKeys(), instance = INSTANCE, DEFAULT = INSTANCE,
+    public static final ColorSchemeKeys INSTANCE = new BoxScopeInstance(), instance = INSTANCE, DEFAULT = INSTANCE,
             current = INSTANCE;
 
     public AnyModifier align(ki1 m, Object alignment) { return a(m, alignment); }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 public class ComposeContainerView extends FrameLayout {
     /** Holds the content lambda (set through setContent). */
-    public MutableScalar content;
+    public lv1 content;
     public Object parentContext;
     public final ComposeContext composer = new ComposeContext();
     private EffectContext effects;

@@ -40,4 +40,13 @@ public final class ComposeHelpers {
     public static Object searchBeyondBounds(FocusNode node, int direction, Object block) {
         return null;
     }
+
+    // data (LocationResolver): Kotlin's listOf(vararg elements) over an array.
+    public static java.util.List asListOrEmpty(Object[] elements) {
+        return elements.length > 0 ? java.util.Arrays.asList(elements) : java.util.Collections.emptyList();
+    }
+
+    // compose-ui: icon tints (normal, active) and the default (rectangle) shape.
+    public static final long NORMAL_COLOR = ColorFactory.fromLong(0xFF8E8E93L), ACTIVE_COLOR = ColorFactory.fromLong(0xFF3478F6L);
+    public static final ShapeValue defaultShape = ShapeValue.RECTANGLE;
 }

@@ -7,4 +7,9 @@ public final class ComposeNodeUtils {
     public static void init(Object setter, bn0 composer) { }
     public static void apply(Object setter, bn0 composer) { }
     public static void applyKeyHash(Object setter, bn0 composer) { }
+
+    // Kotlin coroutines role: intercepted() (the continuation wrapped by its context's dispatcher).
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

@@ -10,8 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class ComposeUtils2 {
-    private ComposeUtils2() {
+public class ComposeUtils2 {
+    // Not final: R8 merged Compose's DrawStyle base here (StrokeStyle, FillStyle extend it).
+    protected ComposeUtils2() {
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
@@ -76,4 +77,6 @@ public final class ComposeUtils2 {
     public static void drawCardSurface(ki1 modifier, CardOptions options, float elevation, Object content, bn0 composer, int changed) {
         UiNodes.container(composer, "Card", modifier, content, qk.a);
     }
+
+    public static AnyModifier applyColorFilter(ki1 m, Object shape) { return RecordedModifier.of(m, "clip", shape); }
 }

@@ -9,4 +9,9 @@ public final class CursorUtils {
     // compose-ui: Spacer and content-less Box.
     public static void spacer(bn0 composer, ki1 modifier) { UiNodes.leaf(composer, "Spacer", modifier); }
     public static void box(bn0 composer, ki1 modifier) { UiNodes.leaf(composer, "Box", modifier); }
+
+    // kotlinx-serialization role (net): e = JsonDecodingException(offset, message, input).
+    public static RuntimeException e(int offset, String message, String input) {
+        return kotlinx.serialization.json.internal.JsonExceptionsKt.JsonDecodingException(offset, message, input);
+    }
 }

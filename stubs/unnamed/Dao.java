@@ -9,4 +9,28 @@ public class Dao {
         return new SqliteConnection(":memory:".equals(fileName) ? SQLiteDatabase.create(null)
                 : SQLiteDatabase.openOrCreateDatabase(fileName, null));
     }
+
+    // compose-runtime: AndroidX SavedStateRegistry (StateProviderRegistry is this role's name).
+    public SavedStateRegistryCore core;
+
+    public SavedStateProvider getProvider(String key) {
+        synchronized (core.lock == null ? core : core.lock) {
+            return core.providers.get(key);
+        }
+    }
+
+    public void registerProvider(String key, SavedStateProvider provider) {
+        synchronized (core.lock == null ? core : core.lock) {
+            if (core.providers.containsKey(key)) throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
+            core.providers.put(key, provider);
+        }
+    }
+
+    public void unregisterProvider(String key) {
+        core.providers.remove(key);
+    }
+
+    public android.os.Bundle consumeRestoredState(String key) {
+        return core.consumeRestoredState(key);
+    }
 }

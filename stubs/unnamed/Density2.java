@@ -3,4 +3,6 @@ package unnamed;
 
 public interface Density2 {
     w52 Ltr = w52.Ltr, Rtl = w52.Rtl;
+
+    int ordinal();
 }

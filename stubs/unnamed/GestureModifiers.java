@@ -3,5 +3,13 @@
 package unnamed;
 
 public final class GestureModifiers {
-    public static AnyModifier withTap(ki1 m, Object onTap) { return RecordedModifier.click(m, "tap", onTap, null); }
+    /** detectTapGestures(onTap): a click taps at the origin (onTap gets a boxed Offset). */
+    public static AnyModifier withTap(ki1 m, Object onTap) {
+        kotlin.jvm.functions.Function0<Object> click = () -> {
+            Offset at = new Offset();
+            at.packedValue = 0L;
+            return Fn.call(onTap, at);
+        };
+        return RecordedModifier.click(m, "tap", click, null);
+    }
 }

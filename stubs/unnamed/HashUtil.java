@@ -10,7 +10,7 @@ public final class HashUtil {
     // compose-runtime: remember { mutableIntStateOf(v) } / remember { mutableFloatStateOf(v) }
     public static mv1 rememberInt(int value, bn0 composer) { return StateRemember.intState(value, composer); }
     public static mv1 rememberIntState(int value, bn0 composer) { return StateRemember.intState(value, composer); }
-    public static lv1 rememberFloatState(float value, bn0 composer) { return StateRemember.floatState(value, composer); }
+    public static MutableScalar rememberFloatState(float value, bn0 composer) { return StateRemember.floatState(value, composer); }
 
     // data (for SunriseSunset; same form as compose-ui's): a data class's hash step
     // (acc + hash(value)) * multiplier, and its toString prefix.
@@ -50,4 +50,14 @@ public final class HashUtil {
     public static void updateKeyHash(int hash, bn0 composer, Object setKeyHash, bn0 composer2, Object init) { UiNodeOp.set(composer, hash); }
 
     public static String closeWith(StringBuilder b, String s, char c) { return b.append(s).append(c).toString(); }
+
+    public static String closeWithFloat(StringBuilder b, float v, char c) { return b.append(v).append(c).toString(); }
+    public static IllegalStateException stateError(String message) { return new IllegalStateException(message); }
+
+    // Kotlin stdlib role: one step of a generated hashCode over a Long field.
+    public static int combineHash(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int b(float value, int acc, int multiplier) { return combine(value, acc, multiplier); }
 }

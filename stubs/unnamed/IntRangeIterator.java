@@ -1,11 +1,11 @@
-// Stands in for kotlin.ranges.IntProgressionIterator; hasNextValue and hasMore are the same flag
-// under the two names its callers read.
+// Stands in for kotlin.ranges.IntProgressionIterator; hasNextValue, hasMore and g are the same
+// flag under the three names its callers read.
 package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class IntRangeIterator implements Iterator<Integer>, kotlin.jvm.internal.markers.KMappedMarker {
+public final class IntRangeIterator extends IndexIterator implements Iterator<Integer>, kotlin.jvm.internal.markers.KMappedMarker {
     public final int step;
     public final int finalElement;
     public boolean hasNextValue;
@@ -17,6 +17,7 @@ public final class IntRangeIterator implements Iterator<Integer>, kotlin.jvm.int
         this.finalElement = last;
         this.hasNextValue = step > 0 ? first <= last : first >= last;
         this.hasMore = hasNextValue;
+        this.g = hasNextValue;
         this.next = hasNextValue ? first : last;
     }
 
@@ -25,12 +26,14 @@ public final class IntRangeIterator implements Iterator<Integer>, kotlin.jvm.int
         return hasNextValue;
     }
 
+    @Override
     public int nextInt() {
         int value = next;
         if (value == finalElement) {
             if (!hasNextValue) throw new NoSuchElementException();
             hasNextValue = false;
             hasMore = false;
+            g = false;
         } else {
             next += step;
         }

@@ -17,6 +17,12 @@ public class Key implements CompositionKey, LocalKey, ProviderKey, hn2 {
         this.name = name;
     }
 
+    /** (media) The R8-merged draw block of PlatformSupport.drawImage (kind 18: draws payload). */
+    public Key(int kind, Object payload) {
+        this(null, null);
+        this.block = payload;
+    }
+
     /** A local whose default is value itself. */
     public static Key of(String name, Object value) {
         Key k = new Key(null, name);

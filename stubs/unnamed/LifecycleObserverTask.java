@@ -16,7 +16,7 @@ public class LifecycleObserverTask implements LifecycleObserver {
             owner.getLifecycle().removeObserver(this);
         } else if (event == LifecycleEvent.ON_CREATE) {
             owner.getLifecycle().removeObserver(this);
-            ((HandlesProvider) target).restoreState();
+            ((SavedStateSaver) target).restoreState();
         }
     }
 }

@@ -76,4 +76,9 @@ public class ModifierUtils {
     public static AnyModifier applyEffect(ki1 m, Modifier2 state) { return RecordedModifier.of(m, "effect", state); }
     public static AnyModifier withTransition(ki1 m, Modifier2 state) { return RecordedModifier.of(m, "effectSource", state); }
     public static AnyModifier applyCompanion(ki1 m, Modifier2 state) { return RecordedModifier.of(m, "effect", state); }
+
+    // Coil role (media): Bitmap.asImage(); images are Bitmaps in the loader stand-in.
+    public static Object toImage(android.graphics.Bitmap bitmap) {
+        return bitmap;
+    }
 }

@@ -24,4 +24,7 @@ public final class ModifierUtils2 {
         }
         return radix;
     }
+
+    // compose-ui: materializeModifier (identity).
+    public static AnyModifier materialize(bn0 composer, ki1 modifier) { return Color2.empty.c(modifier); }
 }

@@ -1,51 +1,17 @@
-// Stand-in for Compose's snapshot state objects (mutableStateOf, mutable Int/Float state,
-// derivedStateOf, collectAsState): one holder; a changed write posts one recomposition of the roots.
+// Stand-in for Compose's MutableFloatState (mutableFloatStateOf) under this name: a state whose
+// value reads as a Float (getValue/get are covariant Float, so callers unbox to float).
 package unnamed;
 
-import java.util.Objects;
-
-public class MutableScalar implements CacheMap, vk1, MutableState2, MutableState, MutableHolder, MutableValueState,
-        MutableStateHolder, Scalar, androidx.compose.runtime.MutableState, androidx.compose.runtime.MutableFloatState,
-        qm2, AnimatedState {
-    public Object value;
-    /** When set, the state is derived: each read recomputes it with this no-arg function. */
-    public Object calc;
-
-    public MutableScalar(Object value) {
-        this.value = value;
-    }
-
+public class MutableScalar extends lv1 implements androidx.compose.runtime.MutableFloatState {
     public MutableScalar(float value) {
-        this.value = value;
+        super(value);
     }
 
-    public static MutableScalar derived(Object calc) {
-        lv1 s = new lv1(null);
-        s.calc = calc;
-        return s;
+    @Override public Float getValue() {
+        return getFloatValue();
     }
 
-    @Override public Object getValue() {
-        return calc != null ? Fn.call(calc) : value;
-    }
-
-    @Override public void setValue(Object v) {
-        if (Objects.equals(value, v)) return;
-        value = v;
-        Recomposer.invalidate();
-    }
-
-    public Object get() { return getValue(); }
-    public void set(Object v) { setValue(v); }
-    public Object getCurrent() { return getValue(); }
-    public float getFloatValue() { return ((Number) getValue()).floatValue(); }
-    public void setFloatValue(float v) { setValue(v); }
-    public int getIntValue() { return ((Number) getValue()).intValue(); }
-    public void setIntValue(int v) { setValue(v); }
-    public long getLongValue() { return ((Number) getValue()).longValue(); }
-    public void setLongValue(long v) { setValue(v); }
-
-    @Override public String toString() {
-        return "State(" + getValue() + ")";
+    @Override public Float get() {
+        return getFloatValue();
     }
 }

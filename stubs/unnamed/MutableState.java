@@ -1,6 +1,6 @@
-// Stand-in: a type name of Compose's MutableState (implemented by MutableScalar).
+// Stand-in: a type name of Compose's MutableState (implemented by ObservableValue).
 package unnamed;
 
-public interface MutableState extends CacheMap {
+public interface MutableState extends vk1 {
     void setValue(Object v);
 }

@@ -1,6 +1,6 @@
-// Stand-in: a type name of Compose's MutableState (implemented by MutableScalar).
+// Stand-in: a type name of Compose's MutableState (implemented by ObservableValue).
 package unnamed;
 
-public interface MutableState2 extends CacheMap {
+public interface MutableState2 extends CacheMap, ReadableState {
     void setValue(Object v);
 }

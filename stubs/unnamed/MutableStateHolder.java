@@ -1,4 +1,4 @@
-// Stand-in: a type name of Compose's MutableState (implemented by MutableScalar).
+// Stand-in: a type name of Compose's MutableState (implemented by ObservableValue).
 package unnamed;
 
 public interface MutableStateHolder extends CacheMap {

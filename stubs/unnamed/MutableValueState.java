@@ -1,6 +1,6 @@
-// Stand-in: a type name of Compose's MutableState (implemented by MutableScalar).
+// Stand-in: a type name of Compose's MutableState (implemented by ObservableValue).
 package unnamed;
 
-public interface MutableValueState extends CacheMap {
+public interface MutableValueState extends MutableState2 {
     void setValue(Object v);
 }

@@ -45,4 +45,7 @@ public final class Objects2 {
             return null;
         }
     }
+
+    // compose-ui: a modifier with a draw/layer block (recorded only).
+    public static AnyModifier withAction(ki1 m, Object block) { return RecordedModifier.of(m, "drawWithContent", block); }
 }

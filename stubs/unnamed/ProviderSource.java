@@ -1,5 +1,5 @@
-// Stand-in: a type name of Compose's State (implemented by MutableScalar).
+// Stand-in: a type name of Compose's State (implemented by ObservableValue).
 package unnamed;
 
-public interface ProviderSource extends CacheMap {
+public interface ProviderSource extends MutableState {
 }

@@ -49,4 +49,9 @@ public class SavedStateRegistryCore {
         if (restoredState.isEmpty()) restoredState = null;
         return b;
     }
+
+    // data (SunriseSunsetRepository's merged registry role calls it so).
+    public void attach() {
+        performAttach();
+    }
 }

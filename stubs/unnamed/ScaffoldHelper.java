@@ -3,9 +3,11 @@
 package unnamed;
 
 public final class ScaffoldHelper {
-    // (theme, modifier, topBar, content, ...): content gets zero PaddingValues.
-    public static void Scaffold(Object theme, ki1 modifier, Object topBar, Object content, boolean p4, boolean p5, Object p6, boolean p7, Object p8, bn0 composer, int changed, int mask) {
-        UiNodes.scaffold(composer, modifier, topBar, null, null, content);
+    // Despite the name: a wallpaper-source image (source, modifier, placeholder, a 0-argument
+    // callback, flags...): an "Image" node whose value is the source; the callback is kept in extras.
+    public static void Scaffold(Object source, ki1 modifier, Object placeholder, Object callback, boolean p4, boolean p5, Object p6, boolean p7, Object p8, bn0 composer, int changed, int mask) {
+        ComposeNode n = UiNodes.icon(composer, "Image", source, null, modifier);
+        n.extras.put("callback", callback);
     }
     public static void scaffold(ki1 modifier, Object content, bn0 composer, int changed) {
         UiNodes.scaffold(composer, modifier, null, null, null, content);

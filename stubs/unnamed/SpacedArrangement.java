@@ -1,7 +1,7 @@
 // Stand-in for Compose's Arrangement (Top/Start or spacedBy(dp)): only the spacing is kept.
 package unnamed;
 
-public class SpacedArrangement {
+public class SpacedArrangement implements DpSpec {
     public final float space;
     public final String name;
 

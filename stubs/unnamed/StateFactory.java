@@ -13,6 +13,6 @@ public final class StateFactory {
     }
 
     public static lv1 derivedOf(Object calc) {
-        return (lv1) MutableScalar.derived(calc);
+        return ObservableValue.derived(calc);
     }
 }

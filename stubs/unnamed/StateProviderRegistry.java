@@ -1,29 +1,6 @@
-// Stand-in for AndroidX SavedStateRegistry (the public face of SavedStateRegistryCore).
+// Stand-in: the name MainActivity gives AndroidX SavedStateRegistry; its members are in Dao
+// (an R8-merged name that also carries that role).
 package unnamed;
 
-import android.os.Bundle;
-
-public class StateProviderRegistry {
-    public SavedStateRegistryCore core;
-
-    public SavedStateProvider getProvider(String key) {
-        synchronized (core.lock == null ? core : core.lock) {
-            return core.providers.get(key);
-        }
-    }
-
-    public void registerProvider(String key, SavedStateProvider provider) {
-        synchronized (core.lock == null ? core : core.lock) {
-            if (core.providers.containsKey(key)) throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
-            core.providers.put(key, provider);
-        }
-    }
-
-    public void unregisterProvider(String key) {
-        core.providers.remove(key);
-    }
-
-    public Bundle consumeRestoredState(String key) {
-        return core.consumeRestoredState(key);
-    }
+public class StateProviderRegistry extends Dao {
 }

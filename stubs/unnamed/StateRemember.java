@@ -20,13 +20,13 @@ public final class StateRemember {
         return (lv1) v;
     }
 
-    public static lv1 floatState(float value, bn0 c) {
+    public static MutableScalar floatState(float value, bn0 c) {
         Object v = slot(c);
-        if (!(v instanceof lv1)) {
-            v = new lv1(value);
+        if (!(v instanceof MutableScalar)) {
+            v = new MutableScalar(value);
             c.updateRememberedValue(v);
         }
-        return (lv1) v;
+        return (MutableScalar) v;
     }
 
     public static mv1 intState(int value, bn0 c) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class StateUtils {
     private StateUtils() { }
 
-    public static lv1 derived(Object calc) { return (lv1) MutableScalar.derived(calc); }
+    public static lv1 derived(Object calc) { return ObservableValue.derived(calc); }
 
     /** collectAsState(): a state kept in a slot that mirrors the StateFlow while the group lives. */
     public static lv1 collect(Object flow, bn0 composer) { return FlowState.collect(flow, composer); }

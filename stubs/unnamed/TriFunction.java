@@ -1,5 +1,5 @@
-// Stands in for Kotlin's Function3 under another renamed name (see ComposeFunction3).
+// Stands in for Kotlin's Function3 under a renamed type; the fuller name is ComposeFunction3.
 package unnamed;
 
-public interface TriFunction extends ComposeFunction3 {
+public interface TriFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -37,7 +37,14 @@ public final class UiNodes {
         System.arraycopy(scope, 0, args, 0, scope.length);
         args[scope.length] = composer;
         args[scope.length + 1] = 0;
-        Fn.call(content, args);
+        try {
+            Fn.call(content, args);
+        } catch (IllegalArgumentException e) {
+            // A content lambda written without the scope parameter: call it with (composer, 0).
+            String m = e.getMessage();
+            if (scope.length == 0 || m == null || !m.contains("-argument invoke method")) throw e;
+            Fn.call(content, composer, 0);
+        }
     }
 
     /** Icon/Image: the description is what a run finds it by; value = the icon itself. */
@@ -72,6 +79,19 @@ public final class UiNodes {
         ComposeNode n = open(composer, "Card", modifier);
         n.testTag = key;
         invoke(content, composer, qk.a);
+        close(composer);
+        return n;
+    }
+
+    /** HorizontalPager: a "Pager" node (value = the page) composing the current page only, in a
+     * group keyed by the page key; content(PagerScope, page, composer, 0). */
+    public static ComposeNode pager(bn0 composer, wu1 state, Object modifier, Object key, Object content) {
+        ComposeNode n = open(composer, "Pager", modifier);
+        int page = state.k();
+        n.value = page;
+        composer.startMovableGroup(-3, key != null ? Fn.call(key, page) : page);
+        invoke(content, composer, qk.a, page);
+        composer.q(false);
         close(composer);
         return n;
     }

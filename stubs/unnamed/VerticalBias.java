@@ -1,5 +1,9 @@
-// Stand-in for Compose's Alignment under a per-file name (see kh).
+// Stand-in for Compose's BiasAlignment.Horizontal (the files name it VerticalBias): one bias,
+// built by LivePhotoHelper.kt as VerticalBias(b); a kh with vertical bias 0.
 package unnamed;
 
-public interface VerticalBias {
+public class VerticalBias extends kh {
+    public VerticalBias(float bias) {
+        super(bias, 0f);
+    }
 }

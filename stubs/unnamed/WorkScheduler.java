@@ -52,11 +52,21 @@ public final class WorkScheduler {
         return instance;
     }
 
-    // Replaces the work of that name by the worker, due after delayMillis.
+    // Replaces the work of that name by the worker, due after delayMillis. Like every operation it
+    // goes through the serial executor, so it keeps its order with cancels.
     public void enqueueUniqueWork(String name, Class<? extends Worker> worker, long delayMillis) {
-        store.edit().putString(name, worker.getName() + "@" + (System.currentTimeMillis() + delayMillis)).commit();
-        handler.removeCallbacksAndMessages(name);
-        handler.postAtTime(() -> database.executor.execute(() -> runWork(name)), name, SystemClock.uptimeMillis() + delayMillis);
+        enqueueUniqueWork(name, worker.getName(), delayMillis);
+    }
+
+    // The same, with the worker given by class name.
+    public void enqueueUniqueWork(String name, String workerClass, long delayMillis) {
+        long due = SystemClock.uptimeMillis() + delayMillis;
+        String work = workerClass + "@" + (System.currentTimeMillis() + delayMillis);
+        database.executor.execute(() -> {
+            store.edit().putString(name, work).commit();
+            handler.removeCallbacksAndMessages(name);
+            handler.postAtTime(() -> database.executor.execute(() -> runWork(name)), name, due);
+        });
     }
 
     // The worker class and due time ("class@millis") of the named work, or null.

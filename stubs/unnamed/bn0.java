@@ -16,6 +16,7 @@ public class bn0 {
     public EffectContext effectContext;
 
     static final int NODE_KEY = 125;
+    static final int MOVABLE_KEY = 206;
     static bn0 running;
 
     /** One group of the slot table: its slots and the children met in the last pass. */
@@ -49,6 +50,12 @@ public class bn0 {
     final ArrayList<HashMap<Object, Object>> providers = new ArrayList<>();
     final ArrayList<RememberCallback> remembered = new ArrayList<>();
     final ArrayList<Object> afterPass = new ArrayList<>();
+    // Movable content: its groups by content key, last pass and this one; groups moved this pass;
+    // groups left unmatched, discarded when the pass ends unless moved.
+    java.util.IdentityHashMap<Object, Group> movablePrev = new java.util.IdentityHashMap<>();
+    java.util.IdentityHashMap<Object, Group> movableNow = new java.util.IdentityHashMap<>();
+    final java.util.Set<Group> moved = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+    final ArrayList<Group> unmatched = new ArrayList<>();
     public final ComposeNode rootNode = new ComposeNode();
     public final HashMap<Object, Object> rootLocals = new HashMap<>();
 
@@ -72,6 +79,11 @@ public class bn0 {
             while (frames.size() > 1) q(frames.get(frames.size() - 1).isNode);
             finish(frames.remove(0));
             rootNode.setChildren(nodeLists.remove(0));
+            for (Group g : unmatched) if (!moved.contains(g)) discard(g);
+            unmatched.clear();
+            moved.clear();
+            movablePrev = movableNow;
+            movableNow = new java.util.IdentityHashMap<>();
             running = outer;
         }
         // Remembered objects hear onRemembered and side effects run once the pass is complete.
@@ -113,8 +125,14 @@ public class bn0 {
                 break;
             }
         }
-        boolean ins = match == null || p.inserting;
+        if (match == null && key == MOVABLE_KEY && dataKey != null) {
+            // Movable content met elsewhere in the last pass moves here with its slots.
+            Group g = movablePrev.get(dataKey);
+            if (g != null && moved.add(g)) match = g;
+        }
+        boolean ins = match == null || p.inserting && !moved.contains(match);
         if (match == null) match = new Group(key, dataKey);
+        if (key == MOVABLE_KEY && dataKey != null) movableNow.put(dataKey, match);
         p.fresh.add(match);
         long h = Long.rotateLeft(p.hash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode());
         frames.add(new Frame(match, ins, isNode, h));
@@ -123,12 +141,13 @@ public class bn0 {
     }
 
     private void finish(Frame f) {
-        for (int i = 0; i < f.old.size(); i++) if (!f.used[i]) discard(f.old.get(i));
+        for (int i = 0; i < f.old.size(); i++) if (!f.used[i]) unmatched.add(f.old.get(i));
         f.group.children = f.fresh;
     }
 
     /** A group not met again: forget its remembered objects (deepest first) and drop its nodes. */
     private void discard(Group g) {
+        if (moved.contains(g)) return;
         for (Group c : g.children) discard(c);
         for (int i = g.slots.size() - 1; i >= 0; i--) {
             Object v = g.slots.get(i);
@@ -335,9 +354,25 @@ public class bn0 {
     public final cx1 currentCompositionContext() { return l(); }
     public final cx1 getCompositionContext() { return l(); }
 
+    /** Runs content (composer, changed) as movable content: its slots follow key wherever it is composed. */
+    public final void movable(Object key, Object content) {
+        start(MOVABLE_KEY, key, false);
+        try { call(content, this, 0); } finally { q(false); }
+    }
+
+    /** movableContentOf's call: content takes (parameter, composer, changed). */
+    public final void invokeMovableContentLambda(Object content, Object locals, Object parameter, boolean force) {
+        start(MOVABLE_KEY, content, false);
+        try { call(content, parameter, this, 0); } finally { q(false); }
+    }
+
     /** Runs fn (a no-arg function) after the pass, like SideEffect. */
     public final void afterPass(Object fn) { afterPass.add(fn); }
 
     /** Calls any function object of the project with args (see Fn). */
     public static Object call(Object fn, Object... args) { return Fn.call(fn, args); }
+
+    // (media) endGroup() without an argument, as PlatformSupport.kt calls it after startGroup(key):
+    // closes the group like endRestartGroup (no restart scope here).
+    public final c42 endGroup() { q(false); return null; }
 }

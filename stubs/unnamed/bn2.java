@@ -1,5 +1,5 @@
 // Stand-in for Compose's StateRecord (snapshot id plus copy/create of its value); the stand-in
-// state (MutableScalar) keeps no records, so only the record classes of the first commit use it.
+// state (ObservableValue) keeps no records, so only the record classes of the first commit use it.
 package unnamed;
 
 public abstract class bn2 {

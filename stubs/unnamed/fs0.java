@@ -2,7 +2,7 @@
 // `new fs0(kind)`); root of the shape chain (see f80). Nothing is drawn.
 package unnamed;
 
-public class fs0 {
+public class fs0 implements OutlineFactory {
     public final int kind;
 
     public fs0(int kind) {

@@ -9,4 +9,8 @@ public final class gz0 {
     public static boolean h(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    // compose-ui: graphicsLayer (y), Canvas (d).
+    public static AnyModifier y(ki1 m, Object block) { return RecordedModifier.of(m, "graphicsLayer", block); }
+    public static void d(int changed, Object onDraw, bn0 composer, ki1 modifier) { UiNodes.leaf(composer, "Canvas", modifier); }
 }

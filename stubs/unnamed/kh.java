@@ -2,7 +2,7 @@
 // the files give an alignment. Horizontal-only and vertical-only ones leave the other axis at 0.
 package unnamed;
 
-public class kh implements hh, ih, BoxAlignment, BiasAlignment, VerticalBias, HorizontalBias, AlignmentValue,
+public class kh implements hh, ih, s3, Alignment, BoxAlignment, BiasAlignment, AlignmentValue,
         AlignmentSpec, AlignBias {
     public final float horizontalBias;
     public final float verticalBias;

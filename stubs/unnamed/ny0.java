@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class ny0 {
-    public static zj1 d() { return new zj1(); }
+    public static CompositionScope d() { return new CompositionScope(); }
 }

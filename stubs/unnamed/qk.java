@@ -2,7 +2,7 @@
 package unnamed;
 
 public class qk {
-    public static final qk a = new ColorSchemeKeys();
+    public static final qk a = new BoxScopeInstance();
 
     public AnyModifier a(ki1 m, Object alignment) { return RecordedModifier.of(m, "align", alignment); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a type name of Compose's State (implemented by MutableScalar).
+// Stand-in: a type name of Compose's State (implemented by ObservableValue).
 package unnamed;
 
 public interface qm2 extends CacheMap {

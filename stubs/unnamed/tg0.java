@@ -6,6 +6,6 @@ public final class tg0 {
     public static void u(int hash, bn0 composer, Object setKeyHash, bn0 composer2, Object init) { UiNodeOp.set(composer, hash); }
 
     // compose-runtime: remember { mutableFloatStateOf(v) } / remember { mutableIntStateOf(v) }
-    public static lv1 g(float value, bn0 composer) { return StateRemember.floatState(value, composer); }
+    public static MutableScalar g(float value, bn0 composer) { return StateRemember.floatState(value, composer); }
     public static mv1 h(int value, bn0 composer) { return StateRemember.intState(value, composer); }
 }

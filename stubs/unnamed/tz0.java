@@ -12,4 +12,9 @@ public final class tz0 {
     public static lv1 z(Object flow, bn0 composer) { return FlowState.collect(flow, composer); }
     /** produceState(initial, key) { producer } */
     public static lv1 X(Object initial, Object key, Object producer, bn0 composer, int changed) { return StateRemember.produced(initial, key, producer, composer); }
+
+    // compose-ui: AsyncImage(model, contentDescription, modifier, ...): an "Image" node (value = model).
+    public static void a(Object model, String contentDescription, ki1 modifier, Object p3, bn0 composer, int changed, int mask) {
+        UiNodes.icon(composer, "Image", model, contentDescription, modifier);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in: a type name of Compose's MutableState (implemented by MutableScalar).
+// Stand-in: a type name of Compose's MutableState (implemented by ObservableValue).
 package unnamed;
 
-public interface vk1 extends CacheMap {
+public interface vk1 extends qm2 {
     void setValue(Object v);
 }

@@ -10,4 +10,11 @@ public final class wb3 {
     public static void J(Object block, bn0 composer, Object key) { Effects.launched(composer, block, key); }
     public static CoroutineScope Z(bn0 composer) { return Effects.rememberScope(composer); }
     public static ComposableFunction u0(int key, Object block, bn0 composer) { return ut.remember(key, block, composer); }
+
+    // compose-ui: padding modifiers (s0 padding$default, o0 all sides), PaddingValues(horizontal) (N).
+    public static AnyModifier s0(ki1 m, float start, float top, float end, float bottom, int mask) { return RecordedModifier.of(m, "padding", null); }
+    public static AnyModifier o0(ki1 m, float all) { return RecordedModifier.of(m, "padding", all); }
+    public static PaddingValues N(float horizontal, int mask) { return new PaddingValues(horizontal, 0f, horizontal, 0f); }
+    public static AnyModifier q0(ki1 m, float horizontal, float vertical, int mask) { return RecordedModifier.of(m, "padding", null); }
+    public static AnyModifier p0(ki1 m, float horizontal, float vertical) { return RecordedModifier.of(m, "padding", null); }
 }

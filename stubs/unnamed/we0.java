@@ -3,7 +3,12 @@
 package unnamed;
 
 public final class we0 {
-    private we0() {
+    // Alignment role (compose-ui): `new we0(kind)` is an R8-merged alignment lambda (kind 4: the
+    // spacing alignment of a spaced arrangement).
+    public final int kind;
+
+    public we0(int kind) {
+        this.kind = kind;
     }
 
     public static RuntimeException c() {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density (obfuscated): dp to px (H), dp to rounded px (i0), sp to dp (X).
 package unnamed;
 
-public class x40 {
+public class x40 implements Canvas4 {
     public final float density, fontScale;
 
     public x40(float density, float fontScale) {
@@ -16,4 +16,9 @@ public class x40 {
 
     /** px to dp. */
     public float U0(int px) { return px / density; }
+
+    // Canvas4 (density role).
+    @Override public int roundToPx(float dp) { return i0(dp); }
+    @Override public float toDp(int px) { return U0(px); }
+    @Override public float toPx(float dp) { return H(dp); }
 }

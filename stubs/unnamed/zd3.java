@@ -11,4 +11,9 @@ public final class zd3 {
     public static ShapeValue b(float radius) { return new ShapeValue(radius); }
 
     public static List P(Object... items) { return Arrays.asList(items); }
+
+    // Kotlin stdlib role: u/o are buildList's createListBuilder/build.
+    public static java.util.List u() { return kotlin.collections.CollectionsKt.createListBuilder(); }
+
+    public static java.util.List o(java.util.List builder) { return kotlin.collections.CollectionsKt.build(builder); }
 }

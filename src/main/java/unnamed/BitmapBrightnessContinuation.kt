@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.graphics.BitmapFactory
 import android.graphics.Color
+import androidx.core.math.MathUtils
 import kotlin.math.max
 
 class BitmapBrightnessContinuation(

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 public final class BitmapCacheLambda implements Function2 {
     public File file;
 
-    public CoroutineScopeHolder2 imageState;
-    public Action2 imageSource;
+    public RenderParams imageState;
+    public ul0 imageSource;
 
     public long lastModified;
     public Action onLoad;

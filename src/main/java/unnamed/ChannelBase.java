@@ -5,20 +5,22 @@ import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public abstract class ChannelBase implements um0 {
-    public final tl onBufferOverflow;
+    public final BufferOverflow onBufferOverflow;
     public final CoroutineContext context;
     public final int capacity;
 
-    public ChannelBase(CoroutineContext context, int capacity, tl onBufferOverflow) {
+    public ChannelBase(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         this.context = context;
         this.capacity = capacity;
         this.onBufferOverflow = onBufferOverflow;
     }
 
     @Override
-    public Object a(xh0 collector, Continuation continuation) {
+    public Object a(FlowCollector collector, Continuation continuation) {
         Object result = d3.L(new h0(collector, this, null, 7), continuation);
         // Any result other than COROUTINE_SUSPENDED is returned as e13.a.
         return result == s00.COROUTINE_SUSPENDED ? result : e13.a;
@@ -26,7 +28,7 @@ public abstract class ChannelBase implements um0 {
 
     public abstract Object collectTo(c22 producer, Continuation continuation);
 
-    public abstract ChannelBase create(CoroutineContext context, int capacity, tl onBufferOverflow);
+    public abstract ChannelBase create(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
 
     public String describe() {
         return null;
@@ -37,11 +39,11 @@ public abstract class ChannelBase implements um0 {
     }
 
     @Override
-    public final wh0 b(CoroutineContext context, int capacity, tl onBufferOverflow) {
+    public final wh0 b(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         CoroutineContext combined = context.p(this.context);
         // Capacities are merged only for SUSPEND, and then this flow's own overflow policy is
         // kept.
-        if (onBufferOverflow == tl.SUSPEND) {
+        if (onBufferOverflow == BufferOverflow.SUSPEND) {
             int current = this.capacity;
             // -3 and -2 are special capacity values that are not summed
             if (current != -3) {
@@ -108,8 +110,8 @@ public abstract class ChannelBase implements um0 {
         if (capacity != -3) {
             arrayList.add("capacity=" + capacity);
         }
-        tl suspend = tl.SUSPEND;
-        tl onBufferOverflow = this.onBufferOverflow;
+        BufferOverflow suspend = BufferOverflow.SUSPEND;
+        BufferOverflow onBufferOverflow = this.onBufferOverflow;
         if (onBufferOverflow != suspend) {
             arrayList.add("onBufferOverflow=" + onBufferOverflow);
         }

@@ -29,4 +29,28 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }
+
+    // compose-runtime (Kotlin's toList): a new list of the items in iteration order.
+    public static java.util.List toList(Iterable items) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (Object o : items) out.add(o);
+        return out;
+    }
+
+    // Kotlin stdlib role (lang): contains, lastIndex, plus and toSet of kotlin.collections.
+    public static boolean contains(Iterable items, Object element) {
+        return kotlin.collections.CollectionsKt.contains(items, element);
+    }
+
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    public static java.util.List plus(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+
+    public static java.util.Set toSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
 }

@@ -21,6 +21,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class Colors {
 
@@ -491,17 +492,17 @@ public abstract class Colors {
      * Bit 1 of mask substitutes capacity 0 and bit 2 substitutes SUSPEND, so callers can pass
      * placeholders for omitted arguments.
      */
-    public static xl createChannel(int capacity, int mask, tl onBufferOverflow) {
+    public static xl createChannel(int capacity, int mask, BufferOverflow onBufferOverflow) {
         if ((mask & 1) != 0) {
             capacity = 0;
         }
         if ((mask & 2) != 0) {
-            onBufferOverflow = tl.SUSPEND;
+            onBufferOverflow = BufferOverflow.SUSPEND;
         }
         // With SUSPEND, capacity -2 takes its size from ro.b. With any other policy it becomes a
         // one-slot mw carrying that policy.
         if (capacity == -2) {
-            if (onBufferOverflow == tl.SUSPEND) {
+            if (onBufferOverflow == BufferOverflow.SUSPEND) {
                 Object sentinel = xl.f;
                 so.a.getClass();
                 int defaultCapacity = ro.b;
@@ -512,15 +513,15 @@ public abstract class Colors {
         // -1 is the conflated capacity named in the error text below. It becomes a one-slot mw
         // that drops the oldest element, and SUSPEND is the only policy accepted for it.
         if (capacity == -1) {
-            if (onBufferOverflow == tl.SUSPEND) {
-                return new mw(1, tl.DROP_OLDEST);
+            if (onBufferOverflow == BufferOverflow.SUSPEND) {
+                return new mw(1, BufferOverflow.DROP_OLDEST);
             }
             we0.g("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             return null;
         }
         // Capacity 0 stays 0 only with SUSPEND; other policies get a single slot.
         if (capacity == 0) {
-            if (onBufferOverflow == tl.SUSPEND) {
+            if (onBufferOverflow == BufferOverflow.SUSPEND) {
                 return new xl(0);
             }
             return new mw(1, onBufferOverflow);
@@ -529,7 +530,7 @@ public abstract class Colors {
         if (capacity == Integer.MAX_VALUE) {
             return new xl(Integer.MAX_VALUE);
         }
-        if (onBufferOverflow == tl.SUSPEND) {
+        if (onBufferOverflow == BufferOverflow.SUSPEND) {
             return new xl(capacity);
         }
         return new mw(capacity, onBufferOverflow);

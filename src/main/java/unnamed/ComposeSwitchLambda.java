@@ -836,6 +836,13 @@ public final class ComposeSwitchLambda implements Lambda2 {
         this.id = id;
     }
 
+    /** (media) The form PlatformSupport.drawImage's restart uses: id with both captures. */
+    public ComposeSwitchLambda(int id, Object first, Object second) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+    }
+
     /**
      * Sets id to 1 and fills both captures at once, matching case 1's outline and click action.
      */

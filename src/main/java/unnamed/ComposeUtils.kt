@@ -1266,6 +1266,7 @@ abstract class ComposeUtils {
             }
         }
 
+        @JvmStatic
         fun createDefaultFactory(): ua1 {
             return ua1().apply {
                 a =
@@ -1752,8 +1753,8 @@ abstract class ComposeUtils {
 
         fun createOrderedQuery(): p21 {
             val base = co2.b
-            val query = mp1()
-            query.a =
+            val query = OptionalValueSerializer()
+            query.descriptor =
                 cg2().apply {
                     a = base
                     b = base.a + "?"

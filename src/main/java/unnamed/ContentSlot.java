@@ -2,5 +2,5 @@ package unnamed;
 
 // Holds an entry's wrapped content for SlotContent.
 public final class ContentSlot {
-    public ComposableFunction content;
+    public SuspendFunction2 content;
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ContinuationState extends ez {
     public Object result;
     public int label;
     public Object savedState;
-    public xh0 savedFlow;
+    public FlowCollector savedFlow;
     public final ci0 owner;
 
     public ContinuationState(ci0 flowOwner, Continuation continuation) {

@@ -5,8 +5,8 @@ package unnamed
  * ScreenTransition, PageItem and im1 hand draw/drawBelow to their own render methods.
  */
 open class EntryTransition {
-    @JvmField val running: MutableScalar = lv1(false)
-    @JvmField val transitionState: MutableScalar = lv1(TransitionState.Entered)
+    @JvmField val running: lv1 = lv1(false)
+    @JvmField val transitionState: lv1 = lv1(TransitionState.Entered)
 
     open fun progress(): Float = 0f
 

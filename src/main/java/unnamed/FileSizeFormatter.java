@@ -5,10 +5,10 @@ import java.util.Locale;
 import okhttp3.OkHttpClient;
 
 /**
- * Holds the app's one HTTP client and formats byte counts for the download notification.
+ * The download's HTTP client (the app's shared one) and byte counts for its notification.
  */
 public final class FileSizeFormatter {
-    public static final OkHttpClient client = new OkHttpClient();
+    public static final OkHttpClient client = SectionParser.httpClient;
 
     // 512 -> "512 B", 1536 -> "1.5 KB", 2097152 -> "2.0 MB".
     public static String format(long bytes) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Both kinds behave the same: they consume the change and store the float in ref.
  */
 public final class FloatSetLambda implements SuspendFunction2 {
-    public FloatRef ref;
+    public Ref.FloatRef ref;
     public final int kind;
 
     public FloatSetLambda(int kind) {
@@ -17,7 +18,7 @@ public final class FloatSetLambda implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        FloatRef ref = this.ref;
+        Ref.FloatRef ref = this.ref;
         PointerChange change = (PointerChange) obj;
         float value = (Float) obj2;
         switch (kind) {

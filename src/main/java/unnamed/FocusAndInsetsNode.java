@@ -101,6 +101,6 @@ public final class FocusAndInsetsNode extends ji1 implements BringIntoViewTarget
             // false asks the platform for a non-immediate scroll.
             this.ownerView.requestRectangleOnScreen(rect, false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,6 +38,15 @@ class LivePhotoHelper(@JvmField val kind: Int) : LayoutElement, Behavior, Equiva
         @JvmField val START_BIAS: VerticalBias = VerticalBias(-1.0f)
         @JvmField val CENTER_HBIAS: VerticalBias = VerticalBias(0.0f)
         @JvmField val END_BIAS: VerticalBias = VerticalBias(1.0f)
+        // Names other files read these alignments under (Alignment.TopStart, Center, TopEnd; a
+        // row's vertical and a column's horizontal default).
+        @JvmField val topStart: kh = TOP_START_ALIGN
+        @JvmField val TOP_START: kh = TOP_START_ALIGN
+        @JvmField val DEFAULT_ALIGNMENT: kh = TOP_START_ALIGN
+        @JvmField val center: kh = CENTER_ALIGN
+        @JvmField val topEnd: kh = TOP_END
+        @JvmField val ROW_BIAS: HorizontalBias = TOP_BIAS
+        @JvmField val borderBrush: VerticalBias = START_BIAS
         @JvmField val KIND_TWO: LivePhotoHelper = LivePhotoHelper(2)
         @JvmField val COROUTINE_ERRORS: CoroutineErrors = CoroutineErrors(9)
         @JvmField val KIND_FOUR: LivePhotoHelper = LivePhotoHelper(4)

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
-public final class NonCancellableJob extends w0 implements b01 {
+public final class NonCancellableJob extends w0 implements Job {
     public static final NonCancellableJob INSTANCE;
 
     static {

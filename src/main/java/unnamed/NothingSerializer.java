@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Serializer for the Nothing type.
  * Any attempt to serialize or deserialize Nothing results in an exception.
  */
-public final class NothingSerializer implements SerializationStrategy {
+public final class NothingSerializer implements KSerializer {
     public static final NothingSerializer INSTANCE = new NothingSerializer();
     public static final SerialDescriptor DESCRIPTOR = SerialDescriptor.INSTANCE;
 

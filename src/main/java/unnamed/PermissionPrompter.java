@@ -78,7 +78,7 @@ public final class PermissionPrompter implements Action2 {
                 return unit;
                 
             case 4:
-                int appFlag = WallFlipApp.appFlag;
+                int appFlag = WallFlipApp.STABILITY;
                 ConfigBuilder picker = new ConfigBuilder(26, false);
                 picker.setSizePercent(context, 0.35);
                 // The built picker config is returned in place of Unit.

@@ -120,7 +120,7 @@ PlatformSupport(val kind: Int) : ValueComparer, SocketAdapterFactory, ColorSuppl
     override fun getWindowMetrics(wrapper: ContextWrapper, host: WindowHost): WindowMetrics =
         WindowMetrics(
             Objects.requireNonNull(
-                wrapper.getSystemService(WindowManager::class.java)
+                wrapper.getSystemService(WindowManager::class.java)!!
                     .currentWindowMetrics.bounds
             ),
             wrapper.resources.displayMetrics.density
@@ -165,6 +165,9 @@ PlatformSupport(val kind: Int) : ValueComparer, SocketAdapterFactory, ColorSuppl
             }
         }
     }
+
+    /** The name ComposeSwitchLambda 26 (drawImage's restart) calls it by. */
+    fun icon(drawable: Drawable, composer: Composer, changed: Int) = drawImage(drawable, composer, changed)
 
     fun drawIcon(icon: Icon, composer: Composer, changed: Int) {
         composer.startGroup(2116504409)

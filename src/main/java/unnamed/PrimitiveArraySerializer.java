@@ -78,5 +78,5 @@ public abstract class PrimitiveArraySerializer extends CollectionSerializerBase 
         throw new IllegalStateException("This method lead to boxing and must not be used, use Builder.append instead");
     }
 
-    public abstract void writeContents(on2 encoder, Object value, int size);
+    public abstract void writeContents(Encoder encoder, Object value, int size);
 }

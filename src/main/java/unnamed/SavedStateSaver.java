@@ -5,12 +5,13 @@ import android.os.Bundle;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Lazy;
 
 public final class SavedStateSaver implements BundleProvider {
    public Dao savedStateRegistry;
    public boolean dirty;
    public Bundle restoredState;
-   public LazyHolder savedStateHandles;
+   public Lazy savedStateHandles;
 
    /**
     * Copies the earlier restored state, then adds each handle's bundle under its key, skipping

@@ -9,6 +9,11 @@ import kotlin.coroutines.CoroutineContext;
 public final class ScopedResource implements AutoCloseable, CoroutineScope {
     public CoroutineContext coroutineContext;
 
+    // TaskDispatcher releases the scope under this name.
+    public final void release() {
+        close();
+    }
+
     @Override
     public final void close() {
         e01.l(this.coroutineContext, null);

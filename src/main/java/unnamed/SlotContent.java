@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 8: composes the content held by slot. */
+/** Kind 8: composes the content held by slot as movable content, so its state follows the entry between transitions. */
 public final class SlotContent implements SuspendFunction2 {
     public final int kind;
     public ContentSlot slot;
@@ -10,6 +10,7 @@ public final class SlotContent implements SuspendFunction2 {
     }
 
     @Override public Object invoke(Object composer, Object changed) {
-        return slot.content.invoke(composer, changed);
+        ((bn0) composer).movable(slot, slot.content);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -196,14 +196,14 @@ class SunriseSunsetRepository : ItemSource {
     }
 
     fun performRestore(bundle: Bundle?) {
-        val controller = ruleMode as RegistryState
+        val controller = ruleMode as SavedStateRegistryCore
         val owner = controller.owner
         if (!controller.attached) {
             controller.attach()
         }
         // Restoring is allowed only before the owner reaches STARTED, and only once; breaking
         // either rule throws.
-        if (owner.lifecycle().currentState < LifecycleStage.STARTED) {
+        if (owner.lifecycle().currentState < LifecycleState.STARTED) {
             if (!controller.restored) {
                 controller.restoredState =
                     if (bundle != null && bundle.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key")) {
@@ -220,7 +220,7 @@ class SunriseSunsetRepository : ItemSource {
     }
 
     fun performSave(bundle: Bundle) {
-        val controller = ruleMode as RegistryState
+        val controller = ruleMode as SavedStateRegistryCore
         val saved = createBundle()
         val restoredState = controller.restoredState
         // Restored entries are copied first, so a provider saving under the same key overwrites
@@ -231,7 +231,7 @@ class SunriseSunsetRepository : ItemSource {
         synchronized(controller.lock) {
             for (entry in controller.providers.entries) {
                 val key = entry.key as String
-                val state = (entry.value as StateProvider).saveState()
+                val state = (entry.value as SavedStateProvider).saveState()
                 saved.putBundle(key, state)
             }
         }

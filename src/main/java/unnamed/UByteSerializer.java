@@ -2,6 +2,9 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class UByteSerializer implements ValueSerializer {
     public static final UByteSerializer INSTANCE = new UByteSerializer();
 
@@ -11,7 +14,7 @@ public final class UByteSerializer implements ValueSerializer {
     public static final InlineDescriptor typeDescriptor = WallpaperRefresher.inlineDescriptor(ByteValueSerializer.INSTANCE, "kotlin.UByte");
 
     @Override
-    public final Object read(ValueDecoder decoder) {
+    public final Object read(Decoder decoder) {
         byte t = decoder.decodeInline(typeDescriptor).decodeByte();
         UByteValue uByteValue = new UByteValue();
         // The byte is kept as read, so unsigned values 128 to 255 are held as negative bytes.
@@ -27,7 +30,7 @@ public final class UByteSerializer implements ValueSerializer {
     }
 
     @Override
-    public final void write(ValueEncoder encoder, Object obj) {
+    public final void write(Encoder encoder, Object obj) {
         byte b = ((UByteValue) obj).data;
         encoder.encodeInline(typeDescriptor).encodeByte(b);
     }

@@ -13,18 +13,18 @@ public final class UriModelLoader {
         this.$type = n;
     }
 
-    public final LoadData buildLoadData(Object model, ModelLoaderOptions modelLoaderOptions) {
+    public final ParsedUri buildLoadData(Object model, ModelLoaderOptions modelLoaderOptions) {
         // $type selects the model type: 0 Uri, 1 File, 2 FileHandle, 3 resource id number, and any
         // other value String. A model of a different type throws ClassCastException.
         switch (this.$type) {
             case 0: {
-                return FluentApi.parseUri(((Uri)model).toString());
+                return MotionPhotoUtils.parseUri(((Uri)model).toString());
             }
             case 1: {
-                return FluentApi.fileUri(((File)model).getPath());
+                return MotionPhotoUtils.fileUri(((File)model).getPath());
             }
             case 2: {
-                return FluentApi.fileUri(((FileHandle)model).path.asString());
+                return MotionPhotoUtils.fileUri(((FileHandle)model).path.asString());
             }
             case 3: {
                 int resourceId = ((Number)model).intValue();
@@ -37,10 +37,10 @@ public final class UriModelLoader {
                 catch (Resources.NotFoundException notFoundException) {
                     return null;
                 }
-                return FluentApi.parseUri("android.resource://" + context.getPackageName() + "/" + resourceId);
+                return MotionPhotoUtils.parseUri("android.resource://" + context.getPackageName() + "/" + resourceId);
             }
             default: {
-                return FluentApi.parseUri((String)model);
+                return MotionPhotoUtils.parseUri((String)model);
             }
         }
     }

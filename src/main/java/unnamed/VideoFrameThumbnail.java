@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
 public final class VideoFrameThumbnail implements ComposeFunction3 {
     public Action2 fallback;
     public long generation;
-    public CoroutineScopeHolder2 state;
+    public RenderParams state;
     public File file;
     public Bitmap placeholder;
     public Action onPick;
@@ -25,7 +25,7 @@ public final class VideoFrameThumbnail implements ComposeFunction3 {
         File file = this.file;
         Bitmap bitmap = placeholder;
         Action2 fallbackAction = fallback;
-        CoroutineScopeHolder2 stateHolder = state;
+        RenderParams stateHolder = state;
         Action onPickAction = onPick;
         long j = generation;
         Action onLoadAction = onLoad;
@@ -143,7 +143,7 @@ public final class VideoFrameThumbnail implements ComposeFunction3 {
                         glThread = (WallpaperGlThread) rm;
                     }
                     MutableState mutableState = SnapshotStates.rememberMutableState(fallbackAction, composer);
-                    MutableState mutableState2 = SnapshotStates.rememberMutableState(stateHolder.value, composer);
+                    MutableState mutableState2 = SnapshotStates.rememberMutableState(stateHolder, composer);
                     rm = composer.rememberedValue();
                     MutableState togglableState;
                     if (rm == empty) {

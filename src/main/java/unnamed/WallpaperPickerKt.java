@@ -19,6 +19,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Composable screens for picking, framing and previewing lock-screen and desktop wallpapers, plus
@@ -2071,9 +2072,9 @@ public abstract class WallpaperPickerKt {
         // against video/ and takes the image path.
         String type = context.getContentResolver().getType(uri);
         if (type != null && ko2.s0(type, "video/", false)) {
-            b01 job = (b01) jobState.getValue();
+            Job job = (Job) jobState.getValue();
             if (job != null) {
-                job.f(null);
+                job.cancel(null);
             }
             // active is set before the new job is created, so the job starts with the flag already
             // on.
@@ -2086,9 +2087,9 @@ public abstract class WallpaperPickerKt {
                     2));
             return;
         }
-        b01 job = (b01) jobState.getValue();
+        Job job = (Job) jobState.getValue();
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         active.set(true);
         progress.h(0.0F);

@@ -94,16 +94,16 @@ internal suspend fun collectFirstAndLaunch(
 internal suspend fun mutate(
     holder: MutationGuard,
     scope: CoroutineScope3,
-    block: Action
+    block: suspend () -> Any?
 ): Any? {
-    val job = scope.context().get(LivePhotoHelper.KIND_EIGHTEEN)!!
+    val job = scope.coroutineContext[kotlinx.coroutines.Job]!!
     val entry = MutationEntry(MutationPriority.Default, job as ActiveJob)
     MutationGuard.claim(holder, entry)
     val lock = holder.lock
     lock.lock()
     try {
         try {
-            return block.execute()
+            return block()
         } finally {
             // Clears the slot only if it still holds this entry, so a later claim is not erased.
             holder.current.compareAndSet(entry, null)
@@ -116,9 +116,9 @@ internal suspend fun mutate(
 internal suspend fun mutateWithPriority(
     holder: InterruptingMutationGuard,
     scope: CoroutineScope3,
-    block: Action
+    block: suspend () -> Any?
 ): Any? {
-    val job = scope.context().get(LivePhotoHelper.KIND_EIGHTEEN)!!
+    val job = scope.coroutineContext[kotlinx.coroutines.Job]!!
     val job2 = job as ActiveJob
     val newEntry = InterruptingMutationEntry()
     newEntry.job = job2
@@ -141,7 +141,7 @@ internal suspend fun mutateWithPriority(
     lock.lock()
     try {
         try {
-            return block.execute()
+            return block()
         } finally {
             // Clears only this entry; an interrupting mutation may have replaced it.
             ref.compareAndSet(newEntry, null)
@@ -156,7 +156,7 @@ internal suspend fun readNetworkResponse(
     snapshot: Holder,
     cacheResponse: Holder,
     fetcher: CachedFetcher
-): SourceResult? {
+): SourceFetchResult? {
     snapshot.value = CachedFetcher.writeToCache(
         fetcher,
         snapshot.value as CacheSnapshot?,
@@ -170,7 +170,7 @@ internal suspend fun readNetworkResponse(
         val source = fetcher.toImageSource(snapshot.value!! as CacheSnapshot)
         val url = fetcher.url
         val contentType = (cacheResponse.value as HttpResponse?)?.headers?.contentType()
-        return SourceResult(source, CachedFetcher.resolveMimeType(url, contentType), DataOrigin.NETWORK)
+        return SourceFetchResult(source, CachedFetcher.resolveMimeType(url, contentType), e20.NETWORK)
     }
     // A response without a body is an error, not an empty result.
     val body = response.body ?: error("body == null")
@@ -178,10 +178,10 @@ internal suspend fun readNetworkResponse(
     // An empty body returns null rather than an empty image source.
     if (buffer.size > 0L) {
         val source = ImageSourceFactory.create(buffer, fetcher.storage(), null)
-        return SourceResult(
+        return SourceFetchResult(
             source,
             CachedFetcher.resolveMimeType(fetcher.url, response.headers.contentType()),
-            DataOrigin.NETWORK
+            e20.NETWORK
         )
     }
     return null

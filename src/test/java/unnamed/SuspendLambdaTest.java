@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import org.junit.Test;
 
@@ -49,7 +51,7 @@ public class SuspendLambdaTest {
     }
 
     private static Job launch(Body body) throws InterruptedException {
-        Job job = ComposeUtils2.launch(ModifierUtils.scopeOf(DispatcherProvider.defaultDispatcher), null, null, body, 3);
+        Job job = ComposeUtils2.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), null, null, body, 3);
         long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(5);
         while (job.isActive() && System.nanoTime() < end) Thread.sleep(5);
         return job;

@@ -31,7 +31,6 @@ import unnamed.ContextListenerHolder;
 import unnamed.DrawnReportExecutor;
 import unnamed.EdgeSetupTask;
 import unnamed.Failures;
-import unnamed.HandlesProvider;
 import unnamed.InsetsHandler;
 import unnamed.InsetsHandlerApi35;
 import unnamed.InsetsHandlerHolder;
@@ -44,6 +43,7 @@ import unnamed.LifecycleTracker;
 import unnamed.ProviderHost;
 import unnamed.RegistryOwnerTask;
 import unnamed.ResultRestoreListener;
+import unnamed.SavedStateSaver;
 import unnamed.RuleBinder;
 import unnamed.SavedStateOwnerLookup;
 import unnamed.SavedStateRegistryCore;
@@ -143,11 +143,11 @@ public final class MainActivity extends BaseActivity {
         // The handles provider is registered only once under this key. If a provider is already
         // there, it is kept and no second observer is added.
         if (registry.getProvider("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
-            HandlesProvider handlesProvider = new HandlesProvider();
-            handlesProvider.registry = registry;
+            SavedStateSaver handlesProvider = new SavedStateSaver();
+            handlesProvider.savedStateRegistry = registry;
             ActivityLazyInit viewModelInit = new ActivityLazyInit(5);
             viewModelInit.activity = this;
-            handlesProvider.viewModel = new SynchronizedLazy(viewModelInit);
+            handlesProvider.savedStateHandles = new SynchronizedLazy(viewModelInit);
             registry.registerProvider("androidx.lifecycle.internal.SavedStateHandlesProvider", handlesProvider);
             LifecycleObserverTask handlesObserver = new LifecycleObserverTask(3);
             handlesObserver.target = handlesProvider;

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The preview's DisposableEffect (kind 2), keyed on the video file: when the file changes or the
+ * preview leaves, the decode thread stops and the GL thread is released.
+ */
+public final class FrameCallback implements Action {
+    public final int kind;
+    public VideoDecodeController decoder;
+    public WallpaperGlThread glThread;
+
+    public FrameCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return (Runnable) () -> {
+            decoder.stop();
+            glThread.release();
+        };
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI internal type (a measure/draw scope that converts dp).
+package unnamed;
+
+public interface Canvas4 {
+    int roundToPx(float dp);
+
+    float toDp(int px);
+
+    float toPx(float dp);
+}

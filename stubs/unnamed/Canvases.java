@@ -1,0 +1,9 @@
+// Stands in for Compose's EmptyCanvas holder.
+package unnamed;
+
+public final class Canvases {
+    public static final android.graphics.Canvas EMPTY_CANVAS = new android.graphics.Canvas();
+
+    private Canvases() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for something a ClearHandler empties.
+package unnamed;
+
+public interface ClearableStore {
+    void clear();
+}

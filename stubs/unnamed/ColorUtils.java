@@ -1,0 +1,11 @@
+// Stands in for Compose's Color(Long) as one file names it: the packed colour value itself.
+package unnamed;
+
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    public static long toColor(long color) {
+        return color;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's FastOutSlowInEasing (the default tween easing).
+package unnamed;
+
+public final class Easings {
+    public static final f10 DEFAULT = new f10(0.4f, 0f, 0.2f, 1f);
+}

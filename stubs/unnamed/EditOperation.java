@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose text's EditCommand: one edit applied to the editing buffer.
+public interface EditOperation {
+    void applyTo(TextBuffer buffer);
+}

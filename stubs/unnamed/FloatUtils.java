@@ -1,0 +1,8 @@
+// Stand-in for Compose's Dp value class helpers: equals, toString ("12.0.dp") and boxing.
+package unnamed;
+
+public final class FloatUtils {
+    public static boolean equal(float a, float b) { return Float.compare(a, b) == 0; }
+    public static String format(float dp) { return Float.isNaN(dp) ? "Dp.Unspecified" : dp + ".dp"; }
+    public static Float of(float dp) { return dp; }
+}

@@ -1,0 +1,5 @@
+// Stands in for an optional lookup result type.
+package unnamed;
+
+public class OptionalResult {
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX SavedStateHandle as SavedStateSaver reads it: color.provider saves its values.
+package unnamed;
+
+public class SavedStateHandleEntry {
+    public final ProviderHolder color = new ProviderHolder();
+}

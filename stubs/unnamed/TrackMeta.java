@@ -1,0 +1,5 @@
+// Stands in for a tracked source's metadata.
+package unnamed;
+
+public class TrackMeta {
+}

@@ -1,0 +1,24 @@
+// R8-merged holder. Kotlin stdlib role (net): P = String.toULongOrNull. Other roles add members.
+package unnamed;
+
+public class VideoCheck {
+    public static UnsignedLong P(String text) {
+        try {
+            UnsignedLong value = new UnsignedLong();
+            value.value = Long.parseUnsignedLong(text);
+            return value;
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    // compose-ui: remember { RoundedCornerShape(dp) }.
+    public static ShapeValue roundedShape(float radius, bn0 composer) {
+        Object v = composer.rememberedValue();
+        if (!(v instanceof ShapeValue) || ((ShapeValue) v).radius != radius) {
+            v = new ShapeValue(radius);
+            composer.updateRememberedValue(v);
+        }
+        return (ShapeValue) v;
+    }
+}

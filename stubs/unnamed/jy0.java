@@ -1,0 +1,6 @@
+// Stand-in for Compose's painterResource (obfuscated I); R8-merged: other roles add members below.
+package unnamed;
+
+public final class jy0 {
+    public static bv1 I(int resId, bn0 composer, int changed) { return new bv1(resId); }
+}

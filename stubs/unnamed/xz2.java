@@ -1,0 +1,10 @@
+// Stand-in for Compose modifiers/helpers under an obfuscated name: alpha (m), onSizeChanged (J),
+// drawBehind (z), isSystemInDarkTheme (H); R8-merged: other roles add members below.
+package unnamed;
+
+public final class xz2 {
+    public static AnyModifier m(ki1 m, float alpha) { return RecordedModifier.of(m, "alpha", alpha); }
+    public static AnyModifier J(ki1 m, Object onSizeChanged) { return RecordedModifier.of(m, "onSizeChanged", onSizeChanged); }
+    public static AnyModifier z(ki1 m, Object onDraw) { return RecordedModifier.of(m, "drawBehind", onDraw); }
+    public static boolean H(bn0 composer) { return DarkTheme.isDark(composer); }
+}
