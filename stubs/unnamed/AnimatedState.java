@@ -1,4 +1,4 @@
-// Stand-in: a type name of Compose's State (animate*AsState results; implemented by MutableScalar).
+// Stand-in: a type name of Compose's State (animate*AsState results; implemented by ObservableValue).
 package unnamed;
 
 public interface AnimatedState extends CacheMap {

@@ -8,4 +8,7 @@ public final class ColorUtils {
     public static long toColor(long color) {
         return color;
     }
+
+    // compose-ui: an IntOffset box (offset { } lambdas return one).
+    public static IntOffsetBox box(long packed) { return IntOffsetBox.of(packed); }
 }

@@ -29,7 +29,7 @@ public class ComposeContainerView extends FrameLayout {
 
     @Override protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (!Recomposer.roots.contains(this)) Recomposer.roots.add(this);
+        Recomposer.add(this);
         recompose();
     }
 

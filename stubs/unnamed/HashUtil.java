@@ -60,4 +60,7 @@ public final class HashUtil {
     }
 
     public static int b(float value, int acc, int multiplier) { return combine(value, acc, multiplier); }
+
+    // "+15 分钟": prefix, number, suffix.
+    public static String concat(int value, String prefix, String suffix) { return prefix + value + suffix; }
 }

@@ -22,7 +22,11 @@ public final class LayoutModifiers {
     public static AnyModifier onSized(ki1 m, Object onSizeChanged) { return RecordedModifier.of(m, "onSizeChanged", onSizeChanged); }
     public static AnyModifier layout(ki1 m, Object measure) { return RecordedModifier.of(m, "layout", measure); }
     public static PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) { return PaddingValues.of(start, top, end, bottom, mask); }
-    public static PaddingValues createPaddings(float start, float top, float end, float bottom, int mask) { return PaddingValues.of(start, top, end, bottom, mask); }
+    public static Paddings createPaddings(float start, float top, float end, float bottom, int mask) {
+        PaddingValues p = PaddingValues.of(start, top, end, bottom, mask);
+        return new Paddings(p.start, p.top, p.end, p.bottom);
+    }
+    public static AnyModifier padding(ki1 m, float horizontal, float vertical, int mask) { return RecordedModifier.of(m, "padding", null); }
     public static float startPadding(Object padding, Object layoutDirection) { return PaddingValues.start(padding, layoutDirection); }
     public static float endPadding(Object padding, Object layoutDirection) { return PaddingValues.end(padding, layoutDirection); }
 }

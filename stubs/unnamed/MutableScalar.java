@@ -8,10 +8,10 @@ public class MutableScalar extends lv1 implements androidx.compose.runtime.Mutab
     }
 
     @Override public Float getValue() {
-        return getFloatValue();
+        return ((Number) super.getValue()).floatValue();
     }
 
     @Override public Float get() {
-        return getFloatValue();
+        return getValue();
     }
 }

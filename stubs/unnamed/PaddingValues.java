@@ -2,7 +2,7 @@
 // Scaffold hands one (all zero) to its content.
 package unnamed;
 
-public class PaddingValues implements FixedPadding, PaddingValuesImpl, Paddings, zt1, DrawBounds, ContentPadding {
+public class PaddingValues implements FixedPadding, PaddingValuesImpl, zt1, DrawBounds, ContentPadding {
     public static final PaddingValues ZERO = new PaddingValues(0f, 0f, 0f, 0f);
     public final float start, top, end, bottom;
 

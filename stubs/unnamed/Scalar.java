@@ -6,4 +6,5 @@ public interface Scalar extends CacheMap {
     int getIntValue();
     void setIntValue(int v);
     void set(Object v);
+    int current();
 }

@@ -95,4 +95,25 @@ public final class UiNodes {
         close(composer);
         return n;
     }
+
+    /** Switch/Checkbox: value = checked; a click calls onCheckedChange(!checked) (when enabled). */
+    public static ComposeNode toggle(bn0 composer, String kind, Object modifier, boolean checked, Object onCheckedChange, boolean enabled) {
+        ComposeNode n = valueNode(composer, kind, modifier, checked, onCheckedChange);
+        if (enabled && onCheckedChange != null) {
+            n.onClick = (kotlin.jvm.functions.Function0<Object>) () -> Fn.call(onCheckedChange, !checked);
+        }
+        return n;
+    }
+
+    /** TextField: text = the current value; onValueChange gets the new text (a run types by
+     * calling Fn.call(node.onValueChange, "new text")); label/placeholder shown as a child Text. */
+    public static ComposeNode textField(bn0 composer, Object modifier, String value, Object onValueChange, String label) {
+        ComposeNode n = open(composer, "TextField", modifier);
+        n.text = value;
+        n.value = value;
+        n.onValueChange = onValueChange;
+        if (label != null) leaf(composer, "Text", null).text = label;
+        close(composer);
+        return n;
+    }
 }

@@ -366,6 +366,10 @@ public class bn0 {
         try { call(content, parameter, this, 0); } finally { q(false); }
     }
 
+    /** Composer.apply: a node setter applied with value to the current node (compose-ui's setters decide by value). */
+    public final void b(Object setter, Object value) { UiNodeOp.set(this, value); }
+    public final void apply(Object value, Object setter) { UiNodeOp.set(this, value); }
+
     /** Runs fn (a no-arg function) after the pass, like SideEffect. */
     public final void afterPass(Object fn) { afterPass.add(fn); }
 

@@ -4,6 +4,12 @@ package unnamed;
 
 public class f80 extends fs0 {
     public final float radius;
+    // R8-merged role: a float holder (Colors.createFloatHolder: no-arg, field a).
+    public float a;
+
+    public f80() {
+        this(0f);
+    }
 
     public f80(float radius) {
         super(0);

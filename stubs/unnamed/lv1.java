@@ -2,7 +2,7 @@
 // the result fits every Object-state name. g()/h(float) are the float-state accessors.
 package unnamed;
 
-public class lv1 extends ObservableValue {
+public class lv1 extends pv1 {
     public lv1(Object value) { super(value); }
     public lv1(float value) { super((Object) value); }
     public lv1(int value) { super((Object) value); }

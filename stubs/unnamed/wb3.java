@@ -17,4 +17,6 @@ public final class wb3 {
     public static PaddingValues N(float horizontal, int mask) { return new PaddingValues(horizontal, 0f, horizontal, 0f); }
     public static AnyModifier q0(ki1 m, float horizontal, float vertical, int mask) { return RecordedModifier.of(m, "padding", null); }
     public static AnyModifier p0(ki1 m, float horizontal, float vertical) { return RecordedModifier.of(m, "padding", null); }
+    /** SideEffect: effect runs after the pass. */
+    public static void P(Object effect, bn0 composer) { composer.afterPass(effect); }
 }

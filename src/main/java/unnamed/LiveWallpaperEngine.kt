@@ -50,10 +50,10 @@ class LiveWallpaperEngine(
     }
 
     // The names the other drawing code (WallpaperFrameLoader.kt) reads these by.
-    internal var lastDrawnBitmap: Bitmap?
+    var lastDrawnBitmap: Bitmap?
         get() = cachedBitmap
         set(value) { cachedBitmap = value }
-    internal var isReadyForOps: Boolean
+    var isReadyForOps: Boolean
         get() = ready
         set(value) { ready = value }
 
@@ -64,18 +64,18 @@ class LiveWallpaperEngine(
     private var cachedBitmap: Bitmap? = null
 
     private var ready = false
-    internal var surfaceReady = false
+    var surfaceReady = false
     @Volatile private var renderJob: Job? = null
 
     // Video Playback Control
     @JvmField @Volatile var playbackJob: Job? = null
-    @Volatile internal var videoPlaying = false
+    @Volatile var videoPlaying = false
 
     // Force reload flag - cleared after processing
     @Volatile var forceReload: Boolean = false
 
     // Static frame kept while a video is playing
-    @Volatile internal var lastFrame: Bitmap? = null
+    @Volatile var lastFrame: Bitmap? = null
 
     /**
      * The identity hash tells apart engine instances, such as lock and home, in logs.
@@ -90,7 +90,7 @@ class LiveWallpaperEngine(
     // 锁屏/桌面壁纸来源
     @JvmField @Volatile var lockSource: WallpaperTheme? = null
     @JvmField @Volatile var homeSource: WallpaperTheme? = null
-    @Volatile internal var unlockJob: Job? = null
+    @Volatile var unlockJob: Job? = null
 
     private val updateReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -116,7 +116,7 @@ class LiveWallpaperEngine(
      * 加载并绘制壁纸
      * @param source 直接传递的目标壁纸 (null 则自动查找)
      */
-    internal suspend fun loadAndDrawWallpaper(source: WallpaperTheme?) {
+    suspend fun loadAndDrawWallpaper(source: WallpaperTheme?) {
         // If video is playing, don't interfere with static image rendering
         if (videoPlaying) {
             Log.d("WallFlipLiveWallpaper", "loadAndDrawWallpaper: Skipping - video playing")
@@ -208,7 +208,7 @@ class LiveWallpaperEngine(
     /**
      * 当前 Engine 是否为锁屏实例 (首选系统 Flags，兜底锁屏可见状态)
      */
-    internal fun resolveIsLock(): Boolean =
+    fun resolveIsLock(): Boolean =
         resolveWallpaperTarget() ?: lockScreenVisible
 
     fun resolveWallpaperTarget(): Boolean? {
@@ -260,7 +260,7 @@ class LiveWallpaperEngine(
 
     // --- 辅助渲染逻辑 ---
 
-    internal suspend fun renderFrame(previous: Bitmap, next: Bitmap) {
+    suspend fun renderFrame(previous: Bitmap, next: Bitmap) {
         val r = renderer ?: return
         suspendCancellableCoroutine<Unit> { continuation ->
             val previousWidth = previous.width
@@ -284,7 +284,7 @@ class LiveWallpaperEngine(
         return bm
     }
 
-    internal suspend fun drawSingleFrame(bitmap: Bitmap?) {
+    suspend fun drawSingleFrame(bitmap: Bitmap?) {
         // If video is playing, don't interfere
         if (videoPlaying) {
             Log.d("WallFlipLiveWallpaper", "drawSingleFrame: Skipping - video playing")
@@ -338,7 +338,7 @@ class LiveWallpaperEngine(
         }
     }
 
-    internal fun handleUnlockToDesktop() {
+    fun handleUnlockToDesktop() {
         unlockJob?.cancel()
         unlockJob = null
 
@@ -493,7 +493,7 @@ class LiveWallpaperEngine(
     /**
      * Trigger live photo playback if the source has a video
      */
-    internal suspend fun triggerLivePhotoPlayback(p: WallpaperTheme?, cached: Bitmap?) {
+    suspend fun triggerLivePhotoPlayback(p: WallpaperTheme?, cached: Bitmap?) {
         // Only a local live photo that names a video file plays. Every other source stays a static
         // frame.
         if (p !is UriSource || !p.isLivePhoto || p.videoFileName == null) return

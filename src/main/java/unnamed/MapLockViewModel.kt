@@ -36,6 +36,17 @@ class MapLockViewModel(
     private val _initialized = MutableStateFlow(false)
     val initialized = _initialized.asStateFlow()
 
+    // The names the Java screens read these by (fields).
+    @JvmField val lockView = lockState
+    @JvmField val lockMedia = lockState
+    @JvmField val independentView = independentState
+    @JvmField val desktopMedia = independentState
+    @JvmField val desktopLockMode = lockMode
+    @JvmField val desktopCustomized = lockChanged
+    @JvmField val enabledState = initialized
+    @JvmField val mode = themeMode
+    @JvmField val settings = slotPair
+
     /**
      * tryEmit never suspends; if the four extra slots are full, an event is dropped rather than
      * delivered.
@@ -69,8 +80,8 @@ class MapLockViewModel(
             viewModelScope.launch {
                 val f: TemporalFrame? = dataSource?.fetchFrame(timeOffset)
                 if (f != null) {
-                    val frameLock: Wallpaper
-                    val frameDesktop: Wallpaper
+                    val frameLock: Wallpaper?
+                    val frameDesktop: Wallpaper?
                     when (themeMode) {
                         ThemeMode.DAY -> {
                             frameLock = f.dayLock
@@ -229,8 +240,8 @@ class MapLockViewModel(
         _lockState.value = MediaState(
             null,
             uri,
-            MediaTransform(0f),
-            MediaTransform(0f),
+            RenderParams.IDENTITY,
+            RenderParams.IDENTITY,
             mimeType,
             mimeType != null,
             width,
@@ -251,8 +262,8 @@ class MapLockViewModel(
                 _independentState.value = MediaState(
                     null,
                     uri,
-                    MediaTransform(0f),
-                    MediaTransform(0f),
+                    RenderParams.IDENTITY,
+                    RenderParams.IDENTITY,
                     mimeType,
                     mimeType != null,
                     width,
@@ -298,8 +309,8 @@ class MapLockViewModel(
         _independentState.value = MediaState(
             null,
             uri,
-            MediaTransform(0f),
-            MediaTransform(0f),
+            RenderParams.IDENTITY,
+            RenderParams.IDENTITY,
             mimeType,
             mimeType != null,
             width,

@@ -33,6 +33,11 @@ public class em1 {
         }
     }
 
+    /** Closes the top screen (goBack under the name the libraries screen uses). */
+    public void close() {
+        goBack();
+    }
+
     public boolean canGoBack() {
         return c.size() > 1;
     }
