@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-public class ActivityResultStore {
+public class ActivityResultStore implements ResultContract, Listener2, ResultCallback {
     public BaseActivity activity;
     public Map<Integer, String> codeToKey;
     public Map<String, Integer> keyToCode;
@@ -60,6 +60,7 @@ public class ActivityResultStore {
     }
 
     /** A result arrived for code: parse it and hand it on, or keep it until a callback registers. */
+    @Override
     public boolean dispatchResult(int code, int resultCode, Intent data) {
         String key = codeToKey.get(code);
         if (key == null) return false;
@@ -91,5 +92,23 @@ public class ActivityResultStore {
             codeToKey.put(codes.get(i), key);
             keyToCode.put(key, codes.get(i));
         }
+    }
+
+    /** A result that needs no parsing arrived for code: hand it on, or keep it until a callback registers. */
+    @Override
+    public boolean deliver(int code, Object result) {
+        String key = codeToKey.get(code);
+        if (key == null) return false;
+        launchedKeys.remove(key);
+        Object[] cb = keyToCallback.get(key);
+        if (cb != null) Fn.call(cb[1], result);
+        else parsedResults.put(key, result);
+        return true;
+    }
+
+    /** A launch that failed before it started comes back as a cancelled result carrying intent. */
+    @Override
+    public void handle(Intent intent, int requestCode) {
+        dispatchResult(requestCode, android.app.Activity.RESULT_CANCELED, intent);
     }
 }

@@ -9,4 +9,10 @@ public final class Alignments {
             bottomCenter = new kh(0f, 1f), BOTTOM_ALIGNMENT = bottomCenter,
             centerVertically = new kh(0f, 0f);
     public static final VerticalBias centerHorizontally = new VerticalBias(0f);
+
+    // R8-merged composable role (a ComposeSwitchLambda 18 restart): a list row shows while its
+    // visibility state holds true.
+    public void render(ListItem item, bn0 composer, int changed) {
+        if (item.visible != null && Boolean.TRUE.equals(item.visible.getValue())) UiNodes.leaf(composer, "ListItem", null);
+    }
 }

@@ -5,4 +5,8 @@ public class AlphaAnimatable extends ua {
     public AlphaAnimatable(float initial) {
         super(initial);
     }
+
+    // Kotlin-form names: snapTo, and animateTo(target, spec), which snaps (no frame clock).
+    public Object snapTo(float target) { value = target; return kotlin.Unit.INSTANCE; }
+    public Object animateTo(float target, Object spec) { value = target; return kotlin.Unit.INSTANCE; }
 }

@@ -10,7 +10,7 @@ import java.util.Set;
 
 // Stand-in for Room's RoomDatabase: opens the file through SQLiteOpenHelper and lets the
 // generated open delegate create, migrate, validate and open the schema.
-public abstract class BaseDatabase {
+public abstract class BaseDatabase extends f72 {
     public DatabaseOpenDelegate openDelegate;
     public TableChangeTracker invalidationTracker;
     public SQLiteOpenHelper openHelper;

@@ -35,4 +35,17 @@ public final class BlendUtil {
     public static void w(AutoCloseable closeable, Throwable cause) {
         closeFinally(closeable, cause);
     }
+
+    // Coil role: DecodeUtils.computeDstSize. The size the source scales to so it fills (FILL) or fits
+    // (FIT) the target, capped at maxSize; width in the high 32 bits, height in the low.
+    public static long computeTargetSize(int srcWidth, int srcHeight, TargetSize size, ScaleMode scale, TargetSize maxSize) {
+        double w = size.width == Integer.MAX_VALUE ? srcWidth : size.width;
+        double h = size.height == Integer.MAX_VALUE ? srcHeight : size.height;
+        double wr = w / srcWidth, hr = h / srcHeight;
+        double m = scale == ScaleMode.FILL ? Math.max(wr, hr) : Math.min(wr, hr);
+        double cap = Math.min((double) maxSize.width / srcWidth, (double) maxSize.height / srcHeight);
+        m = Math.min(m, cap);
+        long dw = Math.max(1, Math.round(srcWidth * m)), dh = Math.max(1, Math.round(srcHeight * m));
+        return (dw << 32) | dh;
+    }
 }

@@ -7,4 +7,10 @@ public interface Canvas4 {
     float toDp(int px);
 
     float toPx(float dp);
+
+    /** Density (px per dp), the name TransformState reads. */
+    default float c() { return toPx(1f); }
+
+    /** Font scale. */
+    default float s() { return 1f; }
 }

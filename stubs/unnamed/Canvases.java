@@ -6,4 +6,9 @@ public final class Canvases {
 
     private Canvases() {
     }
+
+    // Compose's Canvas.nativeCanvas.
+    public static android.graphics.Canvas toAndroidCanvas(DrawCanvas canvas) {
+        return canvas.getAndroidCanvas();
+    }
 }

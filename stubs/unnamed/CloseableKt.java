@@ -1,5 +1,5 @@
 // R8-merged holder. Kotlin stdlib role: TypeIntrinsics' arity check before a cast to a function
-// type (checkArity, adapt) and asMutableMap. Other roles (renderIcon...) add members below.
+// type (checkArity, adapt) and asMutableMap. App role: the tinted-buttons demo page (renderIcon).
 package unnamed;
 
 import java.util.Map;
@@ -19,5 +19,10 @@ public final class CloseableKt {
 
     public static Map asMutableMap(Object map) {
         return TypeIntrinsics.asMutableMap(map);
+    }
+
+    /** The developer page's tinted buttons (AlbumsRoute): each tap counts on the page. */
+    public static void renderIcon(AboutLibrariesContent nav, bn0 composer, int changed) {
+        BlockRenderer.demoPage(nav, composer, "染色按钮", new String[]{"蓝色染色按钮", "橙色染色按钮"});
     }
 }

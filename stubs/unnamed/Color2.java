@@ -25,4 +25,7 @@ public class Color2 extends Modifiers {
     public void onLoadFailed(Throwable throwable) {
         loadFailure = throwable;
     }
+
+    // DrawScope.drawCircle (stroke ring) under this name: nothing is drawn by the stand-in.
+    public static void drawRing(Surface2 surface, float radius, int mask) {}
 }

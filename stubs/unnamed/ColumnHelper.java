@@ -9,4 +9,12 @@ public final class ColumnHelper {
     public static void box(ki1 modifier, bn0 composer, int flags) { UiNodes.leaf(composer, "Box", modifier); }
     public static void render(ki1 modifier, bn0 composer, int flags) { UiNodes.leaf(composer, "Box", modifier); }
     public static void emptyBox(ki1 modifier, bn0 composer, int flags) { UiNodes.leaf(composer, "Box", modifier); }
+
+    // R8-merged role (FlowCollectCoroutine): a holder whose flow is awaited once (b suspends until
+    // it is done).
+    public Awaitable flow;
+
+    public interface Awaitable {
+        Object b(Object continuation);
+    }
 }

@@ -33,6 +33,8 @@ public final class ComposableLambdas {
     public static AnyModifier withPadding(ki1 m, float v0, float v1, int mask) { return RecordedModifier.of(m, "padding", null); }
     public static PaddingValues paddingValues(float horizontal, float vertical) { return new PaddingValues(horizontal, vertical, horizontal, vertical); }
     public static PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) { return PaddingValues.of(start, top, end, bottom, mask); }
+    /** PaddingValues(horizontal, vertical)$default with vertical left out: mask bit 1 leaves horizontal at 0 too. */
+    public static PaddingValues spacer(float horizontal, int mask) { return paddingValues((mask & 1) != 0 ? 0f : horizontal, 0f); }
     public static float startPadding(Object padding, Object layoutDirection) { return PaddingValues.start(padding, layoutDirection); }
     public static float endPadding(Object padding, Object layoutDirection) { return PaddingValues.end(padding, layoutDirection); }
 
@@ -42,4 +44,9 @@ public final class ComposableLambdas {
         n.text = text;
         if (enabled) n.onClick = onClick;
     }
+
+    // The wallpaper editor's save button content (a composable singleton of that screen): its
+    // check icon, described "保存" so a run finds it.
+    public static final ComposableFunction defaultContent = new ComposableFunction(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> { UiNodes.icon((bn0) c, "Icon", null, "保存", null); return kotlin.Unit.INSTANCE; });
 }

@@ -49,4 +49,10 @@ public final class ComposeHelpers {
     // compose-ui: icon tints (normal, active) and the default (rectangle) shape.
     public static final long NORMAL_COLOR = ColorFactory.fromLong(0xFF8E8E93L), ACTIVE_COLOR = ColorFactory.fromLong(0xFF3478F6L);
     public static final ShapeValue defaultShape = ShapeValue.RECTANGLE;
+
+    // Kotlin stdlib role: listOf(element).
+    public static java.util.List singletonListOf(GeoLocation element) { return java.util.Collections.singletonList(element); }
+
+    // A blurred copy of the cached content at this radius (the stand-in renders nothing to blur).
+    public static BlurBitmap createBlurredBitmap(DrawCacheScope scope, float radius) { return new BlurBitmap(radius); }
 }

@@ -12,4 +12,8 @@ public final class ComposeNodeUtils {
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    // The names LivePhotoHelper gives Updater.set and Updater.init.
+    public static void updateValue(Object setter, bn0 composer, Object value) { set(setter, composer, value); }
+    public static void runUpdate(Object setter, bn0 composer) { init(setter, composer); }
 }

@@ -41,4 +41,7 @@ public final class ComposeSupport {
         Fn.call(content, composer, 0);
         composer.q(true);
     }
+
+    /** The frame clock of a coroutine context (see FrameClock). */
+    public static FrameClock frameClock(Object coroutineContext) { return FrameClock.of(coroutineContext); }
 }

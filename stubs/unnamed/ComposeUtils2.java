@@ -79,4 +79,10 @@ public class ComposeUtils2 {
     }
 
     public static AnyModifier applyColorFilter(ki1 m, Object shape) { return RecordedModifier.of(m, "clip", shape); }
+
+    // Kotlin stdlib role: Double.roundToInt() (half up; NaN is an error).
+    public static int roundDoubleToInt(double value) {
+        if (Double.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) Math.round(value);
+    }
 }

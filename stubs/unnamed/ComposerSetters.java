@@ -43,4 +43,18 @@ public final class ComposerSetters {
     public static boolean isIoAssertion(AssertionError e) {
         return e.getCause() == null && e.getMessage() != null && e.getMessage().contains("getsockname failed");
     }
+
+    // WindowInsetsCompat.Type.indexOf: the bit position of a one-bit inset type (1 -> 0, 512 -> 9).
+    public static int typeIndex(int type) {
+        if (Integer.bitCount(type) != 1 || type > 512) throw new IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=" + type);
+        return Integer.numberOfTrailingZeros(type);
+    }
+
+    // Compose UI node invalidation (semantics/measure): nothing is laid out by this stand-in.
+    public static void invalidate(UiNode node) {}
+
+    public static void invalidateSemantics(UiNode node) {}
+
+    // TextUnit(value, type) packing, for ParcelHelper.readTextUnit (mapper-lang).
+    public static long M(float value, long unitType) { return TextUnits.pack(unitType, value); }
 }

@@ -10,4 +10,9 @@ public final class CompositionLocals {
     public static final Key provider = new Key(null, "LocalComposeScope");
 
     public static Key getLocalDensity() { return UiLocalValues.DENSITY; }
+
+    // The overlay library's locals (LivePhotoHelper): its host object, the drawing canvas and the window size holder.
+    public static final Key hostService = new Key(null, "LocalHostService");
+    public static final Key canvas = new Key(null, "LocalOverlayCanvas");
+    public static final Key durationState = new Key(null, "LocalWindowSize");
 }

@@ -7,4 +7,8 @@ public class Coordinates {
     public long localToRoot(long local) {
         return local + positionInRoot;
     }
+
+    public long toRootPosition(long local) {
+        return localToRoot(local);
+    }
 }

@@ -1,11 +1,11 @@
 // Stands in for a kotlinx coroutine context under a renamed type: a view that hands every
-// operation on to the real context it wraps.
+// operation on to the real context it wraps (also the context an element's plus/minusKey give).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public class CoroutineContext2 implements CoroutineContext {
+public class CoroutineContext2 implements ContextChain, Layout2 {
     public final CoroutineContext context;
 
     public CoroutineContext2(CoroutineContext context) {

@@ -3,6 +3,17 @@
 package unnamed;
 
 public class CoroutineErrors {
+    // LivePhotoHelper keeps one instance of a merged role under kind 9.
+    public final int kind;
+
+    public CoroutineErrors() {
+        this(0);
+    }
+
+    public CoroutineErrors(int kind) {
+        this.kind = kind;
+    }
+
     public static RuntimeException fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -14,4 +14,9 @@ public final class CursorUtils {
     public static RuntimeException e(int offset, String message, String input) {
         return kotlinx.serialization.json.internal.JsonExceptionsKt.JsonDecodingException(offset, message, input);
     }
+
+    // activity-compose role (LivePhotoHelper): BackHandler(enabled, onBack) through k20's one.
+    public static void attachHandler(Object dispatcher, boolean enabled, Object unused, Object onBack, bn0 composer, int changed, int mask) {
+        k20.a(enabled, onBack, composer, 0, 0);
+    }
 }

@@ -5,4 +5,8 @@ public final class FloatUtils {
     public static boolean equal(float a, float b) { return Float.compare(a, b) == 0; }
     public static String format(float dp) { return Float.isNaN(dp) ? "Dp.Unspecified" : dp + ".dp"; }
     public static Float of(float dp) { return dp; }
+
+    // DpSize.width / DpSize.height of a packed size (width in the high 32 bits).
+    public static float widthOf(long packed) { return Float.intBitsToFloat((int) (packed >> 32)); }
+    public static float heightOf(long packed) { return Float.intBitsToFloat((int) (packed & 0xffffffffL)); }
 }

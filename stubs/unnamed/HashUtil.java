@@ -63,4 +63,15 @@ public final class HashUtil {
 
     // "+15 分钟": prefix, number, suffix.
     public static String concat(int value, String prefix, String suffix) { return prefix + value + suffix; }
+
+    // Kotlin stdlib role: a data class's toString, started with two int fields and finished with a
+    // String one.
+    public static StringBuilder startBuilder(String a, int b, String c, int d, String e) { return buildDescription(a, b, c, d, e); }
+
+    public static String finishBuilder(StringBuilder b, String value, String suffix) { return b.append(value).append(suffix).toString(); }
+
+    // The names ParagraphInfo gives combine.
+    public static int combineInt(int value, int acc, int multiplier) { return combine(value, acc, multiplier); }
+
+    public static int combineFloat(float value, int acc, int multiplier) { return combine(value, acc, multiplier); }
 }

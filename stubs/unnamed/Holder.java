@@ -4,4 +4,16 @@ package unnamed;
 
 public class Holder {
     public Object value;
+
+    // A container's holder role (TaskDispatcher's default kind): its dependencies, listener and
+    // input/output slot tables, and the container it is attached to.
+    public DependencyHolder dependencies;
+    public Listener listener;
+    public Object inputSlots;
+    public Object outputSlots;
+    public Container container;
+
+    public void attach(Container container) {
+        this.container = container;
+    }
 }

@@ -3,9 +3,11 @@ package unnamed;
 
 public final class IntOffsetBox {
     public final long packed;
+    public final long value;
 
     private IntOffsetBox(long packed) {
         this.packed = packed;
+        this.value = packed;
     }
 
     public static IntOffsetBox of(long packed) { return new IntOffsetBox(packed); }

@@ -19,4 +19,7 @@ public class LayoutPolicy implements sg1, yr, RowPolicy, ColumnPolicy, MeasurePo
     public static LayoutPolicy row(Object arrangement, Object alignment) { return new LayoutPolicy("Row", arrangement, alignment); }
 
     @Override public String toString() { return kind + "Policy"; }
+
+    /** SubcomposeLayout's measure: the host measures nothing, so there is no result. */
+    public Object measure(SubcomposeHost host, java.util.List<Object> measurables, long constraints) { return null; }
 }

@@ -5,6 +5,7 @@ public class LayoutTreeNode {
     public NodeChain nodes = new NodeChain();
     public LayoutTreeNode parent;
     public SemanticsConfig semantics;
+    public w52 direction = w52.Ltr;
 
     public LayoutTreeNode parentNode() {
         return parent;

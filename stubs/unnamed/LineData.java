@@ -11,6 +11,21 @@ public final class LineData {
     public SynchronizedLazy contextFactory;
     public SynchronizedLazy appFactory;
 
+    // Text layout role (Compose's LayoutHelper): the Android layout, its paragraph ends and the
+    // per-paragraph bidi cache.
+    public android.text.Layout layout;
+    public java.util.List paragraphEnds;
+    public java.util.List bidiCache;
+    public boolean[] bidiComputed;
+
+    public LineData() {
+    }
+
+    /** Horizontal position of offset; Android's Layout resolves the bidi runs itself. */
+    public float horizontalPosition(int offset, boolean primary, boolean upstream) {
+        return primary ? layout.getPrimaryHorizontal(offset) : layout.getSecondaryHorizontal(offset);
+    }
+
     public LineData(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }

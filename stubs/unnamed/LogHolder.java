@@ -13,4 +13,13 @@ public final class LogHolder {
     public void log(String tag, String message) {
         Log.d(tag, message);
     }
+
+    // The names WorkerFactory uses: Logger.get() and Logger.error(tag, message, throwable).
+    public static LogHolder instance() {
+        return LOGGER;
+    }
+
+    public void error(String tag, String message, Throwable throwable) {
+        Log.e(tag, message, throwable);
+    }
 }

@@ -81,4 +81,39 @@ public class ModifierUtils {
     public static Object toImage(android.graphics.Bitmap bitmap) {
         return bitmap;
     }
+
+    // Compose UI node helpers (requireLayoutNode, invalidate): nodes are not attached to a layout
+    // tree in this stand-in, so a node answers with a detached left-to-right layout node.
+    public static LayoutTreeNode requireNode(UiNode node) { return new LayoutTreeNode(); }
+
+    public static void markDirty(UiNode node) {}
+
+    // Coil role (app-data): Drawable.asImage() for a bitmap drawable.
+    public static DecodedImage asImage(android.graphics.drawable.BitmapDrawable d) { return new DecodedImage(d.getBitmap()); }
+
+    // kotlinx DisposableHandle.dispose() under this holder (app-data).
+    public static void dispose(Subscription s) { s.dispose(); }
+
+    // Compose UI requireLayoutCoordinates: a node is not placed in this host, so its coordinates
+    // are a detached origin.
+    public static LookaheadCoordinator lookaheadDelegate(UiNode node) { return new LookaheadCoordinator(); }
+
+    // coroutineScope(block) under this holder.
+    public static Object runInCoroutine(Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
+    }
+
+    // spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's default mask (1 damping
+    // 1f, 2 stiffness 1500f, 4 no threshold).
+    public static CountState createState(float dampingRatio, float stiffness, Object threshold, int mask) {
+        return new CountState((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : threshold);
+    }
+
+    // Modifier.zIndex(zIndex) (media, LivePhotoHelper): recorded only, nothing is drawn.
+    public static AnyModifier withOrder(Object modifier, float zIndex) { return RecordedModifier.of((ki1) modifier, "zIndex", zIndex); }
+
+    // Compose UI requireOwner: nodes are never attached to an owner in this host.
+    public static Object requireOwner(UiNode node) {
+        throw new IllegalStateException("LayoutNode should be attached to an owner");
+    }
 }

@@ -27,4 +27,30 @@ public final class ModifierUtils2 {
 
     // compose-ui: materializeModifier (identity).
     public static AnyModifier materialize(bn0 composer, ki1 modifier) { return Color2.empty.c(modifier); }
+
+    // compose role: the wallpaper editor page's label badge for a wallpaper (tinted by color): a
+    // leaf node holding the wallpaper, nothing is drawn.
+    public static void drawLabel(Object wallpaper, ki1 modifier, long color, bn0 composer, int changed) {
+        UiNodes.leaf(composer, "Label", modifier).value = wallpaper;
+    }
+
+    // CoroutineContext.Element's default get/plus/minusKey for a motion-duration element.
+    public static ContextChain measureNode(MeasureModifier element, ElementKey key) {
+        return key == MeasureModifier.KEY ? element : null;
+    }
+
+    public static ContextChain mergeNode(MeasureModifier element, ContextChain context) {
+        return new CoroutineContext2(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
+    }
+
+    public static Layout2 layoutNode(MeasureModifier element, ElementKey key) {
+        return new CoroutineContext2(key == MeasureModifier.KEY ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element);
+    }
+
+    // compose role: the "软件更新" preference row's leading and trailing slots (the settings row's
+    // composable singletons): an "Icon" leaf each; no art of theirs is known.
+    public static final ComposableFunction updateLeadingContent = new ComposableFunction(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> { UiNodes.leaf((bn0) c, "Icon", null); return kotlin.Unit.INSTANCE; });
+    public static final ComposableFunction updateTrailingContent = new ComposableFunction(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> { UiNodes.leaf((bn0) c, "Icon", null); return kotlin.Unit.INSTANCE; });
 }

@@ -14,4 +14,9 @@ public class MutableScalar extends lv1 implements androidx.compose.runtime.Mutab
     @Override public Float get() {
         return getValue();
     }
+
+    // Writes the float value under the name transition code calls.
+    public void update(float value) {
+        setFloatValue(value);
+    }
 }

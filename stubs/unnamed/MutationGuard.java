@@ -11,6 +11,8 @@ import kotlinx.coroutines.sync.MutexKt;
 public final class MutationGuard {
     public final AtomicReference<Object> current = new AtomicReference<>();
     public final Mutex lock = MutexKt.Mutex(false);
+    // The names BlockRunnerCoroutine reads: mutex is lock, takeOver is claim.
+    public final Mutex mutex = lock;
 
     public static void claim(MutationGuard guard, MutationEntry entry) {
         while (true) {
@@ -23,5 +25,9 @@ public final class MutationGuard {
                 return;
             }
         }
+    }
+
+    public static void takeOver(MutationGuard guard, MutationEntry entry) {
+        claim(guard, entry);
     }
 }

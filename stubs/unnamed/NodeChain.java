@@ -4,4 +4,6 @@ package unnamed;
 public class NodeChain {
     public UiNode head;
     public UiNode tail;
+    // The outermost coordinator: the layout node's coordinates in the root.
+    public Coordinates outer = new Coordinates();
 }

@@ -27,4 +27,13 @@ public final class ObjectUtils {
         if (Float.isNaN(v) || Float.isInfinite(v)) return String.valueOf(v);
         return String.valueOf((float) (Math.floor(v * 10.0 + 0.5) / 10.0));
     }
+
+    /** The same text, null-safe (a cached text classification is reused only for it). */
+    public static boolean sameText(String first, String second) { return java.util.Objects.equals(first, second); }
+
+    // R8-merged composable role (a ComposeSwitchLambda 24 restart): a screen over the navigator with
+    // a click action, shown as a clickable "Screen" node.
+    public static void screen(AboutLibrariesContent nav, Action2 onClick, bn0 composer, int changed) {
+        UiNodes.leaf(composer, "Screen", Clickables.clickable(Color2.empty, true, null, null, null, onClick, 0));
+    }
 }

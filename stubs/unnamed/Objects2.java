@@ -48,4 +48,20 @@ public final class Objects2 {
 
     // compose-ui: a modifier with a draw/layer block (recorded only).
     public static AnyModifier withAction(ki1 m, Object block) { return RecordedModifier.of(m, "drawWithContent", block); }
+
+    // compose-ui: Modifier.graphicsLayer(block), as VideoFrameThumbnail frames its video.
+    public static Composable applyLambda(Composable modifier, Action block) { return (Composable) RecordedModifier.of((ki1) modifier, "graphicsLayer", block); }
+
+    // compose-ui: AndroidView(factory, modifier, update). The view is made once per slot from the
+    // local context and recorded as a leaf node.
+    public static void applyEffect(Action factory, Composable modifier, Object update, bn0 composer, int changed) {
+        composer.startReplaceGroup(-1783766393);
+        Object view = composer.rememberedValue();
+        if (view == Empty.EMPTY) {
+            view = factory.invoke(composer.consume(AndroidLocals.context));
+            composer.updateRememberedValue(view);
+        }
+        UiNodes.leaf(composer, "AndroidView", modifier).value = view;
+        composer.q(false);
+    }
 }

@@ -1,5 +1,7 @@
-// Stands in for Compose layout's Placeable (nothing is measured in this host).
+// Stands in for Compose layout's Placeable: the measured size (nothing is placed in this host).
 package unnamed;
 
-public interface Placeable2 {
+public abstract class Placeable2 {
+    public int width;
+    public int height;
 }

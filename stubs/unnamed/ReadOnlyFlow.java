@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ReadOnlyFlow implements StateFlow<Object> {
+public final class ReadOnlyFlow implements StateFlow<Object>, ObservableSource {
     public final StateFlow<Object> flow;
 
     public ReadOnlyFlow(StateFlow<Object> flow) {

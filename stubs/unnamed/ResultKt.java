@@ -25,4 +25,10 @@ public final class ResultKt {
         }
         return (JsonOutput) encoder;
     }
+
+    // The suspend function whose resume frame is ContinuationWrapper. Its body is not in the first
+    // commit, so entering or resuming it fails.
+    public static Object execute(Action action, Sink sink, long value, Flow flow, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ResultKt.execute: body not in the first commit");
+    }
 }

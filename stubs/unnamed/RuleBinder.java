@@ -14,4 +14,13 @@ public class RuleBinder {
     public static BarStyle defaultStyle() {
         return new BarStyle(0, 0, Configuration.UI_MODE_NIGHT_UNDEFINED);
     }
+
+    // Compose's WindowInsets.current(composer) role: this host has no system bars, so the insets are empty.
+    public Object insets;
+
+    public static RuleBinder current(bn0 composer) {
+        RuleBinder binder = new RuleBinder(0);
+        binder.insets = android.graphics.Insets.NONE;
+        return binder;
+    }
 }

@@ -13,4 +13,9 @@ public final class SpringConfig {
         this.stiffness = stiffness;
         this.threshold = threshold;
     }
+
+    // spring(dampingRatio, stiffness, visibilityThreshold), as LivePhotoHelper builds it.
+    public SpringConfig(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        this(visibilityThreshold, dampingRatio, stiffness, 0);
+    }
 }

@@ -7,4 +7,9 @@ public abstract class SuspendBlock extends SuspendLambda {
     public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
     }
+
+    // Invoking the one-argument suspend lambda: a fresh copy for this call runs from its start.
+    public Object invoke(Object value, Object continuation) {
+        return ((ContinuationImpl2) create((Continuation) continuation, value)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
 }

@@ -3,7 +3,7 @@
 // extends the other renamed Function2 types.
 package unnamed;
 
-public interface SuspendFunction2 extends jm0, Lambda2, BinaryAction {
+public interface SuspendFunction2 extends jm0, Lambda2, BinaryAction, FunctionBase {
     @Override
     default Object invoke(Object first, Object second) { return f(first, second); }
 

@@ -9,6 +9,15 @@ public final class TextUnits {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    /** The unit type: the high word (0 unspecified, 1L << 32 sp, 2L << 32 em). */
+    public static long type(long packed) {
+        return packed & 0xFF00000000L;
+    }
+
+    public static long pack(long type, float value) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
     public static float value(long packed) {
         return Float.intBitsToFloat((int) packed);
     }

@@ -11,4 +11,23 @@ public final class UiHelpers {
         return Math.round(v);
     }
     public static Boolean getBooleanValue(CacheMap state) { return (Boolean) state.getValue(); }
+
+    // The rule list's card (rule-list): a "Card" node tagged rule_<id> showing the rule's name,
+    // clicked with onClick and long-clicked with onLongClick (null: none), and a "Switch" child
+    // whose value is whether the rule is enabled; flipping it runs onToggle.
+    public static void itemCard(RuleCacheEntry rule, Action2 onClick, Action2 onToggle, Modifier2 effect, ki1 modifier,
+                                boolean selected, boolean loading, Object onLongClick, bn0 composer, int changed, int mask) {
+        ComposeNode card = UiNodes.open(composer, "Card", RecordedModifier.click(modifier, "clickable", onClick, onLongClick));
+        card.testTag = "rule_" + rule.id;
+        card.text = rule.name;
+        card.value = selected;
+        UiNodes.valueNode(composer, "Switch", null, rule.enabled, (kotlin.jvm.functions.Function1<Object, Object>) v -> Fn.call(onToggle));
+        UiNodes.close(composer);
+    }
+
+    /** lerp from start to stop by the fraction of elapsed time (ms since timestamp) over 300 ms. */
+    public static float interpolate(float x, float y, float start, float stop, long timestamp) {
+        float t = Math.min(1f, Math.max(0f, (System.currentTimeMillis() - timestamp) / 300f));
+        return start + (stop - start) * t;
+    }
 }

@@ -21,4 +21,10 @@ public class VideoCheck {
         }
         return (ShapeValue) v;
     }
+    // The set of edited themes, starting with the one the editor opened on (setOf(mode)).
+    public static java.util.Set<Object> fromMode(Object mode) {
+        java.util.Set<Object> modes = new java.util.LinkedHashSet<>();
+        modes.add(mode);
+        return modes;
+    }
 }

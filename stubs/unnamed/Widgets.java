@@ -55,4 +55,10 @@ public final class Widgets {
     public static void backHandler(Object onDismiss, Object state, ki1 modifier, long color, int p4, long p5, float p6, float p7, float p8, bn0 composer, int changed, int mask) {
         UiNodes.leaf(composer, "Scrim", modifier).onClick = onDismiss;
     }
+
+    // R8-merged composable role (ComposeSwitchLambda's default restart): a route's content, shown as a
+    // "Route" node whose value is the route.
+    public static void routeContent(Object route, ki1 modifier, bn0 composer, int changed) {
+        UiNodes.leaf(composer, "Route", modifier).value = route;
+    }
 }

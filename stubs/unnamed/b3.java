@@ -8,4 +8,6 @@ public final class b3 {
             m = new kh(-1f, 1f), n = new kh(0f, 1f), o = new kh(1f, 1f),
             p = new kh(0f, -1f), q = new kh(0f, 0f), r = new kh(0f, 1f),
             s = new kh(-1f, 0f), t = new kh(0f, 0f), u = new kh(1f, 0f);
+    // R8-merged role: the context key of the renamed Job (L), e.g. NonCancellableJob's.
+    public static final b3 L = new b3();
 }

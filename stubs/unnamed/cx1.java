@@ -13,4 +13,5 @@ public class cx1 implements CompositionContext, CompositionLocalsMap, ContextMap
         if (values.containsKey(local)) return values.get(local);
         return local instanceof Key ? ((Key) local).defaultValue() : null;
     }
+    public boolean containsKey(Object local) { return values.containsKey(local); }
 }

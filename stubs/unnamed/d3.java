@@ -20,4 +20,15 @@ public final class d3 {
         }
         return names;
     }
+    // kotlinx-coroutines role: T is flow { } (here: a Room invalidation producer), B is buffer(capacity).
+    public static kotlinx.coroutines.flow.Flow T(Object producer) { return ((b0) producer).flow(); }
+    public static kotlinx.coroutines.flow.Flow B(kotlinx.coroutines.flow.Flow flow, int capacity) {
+        return kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
+    // BoxWithConstraints(modifier, alignment, content): content(BoxScope, composer, 0) in a box node.
+    public static void d(ki1 modifier, Object alignment, Object content, bn0 composer, int changed, int mask) {
+        UiNodes.container(composer, "BoxWithConstraints", modifier, content, qk.a);
+    }
+    // kotlinx-coroutines role: L is coroutineScope { } (block is a suspend (scope) lambda).
+    public static Object L(Object block, kotlin.coroutines.Continuation c) { return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, c); }
 }

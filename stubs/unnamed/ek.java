@@ -8,4 +8,20 @@ public final class ek {
 
     // Kotlin stdlib role: w is closeFinally (AutoCloseable.use's close, keeping the first failure).
     public static void w(AutoCloseable closeable, Throwable cause) { kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause); }
+    // Compose text role: T validates min/max lines (both positive, min <= max).
+    public static void T(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        if (minLines > maxLines) throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+    }
+    // Coil role: x is the destination size (packed width << 32 | height) for a source size, target
+    // and scale; y the multiplier from source to destination.
+    public static long x(int srcWidth, int srcHeight, mi2 size, mb2 scale, mi2 original) {
+        if (size == original) return (long) srcWidth << 32 | (srcHeight & 0xffffffffL);
+        double m = y(srcWidth, srcHeight, size.width, size.height, scale);
+        return (long) Math.round(srcWidth * m) << 32 | (Math.round(srcHeight * m) & 0xffffffffL);
+    }
+    public static double y(int srcWidth, int srcHeight, int dstWidth, int dstHeight, mb2 scale) {
+        double w = (double) dstWidth / srcWidth, h = (double) dstHeight / srcHeight;
+        return scale == mb2.FILL ? Math.max(w, h) : Math.min(w, h);
+    }
 }

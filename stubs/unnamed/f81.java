@@ -2,7 +2,7 @@
 // item is composed at once, in a group keyed by its key (or index), below the list's node.
 package unnamed;
 
-public class f81 {
+public class f81 extends ItemStateStore {
     public final bn0 composer;
     int index;
 

@@ -2,7 +2,7 @@
 // `new fs0(kind)`); root of the shape chain (see f80). Nothing is drawn.
 package unnamed;
 
-public class fs0 implements OutlineFactory {
+public class fs0 implements q72 {
     public final int kind;
 
     public fs0(int kind) {

@@ -2,8 +2,8 @@
 // (Compose helpers y, d, F, g) add their members below.
 package unnamed;
 
-public final class gz0 {
-    private gz0() {
+public class gz0 {
+    protected gz0() {
     }
 
     public static boolean h(Object first, Object second) {

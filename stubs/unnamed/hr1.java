@@ -13,4 +13,14 @@ public final class hr1 {
     public static AnyModifier C(ki1 m, Object measure) { return RecordedModifier.of(m, "layout", measure); }
     public static AnyModifier E(ki1 m, Object offset) { return RecordedModifier.of(m, "offset", offset); }
     public static AnyModifier F(ki1 m, float x, float y) { return RecordedModifier.of(m, "offset", null); }
+    // Icons role: Icons.Filled.Check (the selected desktop thumbnail's mark).
+    static VectorIcon check;
+    public static VectorIcon v() {
+        if (check == null) check = new VectorIcon("Filled.Check", 24f, 24f, 24f, 24f, java.util.Collections.emptyList());
+        return check;
+    }
+    // clickable(enabled, onClickLabel, role, onClick) with defaults (bit 1 of mask: enabled = true).
+    public static AnyModifier l(ki1 m, boolean enabled, String label, z62 role, Object p4, Object onClick, int mask) {
+        return (mask & 1) != 0 || enabled ? RecordedModifier.click(m, "clickable", onClick, null) : RecordedModifier.of(m, "clickable", null);
+    }
 }

@@ -9,4 +9,6 @@ public final class k20 {
     public static void a(boolean enabled, Object onBack, bn0 composer, int changed, int mask) {
         Widgets.backHandler((mask & 1) != 0 || enabled, onBack, composer, changed);
     }
+    /** Modifier.then of an element built for a composed modifier. */
+    public static AnyModifier o(ki1 m, ki1 element) { return (m == null ? Color2.empty : m).c(element); }
 }

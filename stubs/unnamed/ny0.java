@@ -4,4 +4,6 @@ package unnamed;
 
 public final class ny0 {
     public static CompositionScope d() { return new CompositionScope(); }
+    // Colors: g packs a text range (start high, end low), as IntMath.pack.
+    public static long g(int start, int end) { return IntMath.pack(start, end); }
 }

@@ -6,4 +6,10 @@ public final class o5 {
     public static long d(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+    // Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a node
+    // found by its description (value = the painter).
+    public static void f(Object painter, String contentDescription, ki1 modifier, Object alignment, Object contentScale,
+                         float alpha, jr colorFilter, bn0 composer, int changed, int mask) {
+        UiNodes.icon(composer, "Image", painter, contentDescription, modifier);
+    }
 }

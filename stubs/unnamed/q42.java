@@ -13,4 +13,10 @@ public class q42 {
     }
 
     @Override public String toString() { return "Rect(" + a + ", " + b + ", " + c + ", " + d + ")"; }
+
+    // Colors: i translates the rect by a packed offset (x high, y low).
+    public q42 i(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32)), dy = Float.intBitsToFloat((int) offset);
+        return new q42(a + dx, b + dy, c + dx, d + dy);
+    }
 }

@@ -10,4 +10,6 @@ public final class qi2 {
     public static AnyModifier l(ki1 m, float w, float h) { return RecordedModifier.of(m, "size", null); }
     public static AnyModifier n(ki1 m, float v) { return RecordedModifier.of(m, "width", null); }
     public static AnyModifier a(ki1 m, Object spec, float min, float max) { return RecordedModifier.of(m, "sizeIn", null); }
+    // Colors: defaultMinSize(minWidth, minHeight).
+    public static AnyModifier a(ki1 m, float minWidth, float minHeight) { return RecordedModifier.of(m, "defaultMinSize", null); }
 }

@@ -8,4 +8,6 @@ public final class tg0 {
     // compose-runtime: remember { mutableFloatStateOf(v) } / remember { mutableIntStateOf(v) }
     public static MutableScalar g(float value, bn0 composer) { return StateRemember.floatState(value, composer); }
     public static mv1 h(int value, bn0 composer) { return StateRemember.intState(value, composer); }
+    // Kotlin string-template role: j(a, b, s1, s2) is s1 + a + s2 + b.
+    public static String j(int first, int second, String prefix, String infix) { return prefix + first + infix + second; }
 }

@@ -17,4 +17,9 @@ public final class tz0 {
     public static void a(Object model, String contentDescription, ki1 modifier, Object p3, bn0 composer, int changed, int mask) {
         UiNodes.icon(composer, "Image", model, contentDescription, modifier);
     }
+    // Kotlin's Float.coerceIn(min, max).
+    public static float t(float value, float min, float max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return value < min ? min : Math.min(value, max);
+    }
 }

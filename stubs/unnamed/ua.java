@@ -23,4 +23,5 @@ public class ua {
     }
 
     public Object currentValue() { return value; }
+    public Object current() { return value; }
 }

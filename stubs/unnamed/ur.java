@@ -2,7 +2,7 @@
 // ThemeColors is what the theme locals hold): one object answering every accessor name the files use.
 package unnamed;
 
-public class ur {
+public class ur implements ColorProvider {
     public final boolean dark;
     public final long background, surface, surfaceVariant, onSurface, onSurfaceVariant, primary, scrim;
     // Colors some files read as State (boxed as ir or Color3).
@@ -46,4 +46,6 @@ public class ur {
     public long primaryColor() { return primary; }
     public long scrim() { return scrim; }
     public long scrimColor() { return scrim; }
+    // ColorProvider: the colour behind the wallpaper editor.
+    @Override public long getColor() { return background; }
 }

@@ -3,4 +3,9 @@
 package unnamed;
 
 public class vc {
+    // Brush role: linearGradient(colors) from the top-left corner to the far corner (Offset.Infinite).
+    public static oa1 n(java.util.List colors) {
+        long inf = Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
+        return new oa1(colors, null, 0L, inf << 32 | inf);
+    }
 }

@@ -19,4 +19,6 @@ public final class wb3 {
     public static AnyModifier p0(ki1 m, float horizontal, float vertical) { return RecordedModifier.of(m, "padding", null); }
     /** SideEffect: effect runs after the pass. */
     public static void P(Object effect, bn0 composer) { composer.afterPass(effect); }
+    // LaunchedEffect(vararg keys, block).
+    public static void L(Object[] keys, Object block, bn0 composer) { Effects.launched(composer, block, keys); }
 }

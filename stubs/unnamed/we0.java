@@ -26,4 +26,12 @@ public final class we0 {
     public static RuntimeException o(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+    // okhttp role: r is a protocol error (IOException).
+    public static java.io.IOException r(String message) throws java.io.IOException {
+        throw new java.io.IOException(message);
+    }
+    // Compose text role: p fails BasicText with an auto-size layout that is not supported here.
+    public static RuntimeException p() {
+        throw new IllegalStateException("Text auto-size is not supported");
+    }
 }

@@ -12,4 +12,21 @@ public final class wy0 {
         UiNodes.invoke(content, composer);
         UiNodes.close(composer);
     }
+    /** updateTransition(targetState, label): one transition per call site; it follows the target at once. */
+    public static qy2 G(Object targetState, String label, bn0 composer, int changed) {
+        Object v = composer.Q();
+        qy2 t;
+        if (v instanceof qy2) {
+            t = (qy2) v;
+        } else {
+            t = new qy2(targetState, label);
+            composer.n0(t);
+        }
+        t.animateTo(targetState);
+        return t;
+    }
+    /** createDeferredAnimation(converter). */
+    public static ky2 o(qy2 transition, Object converter, String label, bn0 composer, int changed, int mask) {
+        return new ky2(transition, converter);
+    }
 }

@@ -10,4 +10,14 @@ public final class x22 {
         return RecordedModifier.of(m, "effect", source);
     }
     public static VectorIcon v() { return new VectorIcon("Effects", 24f, 24f, 24f, 24f, Collections.emptyList()); }
+    // Colors' blurred-bitmap cache (q bitmap, r its canvas, s its draw scope); h makes a paint, w is
+    // its Android paint; q(...) is the glass-effect layer over a backdrop, recorded only.
+    public static z6 q;
+    public static f4 r;
+    public static fo s;
+    public static android.graphics.Paint h() { return new android.graphics.Paint(); }
+    public static android.graphics.Paint w(Object paint) { return (android.graphics.Paint) paint; }
+    public static AnyModifier q(ki1 m, p31 backdrop, Object shape, Object effects, Object p4, Object p5, Object p6, Object layer, Object p8, Object p9, Object onDraw, int mask) {
+        return RecordedModifier.of(m, "drawBackdrop", backdrop);
+    }
 }

@@ -21,4 +21,5 @@ public class x40 implements Canvas4 {
     @Override public int roundToPx(float dp) { return i0(dp); }
     @Override public float toDp(int px) { return U0(px); }
     @Override public float toPx(float dp) { return H(dp); }
+    @Override public float s() { return fontScale; }
 }

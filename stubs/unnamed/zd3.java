@@ -16,4 +16,5 @@ public final class zd3 {
     public static java.util.List u() { return kotlin.collections.CollectionsKt.createListBuilder(); }
 
     public static java.util.List o(java.util.List builder) { return kotlin.collections.CollectionsKt.build(builder); }
+    public static List O(Object item) { return java.util.Collections.singletonList(item); }
 }

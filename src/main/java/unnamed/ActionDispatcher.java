@@ -14,6 +14,11 @@ public final class ActionDispatcher implements NoArgCallback {
         this.id = id;
     }
 
+    /** Its DisposableHandle form: a page transition disposes it once its exit ends. */
+    public final void dispose() {
+        invoke();
+    }
+
     @Override
     public final Object invoke() {
         int id = this.id;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * All kinds behave the same way. Each draws through this.scope as the canvas and then puts the
  * previous canvas back.
  */
-public final class ActionLambda implements Action {
+public final class ActionLambda implements Action, Action2 {
    public Canvas4 scope;
    public ActionRunner owner;
    public ItemState callback;
@@ -58,5 +58,12 @@ public final class ActionLambda implements Action {
             return unit;
          }
       }
+   }
+
+   // Kinds 8 and 9 are the wallpaper editor's no-arg lambdas: 8 ignores a dismiss request, 9 gives
+   // a pager's page count.
+   @Override
+   public final Object invoke() {
+      return kind == 9 ? (Object) 2 : UnitValue.INSTANCE;
    }
 }

@@ -21,6 +21,15 @@ public abstract class AnimationDefaults {
      */
     public static float scale = 1.0F;
 
+    // The overlay library's defaults (LivePhotoHelper): the layer order handed to the next item,
+    // the helper that draws items, and the backdrop fades.
+    public static float nextOrder = 0.0F;
+    public static final LivePhotoHelper helper = LivePhotoHelper.ZERO_KIND;
+    public static final LayoutHelperValue photoBackdropEnter = TransitionFactory.enterFrom(AnimationSpecs.tweenOf(200, 0, null, 6), 2);
+    public static final LayoutHelperExit photoBackdropExit = TransitionFactory.exitFrom(AnimationSpecs.tweenOf(200, 0, null, 6), 2);
+    public static final LayoutHelperValue listBackdropEnter = photoBackdropEnter;
+    public static final LayoutHelperExit listBackdropExit = photoBackdropExit;
+
     static {
         Easing easing = ComposeUtils.easing;
         slowSpringFloat = SpringFactory.floatSpring(ModifierUtils.createSpring(300, 0, easing, 2), 2);

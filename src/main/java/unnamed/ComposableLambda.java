@@ -32,7 +32,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 // Otherwise the group is skipped and its previous output is kept.
                 if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
                     DialogActionLambda lambda = new DialogActionLambda(0);
-                    lambda.scope = scope;
+                    lambda.action = scope;
                     // Orders the scope write before the lambda is handed to composition.
                     VarHandle.storeStoreFence();
                     PermissionScreenKt.TalkBackWrapper(modifier, null, 0.0f, 0L, 0.0f, 0.0f, 0.0f, content, null, ComposableLambdas.composableLambda(1118749840, lambda, composer), composer, 805306368, 382);
@@ -49,7 +49,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 int intValue = (Integer) endRestartGroup;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     DialogActionLambda lambda = new DialogActionLambda(1);
-                    lambda.scope = scope;
+                    lambda.action = scope;
                     VarHandle.storeStoreFence();
                     PermissionScreenKt.TalkBackWrapper(modifier, null, 0.0f, 0L, 0.0f, 0.0f, 0.0f, content, null, ComposableLambdas.composableLambda(1393699689, lambda, composer), composer, 805306368, 382);
                 } else {
@@ -65,7 +65,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                 int intValue = (Integer) endRestartGroup;
                 if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
                     DialogActionLambda lambda = new DialogActionLambda(2);
-                    lambda.scope = scope;
+                    lambda.action = scope;
                     VarHandle.storeStoreFence();
                     PermissionScreenKt.TalkBackWrapper(modifier, null, 0.0f, 0L, 0.0f, 0.0f, 0.0f, content, null, ComposableLambdas.composableLambda(1570300597, lambda, composer), composer, 805306368, 382);
                 } else {

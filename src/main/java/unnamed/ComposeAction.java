@@ -81,7 +81,7 @@ public final class ComposeAction implements BinaryAction {
                             // receives the ids in the new order, and only when the index changed.
                             Iterable swappedList = ComposeUtils2.moveListItem((List) mutableState23.getValue(), progressFinished.fromIndex, nearestIndex);
                             ArrayList collection = new ArrayList(IterableUtils.collectionSizeOrDefault(swappedList, 10));
-                            for (FrameResult frame : (Iterable<FrameResult>) swappedList) {
+                            for (RuleCacheEntry frame : (Iterable<RuleCacheEntry>) swappedList) {
                                 collection.add(Long.valueOf(frame.id));
                             }
                             mutableState24.setValue(collection);

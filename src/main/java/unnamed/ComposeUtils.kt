@@ -34,6 +34,18 @@ abstract class ComposeUtils {
         val specI = z7(1022)
         var cachedAddIcon: av0? = null
 
+        // Other files' names for the composer's Empty sentinel and the node Updater (set / init).
+        @JvmField val EMPTY: SlotMarker = Empty.EMPTY
+
+        @JvmStatic
+        fun updateNode(setter: Any?, composer: bn0, value: Any?) = hz0.T(setter, composer, value)
+
+        @JvmStatic
+        fun applyNode(setter: Any?, composer: bn0) = hz0.O(setter, composer)
+
+        @JvmStatic
+        fun frameClock(context: kotlin.coroutines.CoroutineContext): FrameClock = FrameClock.of(context)
+
         fun isDirectionalKey(e: KeyEvent): Boolean {
             val key = jy0.w(e)
             return r21.a(key, r21.h) || r21.a(key, r21.r) || r21.a(key, r21.E) || r21.a(key, r21.q)
@@ -77,6 +89,7 @@ abstract class ComposeUtils {
             return 0
         }
 
+        @JvmStatic
         fun onClickModifier(
             ui: ki1,
             onSelect: fm0,
@@ -89,6 +102,7 @@ abstract class ComposeUtils {
             )
         }
 
+        @JvmStatic
         fun offsetModifier(
             a: ki1,
             b: Float,
@@ -1250,6 +1264,7 @@ abstract class ComposeUtils {
             }
         }
 
+        @JvmStatic
         fun createOffsetData(
             touch: Float,
             size: Float,
@@ -1377,6 +1392,7 @@ abstract class ComposeUtils {
             return !text.h && text.d
         }
 
+        @JvmStatic
         fun createSelectableModifier(
             a: ki1,
             interactor: zj1?,

@@ -6,8 +6,8 @@ public final class ContinuationWrapper2 extends ez {
     public final xl owner;
 
     public ContinuationWrapper2(xl owner, ez completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -10,11 +10,11 @@ public final class CoroutineDispatcherWrapper extends CoroutineDispatcher {
   /**
    * Every block is handed on to the default dispatcher.
    */
-  @Override public final void dispatch(Placeable context, Runnable block) {
+  @Override public final void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
     dispatcher.dispatch(context, block);
   }
 
-  @Override public final boolean isDispatchNeeded(Placeable context) {
+  @Override public final boolean isDispatchNeeded(kotlin.coroutines.CoroutineContext context) {
     dispatcher.getClass();
     // Always reports that a dispatch is needed.
     return (!false);

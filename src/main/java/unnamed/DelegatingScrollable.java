@@ -27,7 +27,7 @@ implements ScrollBehavior {
     }
 
     @Override
-    public final Object scroll(ScrollPriority scrollPriority, Invokable2 block, ContinuationImpl2 continuation) {
+    public final Object scroll(MutationPriority scrollPriority, Invokable2 block, ContinuationImpl2 continuation) {
         return this.delegate.scroll(scrollPriority, block, continuation);
     }
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.coroutineContext
 public class FadingPageItem : PageItem() {
     lateinit var disposable: ActionDispatcher
     lateinit var scope: CoroutineScope3
-    lateinit var state: ParamInvokeBlock
+    lateinit var state: SharedContentRegistry
 
     @JvmField
     var tag: String? = null
@@ -19,6 +19,7 @@ public class FadingPageItem : PageItem() {
     lateinit var colorAnimatable: AlphaAnimatable
     lateinit var rotationAnimatable: AlphaAnimatable
     lateinit var offsetAnimatable: AlphaAnimatable
+    lateinit var pivotXAnimatable: AlphaAnimatable
 
     @JvmField
     var pivotX: Float = 0f

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The preview's DisposableEffect (kind 2), keyed on the video file: when the file changes or the
+ * Kind 18 is a frame callback (see invoke). The preview's DisposableEffect (kind 2), keyed on the video file: when the file changes or the
  * preview leaves, the decode thread stops and the GL thread is released.
  */
 public final class FrameCallback implements Action {
@@ -15,6 +15,8 @@ public final class FrameCallback implements Action {
 
     @Override
     public Object invoke(Object scope) {
+        // Kind 18: FadingPageItem.enter's wait for the first frame; the frame time is not used.
+        if (kind == 18) return kotlin.Unit.INSTANCE;
         return (Runnable) () -> {
             decoder.stop();
             glThread.release();

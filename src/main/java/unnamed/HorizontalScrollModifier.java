@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class HorizontalScrollModifier implements Modifier {
+public final class HorizontalScrollModifier implements LayoutModifier {
     public ScrollState scrollerPosition;
     public int cursorOffset;
     public TextLayout transformedText;

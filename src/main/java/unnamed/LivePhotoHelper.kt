@@ -1130,7 +1130,7 @@ class LivePhotoHelper(@JvmField val kind: Int) : LayoutElement, Behavior, Equiva
                         if (itemChanged || it === Empty.sentinel) {
                             val newPhase =
                                     TaskDispatcher(24).apply {
-                                        target = item
+                                        payload = item
                                     }
 
                             composer.storeRemembered(newPhase)

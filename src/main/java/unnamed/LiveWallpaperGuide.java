@@ -391,7 +391,7 @@ public final class LiveWallpaperGuide implements ComposeFunction3 {
                     } else {
                         itemId = null;
                     }
-                    FrameResult draggedItem;
+                    RuleCacheEntry draggedItem;
                     if (itemId != null) {
                         long id = itemId.longValue();
                         // Finds the dragged item by id in the current list. If the item is no
@@ -400,12 +400,12 @@ public final class LiveWallpaperGuide implements ComposeFunction3 {
                         Object found = null;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            if (((FrameResult) next).id == id) {
+                            if (((RuleCacheEntry) next).id == id) {
                                 found = next;
                                 break;
                             }
                         }
-                        draggedItem = (FrameResult) found;
+                        draggedItem = (RuleCacheEntry) found;
                     } else {
                         draggedItem = null;
                     }
@@ -444,7 +444,7 @@ public final class LiveWallpaperGuide implements ComposeFunction3 {
                             itemList.getClass();
                             // An out-of-range targetIndex, negative or past the end, yields no
                             // target instead of throwing.
-                            FrameResult target = (FrameResult) (targetIndex >= 0 && targetIndex < itemList.size() ? itemList.get(targetIndex) : null);
+                            RuleCacheEntry target = (RuleCacheEntry) (targetIndex >= 0 && targetIndex < itemList.size() ? itemList.get(targetIndex) : null);
                             Bounds targetBounds;
                             if (target != null) {
                                 // The recorded rect for the target id is preferred. The lazy

@@ -36,14 +36,21 @@ class MapLockViewModel(
     private val _initialized = MutableStateFlow(false)
     val initialized = _initialized.asStateFlow()
 
-    // The names the Java screens read these by (fields).
-    @JvmField val lockView = lockState
-    @JvmField val lockMedia = lockState
-    @JvmField val independentView = independentState
-    @JvmField val desktopMedia = independentState
-    @JvmField val desktopLockMode = lockMode
-    @JvmField val desktopCustomized = lockChanged
-    @JvmField val enabledState = initialized
+    // The names the Java screens read these by (fields), as the read-only flows they collect.
+    @Suppress("UNCHECKED_CAST")
+    private fun view(flow: kotlinx.coroutines.flow.StateFlow<*>) = ReadOnlyFlow(flow as kotlinx.coroutines.flow.StateFlow<Any>)
+    @JvmField val lockView = view(lockState)
+    @JvmField val lockMedia = lockView
+    @JvmField val independentView = view(independentState)
+    @JvmField val desktopMedia = independentView
+    @JvmField val desktopLockMode = view(lockMode)
+    @JvmField val desktopCustomized = view(lockChanged)
+    @JvmField val enabledState = view(initialized)
+    // The media flows themselves, as ThumbDragHandler edits a page's framing and effects.
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val lockFlow = MutableValue().also { it.flow = _lockState as MutableStateFlow<Any> }
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val independentFlow = MutableValue().also { it.flow = _independentState as MutableStateFlow<Any> }
     @JvmField val mode = themeMode
     @JvmField val settings = slotPair
 
@@ -286,6 +293,13 @@ class MapLockViewModel(
         if (_lockMode.value == LockMode.FollowLock && _lockChanged.value == false) {
             _independentState.value = _lockState.value.copy()
         }
+    }
+
+    /** "跟随锁屏": the desktop follows the lock wallpaper again and mirrors it. */
+    fun followLock() {
+        _lockMode.value = LockMode.FollowLock
+        _lockChanged.value = false
+        syncIndependent()
     }
 
     fun updateLockChanged() {

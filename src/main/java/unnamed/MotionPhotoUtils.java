@@ -1928,6 +1928,20 @@ public abstract class MotionPhotoUtils {
         return until(start, end);
     }
 
+    /** The name Particle and ThumbDragHandler call coerceInFloat by. */
+    public static float clampFloat(float value, float minimum, float maximum) {
+        return coerceInFloat(value, minimum, maximum);
+    }
+
+    /** The names ParagraphInfo, DelimitedSequence and StepUpdater call coerceIn by. */
+    public static int clampInt(int value, int minimum, int maximum) {
+        return coerceInInt(value, minimum, maximum);
+    }
+
+    public static Comparable coerceIn(float value, FloatRange range) {
+        return coerceInClosedFloatRange(value, range);
+    }
+
     public static final void checkedControl(boolean checked, UiModifier modifier, ToggleColors colors, ToggleBorder border,
             boolean enabled, NoArgFunction onClick, float size, boolean showIcon, InteractionSpec interaction,
             CompositionRecorder composer, int changed) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
-import kotlinx.coroutines.Job;
 
 public final class NonCancellableJob extends w0 implements Job {
     public static final NonCancellableJob INSTANCE;

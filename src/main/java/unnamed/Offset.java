@@ -107,4 +107,17 @@ public final class Offset {
         VarHandle.storeStoreFence();
         return offset;
     }
+
+    // The names GroupMergeCoroutine calls: thin aliases of minus_impl, ==, constructor_impl.
+    public static long minus(long $this, long other) {
+        return minus_impl($this, other);
+    }
+
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static Offset fromPacked(long packedValue) {
+        return constructor_impl(packedValue);
+    }
 }

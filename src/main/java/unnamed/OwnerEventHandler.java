@@ -62,4 +62,6 @@ public final class OwnerEventHandler extends Lambda
     }
     return Unit.INSTANCE;
   }
+  // Gesture code hands its swipes to this handler under this name.
+  public final void dispatch(Object value) { invoke(value); }
 }

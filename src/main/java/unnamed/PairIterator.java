@@ -15,9 +15,9 @@ public final class PairIterator extends BaseArrayIterator {
         Object[] objArr = this.array;
         Object key = objArr[i];
         Object value = objArr[i + 1];
-        OwnedEntry ownedEntry = new OwnedEntry(key, value);
+        MutableEntry ownedEntry = new MutableEntry(key, value);
         ownedEntry.owner = owner2;
-        ownedEntry.entryValue = value;
+        ownedEntry.value2 = value;
         // Orders the entry's field writes before the returned reference can be stored anywhere
         // else.
         VarHandle.storeStoreFence();

@@ -21,6 +21,13 @@ public final class RenderParams {
         this.brightness = brightness;
     }
 
+    // The data-class copy with defaults: each set bit of mask keeps transform's own value.
+    public static RenderParams copy(RenderParams t, float scale, float offsetX, float offsetY, float rotation, float blur, float brightness, int mask) {
+        return new RenderParams((mask & 1) != 0 ? t.scale : scale, (mask & 2) != 0 ? t.offsetX : offsetX,
+                (mask & 4) != 0 ? t.offsetY : offsetY, (mask & 8) != 0 ? t.rotation : rotation,
+                (mask & 16) != 0 ? t.blur : blur, (mask & 32) != 0 ? t.brightness : brightness);
+    }
+
     // Names other files read.
     public float getX() {
         return offsetX;

@@ -11,7 +11,7 @@ fun RuleCheckCoroutine(ruleCacheManager: RuleCacheManager): suspend CoroutineSco
         // Numbering starts at 1.
         val name = "测试规则 ${index + 1}"
         ruleCacheManager.entries.emit(
-            RuleCacheEntry(name, EntryStyle.Default, EntryColor(-7829368), null, null, null, false, 2021)
+            RuleCacheEntry(name = name, trigger = EntryStyle.Default, lockDay = EntryColor(-7829368))
         )
     }
 }

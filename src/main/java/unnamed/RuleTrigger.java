@@ -26,4 +26,13 @@ public abstract class RuleTrigger {
         }
         return out.toByteArray();
     }
+
+    /** The update menu's switch row: title with a Switch; a click on either flips checked through onCheckedChange. */
+    public static void checkOnLaunch(String title, String subtitle, boolean checked, Object onCheckedChange, Modifier2 blurState, Object modifier,
+            boolean p6, bn0 composer, int changed, int mask) {
+        ComposeNode row = UiNodes.open(composer, "PreferenceRow", modifier);
+        row.text = title;
+        row.onClick = UiNodes.toggle(composer, "Switch", null, checked, onCheckedChange, true).onClick;
+        UiNodes.close(composer);
+    }
 }

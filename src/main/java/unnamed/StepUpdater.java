@@ -4,7 +4,7 @@ package unnamed;
  * Maps a drag delta onto the range and pushes the clamped value to state and to the callback.
  */
 public final class StepUpdater implements UnaryFunction {
-   public ClosedFloatRange range;
+   public FloatRange range;
    public int size;
    public boolean forward;
    public FloatConsumer state;
@@ -12,13 +12,13 @@ public final class StepUpdater implements UnaryFunction {
 
    @Override
    public final Object invoke(Object arg) {
-      ClosedFloatRange range = this.range;
+      FloatRange range = this.range;
       int size = this.size;
       boolean forward = this.forward;
       FloatConsumer state = this.state;
       UnaryFunction onValueChange = this.onValueChange;
       SizeValue delta = (SizeValue)arg;
-      float end = range.end;
+      float end = range.endInclusive;
       float start = range.start;
       // The x component of the packed delta, scaled from pixels to the range.
       float offset = Float.intBitsToFloat((int)(delta.packedValue >> 32)) / size * (end - start);

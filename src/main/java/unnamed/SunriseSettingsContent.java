@@ -357,7 +357,7 @@ public final class SunriseSettingsContent implements ComposeFunction3 {
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceableGroup(-1411468378);
-                        Graph.WallpaperSlot(aboutLibrariesContent, mapLockViewModel2, mapLockViewModel4, slotSelectItem.selection, slotSelectItem.origin, slotSelectItem.slotId, slotSelectItem.options, composer3, 0);
+                        WallpaperPickerKt.WallpaperSlot(aboutLibrariesContent, mapLockViewModel2, mapLockViewModel4, slotSelectItem.selection, slotSelectItem.origin, slotSelectItem.slotId, slotSelectItem.options, composer3, 0);
                         composer3.endGroup(false);
                     }
                     composer3.endGroup(false);

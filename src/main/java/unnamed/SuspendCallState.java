@@ -9,8 +9,8 @@ public final class SuspendCallState extends ContinuationImpl2 {
   public StateSource stateC;
 
   public SuspendCallState(SuspendBlock owner, ContinuationImpl2 continuation) {
-    this.owner = owner;
     super(continuation);
+    this.owner = owner;
   }
 
   @Override

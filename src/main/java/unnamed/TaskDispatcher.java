@@ -72,7 +72,7 @@ public final class TaskDispatcher implements Action2 {
                     // Decodes in two passes. The first reads only the bounds. The second decodes
                     // the pixels with the sample size and density scaling worked out from those
                     // bounds. EXIF orientation is applied last.
-                    BitmapDecoder decoder = (BitmapDecoder) this.payload;
+                    BitmapFactoryDecoder decoder = (BitmapFactoryDecoder) this.payload;
                     BitmapFactory.Options decodeBuilder = new BitmapFactory.Options();
                     ModelLoaderOptions options = decoder.options;
                     ByteSource bufferedSource = decoder.source.openSource();
@@ -400,7 +400,7 @@ public final class TaskDispatcher implements Action2 {
                     // The result is marked as sampled when it was subsampled, or scaled by density
                     // in either direction.
                     boolean isSampled = decodeBuilder.inSampleSize > 1 || decodeBuilder.inScaled;
-                    return new DecodeResult(asImage, isSampled);
+                    return new DecodeOutput(asImage, isSampled);
                 }
                 case 5:
                     return (ValueHolder) this.payload;
@@ -529,10 +529,10 @@ public final class TaskDispatcher implements Action2 {
                     return new BaseInputConnection(view, false);
                 }
                 case 24:
-                    ((ListItem) this.payload).visible.setValue(Boolean.FALSE);
+                    ((ListItem) this.payload).visibleState.setValue(Boolean.FALSE);
                     return unit;
                 case 25: {
-                    TransformState transformState = (TransformState) this.payload;
+                    TransformGestureState transformState = (TransformGestureState) this.payload;
                     // The result is false only when the state is fully at rest. Only a positive
                     // rotation or blur counts as active.
                     if (!((Boolean) transformState.isTransforming.getValue()).booleanValue() && ((Number) transformState.scale.current()).floatValue() == 1.0f && ((Number) transformState.offsetX.current()).floatValue() == 0.0f && ((Number) transformState.offsetY.current()).floatValue() == 0.0f && ((Number) transformState.alpha.current()).floatValue() == 1.0f && !(((Number) transformState.rotation.current()).floatValue() > 0.0f) && !(((Number) transformState.blur.current()).floatValue() > 0.0f)) {

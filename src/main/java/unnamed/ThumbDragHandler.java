@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 sets one clamped value of a thumb, kind 1 another, and kind 2 replaces the whole thumb
  * state.
  */
-public final class ThumbDragHandler implements Function1 {
+public final class ThumbDragHandler implements fm0 {
   public final int kind;
   public int thumbIndex;
   public MapLockViewModel state;
-  public ThumbId thumb;
-  public ThumbDragHandler(MapLockViewModel state, int thumbIndex, ThumbId thumb, int kind) {
+  public Orientation thumb;
+  public ThumbDragHandler(MapLockViewModel state, int thumbIndex, Orientation thumb, int kind) {
     this.kind = kind;
     this.state = state;
     this.thumbIndex = thumbIndex;
@@ -29,18 +29,18 @@ public final class ThumbDragHandler implements Function1 {
     switch (kind) {
       case 0 -> {
         int thumbIndex = this.thumbIndex;
-        ThumbId thumb = this.thumb;
+        Orientation thumb = this.thumb;
         float newY = (Float) object;
         var viewModel = state;
         // Thumb 0 edits lockFlow and other thumbs edit independentFlow; each then runs its own
         // follow-up sync.
         MutableValue tileFlow = thumbIndex == 0
             ? viewModel.lockFlow : viewModel.independentFlow;
-        ThumbState current = ((ThumbStateMap) tileFlow.getValue()).stateOf(thumb);
+        RenderParams current = ((MediaState) tileFlow.getValue()).stateOf(thumb);
         // newY is clamped to [-0.5, 0.5]; for example, 0.8 becomes 0.5.
-        tileFlow.set(null, ((ThumbStateMap) tileFlow.getValue())
+        tileFlow.set(null, ((MediaState) tileFlow.getValue())
             .withState(thumb,
-                ThumbState.copy(current,
+                RenderParams.copy(current,
                     0f, 0f, 0f, 0f, 0f,
                     MotionPhotoUtils.clampFloat(newY, -0.5f, 0.5f), 31)));
         if (thumbIndex == 0)
@@ -49,17 +49,17 @@ public final class ThumbDragHandler implements Function1 {
       }
       case 1 -> {
         int thumbIndex = this.thumbIndex;
-        ThumbId thumb = this.thumb;
+        Orientation thumb = this.thumb;
         float mappedY = (Float) object;
         var viewModel = state;
         float[] steps = BlendUtil.steps;
         MutableValue tileFlow = thumbIndex == 0
             ? viewModel.lockFlow : viewModel.independentFlow;
-        ThumbState current = ((ThumbStateMap) tileFlow.getValue()).stateOf(thumb);
+        RenderParams current = ((MediaState) tileFlow.getValue()).stateOf(thumb);
         // mappedY is clamped between the smallest and largest of BlendUtil.steps.
-        tileFlow.set(null, ((ThumbStateMap) tileFlow.getValue())
+        tileFlow.set(null, ((MediaState) tileFlow.getValue())
             .withState(thumb,
-                ThumbState.copy(current,
+                RenderParams.copy(current,
                     0f, 0f, 0f, 0f,
                     MotionPhotoUtils.clampFloat(mappedY, FloatArrays.min(steps),
                         FloatArrays.max(steps)), 0f, 47)));
@@ -69,18 +69,18 @@ public final class ThumbDragHandler implements Function1 {
       }
       default -> {
         int thumbIndex = this.thumbIndex;
-        ThumbId thumb = this.thumb;
-        ThumbState tileStateHolder = (ThumbState) object;
+        Orientation thumb = this.thumb;
+        RenderParams tileStateHolder = (RenderParams) object;
         var viewModel = state;
         // The state is stored before the sync runs, so the sync sees the new value.
         if (thumbIndex == 0) {
           final var mediaState = viewModel.lockFlow;
-          mediaState.set(null, ((ThumbStateMap) mediaState.getValue())
+          mediaState.set(null, ((MediaState) mediaState.getValue())
               .withState(thumb, tileStateHolder));
           viewModel.syncIndependent();
         } else {
           final var mediaState = viewModel.independentFlow;
-          mediaState.set(null, ((ThumbStateMap) mediaState.getValue())
+          mediaState.set(null, ((MediaState) mediaState.getValue())
               .withState(thumb, tileStateHolder));
           viewModel.updateLockChanged();
         }

@@ -230,7 +230,7 @@ public abstract class UpdateUiKt {
          if (contentChanged != 0 || backValue == empty) {
             ActionDispatcher dispatcher = new ActionDispatcher(27);
             backValue = dispatcher;
-            dispatcher.target = content;
+            dispatcher.content = content;
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(backValue);
          }
@@ -412,7 +412,7 @@ public abstract class UpdateUiKt {
          if (contentChanged != 0 || backValue == empty) {
             ActionDispatcher dispatcher = new ActionDispatcher(28);
             backValue = dispatcher;
-            dispatcher.target = content;
+            dispatcher.content = content;
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(backValue);
          }

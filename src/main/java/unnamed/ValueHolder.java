@@ -6,4 +6,14 @@ package unnamed;
 public final class ValueHolder {
 
     public CacheStore value;
+    // R8 merged Compose's FontWeight into this name: a weight from 1 to 1000, 400 the normal one.
+    public static final ValueHolder DEFAULT = new ValueHolder(400);
+    public int weight;
+
+    public ValueHolder() {
+    }
+
+    public ValueHolder(int weight) {
+        this.weight = weight;
+    }
 }

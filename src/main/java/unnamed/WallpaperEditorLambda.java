@@ -71,7 +71,7 @@ public final class WallpaperEditorLambda implements ComposeFunction3 {
                 // keep that structure.
                 if (mediaState.enabled && file != null) {
                     composer.startReplaceableGroup(-778699034);
-                    MediaScope mediaScope = mediaState.scopeFor(orientation);
+                    RenderParams mediaScope = mediaState.scopeFor(orientation);
                     // The non-short-circuit | is deliberate. Every changed check has to run on
                     // every pass because each one compares against its own stored slot. With || a
                     // true result would skip the later checks and shift which slot each later read
@@ -118,7 +118,7 @@ public final class WallpaperEditorLambda implements ComposeFunction3 {
                     }
                     // mediaScope is not remembered and is recomputed on every pass. The three
                     // callbacks are reused across passes until their array or index changes.
-                    WallpaperPickerKt.LiveVideoLayer(file, mediaScope, action2, 0L, function1, (Function1) objRememberedValue3, null, ModifierCompanion.DEFAULT, composer, 100663296, 168);
+                    WallpaperPickerKt.LiveVideoLayer(file, mediaScope, action2, 0L, (fm0) function1, (fm0) objRememberedValue3, null, ModifierCompanion.DEFAULT, composer, 100663296, 168);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-778119551);
@@ -742,7 +742,7 @@ public final class WallpaperEditorLambda implements ComposeFunction3 {
                     composer2.startReplaceableGroup(-1226063330);
                     composer2.endReplaceableGroup();
                 }
-                PendingEdit pendingEdit = (PendingEdit) pendingEditState.getValue();
+                LivePhotoItem pendingEdit = (LivePhotoItem) pendingEditState.getValue();
                 // The two branch keys differ by one. The crop editor group exists only while an
                 // edit is pending, and its box is opened and closed inside that branch.
                 if (pendingEdit == null) {
@@ -796,7 +796,7 @@ public final class WallpaperEditorLambda implements ComposeFunction3 {
                 }
                 // With no pending edit the exit button is attached to hostState instead of the
                 // edit host.
-                boolean z8 = (PendingEdit) pendingEditState.getValue() != null;
+                boolean z8 = (LivePhotoItem) pendingEditState.getValue() != null;
                 // The exit tint is enabled only while an edit is pending and the editor is not
                 // busy.
                 boolean z9 = z8 && !(Boolean) editBusyState.getValue();
@@ -819,7 +819,7 @@ public final class WallpaperEditorLambda implements ComposeFunction3 {
                 // Closes the root box. The toolbar and dialog host below are emitted after it, as
                 // its siblings rather than its children.
                 composer2.endNode();
-                MediaScope mediaScope;
+                RenderParams mediaScope;
                 // The same theme and page selection as above, taken again here to get the scope
                 // for the toolbar.
                 if ((ThemeMode) themeModeState.getValue() == ThemeMode.DAY) {
@@ -839,14 +839,14 @@ public final class WallpaperEditorLambda implements ComposeFunction3 {
                 boolean zChanged24 = composer2.changedInstance(currentModel) | composer2.changedInt(currentPage) | composer2.changedInt(orientation2.ordinal());
                 Object objRememberedValue60 = composer2.rememberedValue();
                 if (zChanged24 || objRememberedValue60 == Empty.MARKER) {
-                    objRememberedValue60 = new ScreenCallback(currentModel, currentPage, orientation2, 0);
+                    objRememberedValue60 = new ThumbDragHandler(currentModel, currentPage, orientation2, 0);
                     composer2.updateRememberedValue(objRememberedValue60);
                 }
                 Function1 screenCallback = (Function1) objRememberedValue60;
                 boolean zChanged25 = composer2.changedInstance(currentModel) | composer2.changedInt(currentPage) | composer2.changedInt(orientation2.ordinal());
                 Object objRememberedValue61 = composer2.rememberedValue();
                 if (zChanged25 || objRememberedValue61 == Empty.MARKER) {
-                    objRememberedValue61 = new ScreenCallback(currentModel, currentPage, orientation2, 1);
+                    objRememberedValue61 = new ThumbDragHandler(currentModel, currentPage, orientation2, 1);
                     composer2.updateRememberedValue(objRememberedValue61);
                 }
                 WallpaperPickerKt.EditorToolbar(previewVisible, mediaScope, derivedModifier, zBooleanValue2, previewAction, screenCallback, (Function1) objRememberedValue61, composer2, 27648);

@@ -153,7 +153,7 @@ public abstract class WallpaperPickerKt {
         }
     }
 
-    public static final void LiveToggleSection(boolean expanded, CropTransform transform, o31 blurSource, boolean blurEnabled,
+    public static final void LiveToggleSection(boolean expanded, RenderParams transform, DerivedModifier blurSource, boolean blurEnabled,
             ul0 onClick, fm0 onChange, fm0 onDone, bn0 composer, int changed) {
         composer.f0(1184372023);
         // All seven fields are computed here regardless of what changed holds. blurEnabled (bits
@@ -274,7 +274,7 @@ public abstract class WallpaperPickerKt {
      * imageSize is a packed width/height long. Callers in this file pass 0 while the size is still
      * unknown.
      */
-    public static final void ActionBar(Object model, CropTransform transform, long imageSize, ki1 modifier, bn0 composer,
+    public static final void ActionBar(Object model, RenderParams transform, long imageSize, ki1 modifier, bn0 composer,
             int changed) {
         composer.f0(-2081312419);
         int dirty;
@@ -531,7 +531,7 @@ public abstract class WallpaperPickerKt {
     public static final void LivePhotoCard(LivePhotoItem item, int containerWidth, int containerHeight, fm0 onProgress,
             ul0 onDismissed, ul0 onDismissStart, int dismissKey, bn0 composer, int changed) {
         boolean liveEnabled = item.liveEnabled;
-        CropTransform transform = item.transform;
+        RenderParams transform = item.transform;
         composer.f0(1098454147);
         // onProgress, onDismissed and onDismissStart are not queried, so their fields (bits 10-18)
         // come from changed alone. dismissKey uses bits 19-21.
@@ -1078,8 +1078,8 @@ public abstract class WallpaperPickerKt {
      * Two-page pager: index 0 is the lock screen and 1 the desktop. The slot, player, texture view
      * and colour arrays all have length 2 and are indexed by page.
      */
-    public static final void WallpaperPickerPage(WallpaperState state, ThemeMode mode, wu1 pagerState, int containerWidth,
-            int containerHeight, DisplayType displayType, float revealProgress, boolean wideLayout, float labelProgress,
+    public static final void WallpaperPickerPage(MapLockViewModel state, ThemeMode mode, wu1 pagerState, int containerWidth,
+            int containerHeight, Orientation displayType, float revealProgress, boolean wideLayout, float labelProgress,
             float labelShift, float bottomPadding, float topPadding, gz0 wallpaperLauncher, gz0 desktopLauncher,
             ul0 onEffectClick, float scrollFraction, fm0 onWallpaperTap, ki1 modifier, bn0 composer, int changed) {
         kh center = b3.k;
@@ -1137,14 +1137,14 @@ public abstract class WallpaperPickerKt {
             }
             Object rememberedPlayers = composer.Q();
             if (rememberedPlayers == empty) {
-                n33[] newPlayers = new n33[2];
+                VideoDecodeController[] newPlayers = new VideoDecodeController[2];
                 rememberedPlayers = newPlayers;
                 for (int index = 0; index < 2; index++) {
                     newPlayers[index] = null;
                 }
                 composer.n0(rememberedPlayers);
             }
-            n33[] players = (n33[]) rememberedPlayers;
+            VideoDecodeController[] players = (VideoDecodeController[]) rememberedPlayers;
             Object rememberedViews = composer.Q();
             if (rememberedViews == empty) {
                 TextureView[] newViews = new TextureView[2];
@@ -1211,7 +1211,7 @@ public abstract class WallpaperPickerKt {
             Float widthFraction;
             // Landscape takes precedence over wideLayout. Landscape at screenWidthDp 800 gives (1
             // - 0.7) * 800 / 2 = 120 on each side. With neither, a fixed 60 is used.
-            if (displayType == DisplayType.Landscape) {
+            if (displayType == Orientation.Landscape) {
                 widthFraction = 0.7F;
             } else if (wideLayout) {
                 widthFraction = 0.72F;
@@ -1460,7 +1460,7 @@ public abstract class WallpaperPickerKt {
                     if (currentMode == independentMode) {
                         desktopUri = ((MediaState) desktopMedia.getValue()).uri;
                     } else {
-                        MediaState followed = state.followedDesktopMedia;
+                        MediaState followed = state.getIndependentSnapshot();
                         desktopUri = followed != null ? followed.uri : null;
                     }
                     boolean isIndependent = (LockMode) desktopMode.getValue() == independentMode;
@@ -1555,7 +1555,7 @@ public abstract class WallpaperPickerKt {
      * samples the preview to pick icon and text colours, reports them through onIconTint and
      * onTextColor, and attaches gesture handling that reports through onTransformChange.
      */
-    public static final void AddWallpaperPanel(Uri uri, DisplayType displayType, CropTransform transform,
+    public static final void AddWallpaperPanel(Uri uri, Orientation displayType, RenderParams transform,
             fm0 onTransformChange, ki1 modifier, float hintAlpha, fm0 onIconTint, fm0 onTextColor, ul0 onTap,
             km0 overlay, bn0 composer, int changed) {
         composer.f0(427315803);
@@ -1919,7 +1919,7 @@ public abstract class WallpaperPickerKt {
         }
     }
 
-    public static final void LiveVideoLayer(File file, CropTransform transform, ul0 onEnded, long startPosition,
+    public static final void LiveVideoLayer(File file, RenderParams transform, ul0 onEnded, long startPosition,
             fm0 onPositionChange, fm0 onFrameReady, Bitmap cover, ki1 modifier, bn0 composer, int changed, int defaults) {
         composer.f0(-410908189);
         int dirty = (composer.h(file) ? 4 : 2) | changed | (composer.f(transform) ? 32 : 16);
@@ -2016,7 +2016,7 @@ public abstract class WallpaperPickerKt {
         }
     }
 
-    public static final void WallpaperSlot(em1 navigator, WallpaperState dayState, WallpaperState nightState, ThemeMode mode,
+    public static final void WallpaperSlot(em1 navigator, MapLockViewModel dayState, MapLockViewModel nightState, ThemeMode mode,
             int page, Long wallpaperId, String title, bn0 composer, int changed) {
         composer.f0(-569911572);
         int dirty = changed | (composer.f(navigator) ? 4 : 2) | (composer.f(dayState) ? 32 : 16)
@@ -2048,6 +2048,37 @@ public abstract class WallpaperPickerKt {
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
+    }
+
+    // Width of the side indicators beside the theme pager, centred in the side margin.
+    public static final float sideItemWidth = 24.0f;
+
+    /** The theme pager's side indicator (one at each side): it shows the page position size, faded by alpha. */
+    public static final void SideIndicator(float size, float alpha, ki1 modifier, bn0 composer, int changed) {
+        ComposeNode indicator = UiNodes.leaf(composer, "SideIndicator", xz2.m(modifier, alpha));
+        indicator.value = size;
+    }
+
+    /** The picture opened from the editor: the live-photo card, dismissed by a new dismissKey. */
+    public static final void CropEditor(LivePhotoItem item, int width, int height, kotlin.jvm.functions.Function1 onProgress,
+            Action2 onDismissed, Action2 onDismissStart, int dismissKey, bn0 composer, int changed) {
+        LivePhotoCard(item, width, height, (fm0) onProgress, onDismissed, onDismissStart, dismissKey, composer, 0);
+    }
+
+    /**
+     * The editor's effects panel over the picture shown (its framing transform): open while
+     * previewVisible, blurred behind from blurSource when blurEnabled; a click on it toggles the
+     * preview, its sliders hand brightness and blur to their callbacks.
+     */
+    public static final void EditorToolbar(boolean previewVisible, RenderParams transform, DerivedModifier blurSource,
+            boolean blurEnabled, Action2 onClick, kotlin.jvm.functions.Function1 onBrightness,
+            kotlin.jvm.functions.Function1 onBlur, bn0 composer, int changed) {
+        LiveToggleSection(previewVisible, transform, blurSource, blurEnabled, onClick, (fm0) onBrightness, (fm0) onBlur,
+                composer, 0);
+    }
+
+    public static final void setFlag(MutableState2 state, boolean value) {
+        updateFlag((vk1) state, value);
     }
 
     public static final void updateFlag(vk1 state, boolean value) {
@@ -2105,7 +2136,7 @@ public abstract class WallpaperPickerKt {
      * entry's tag. For example, night with id 42 on page 1 becomes
      * wallpaper_picker_night_42_desktop.
      */
-    public static final void updateWallpaperTag(WallpaperState dayState, wu1 dayPager, WallpaperState nightState,
+    public static final void updateWallpaperTag(MapLockViewModel dayState, wu1 dayPager, MapLockViewModel nightState,
             wu1 nightPager, wu1 modePager, Long wallpaperId, em1 navigator, vk1 editedModes) {
         Set modes = (Set) editedModes.getValue();
         ThemeMode day = ThemeMode.DAY;
@@ -2119,7 +2150,7 @@ public abstract class WallpaperPickerKt {
             } else {
                 dayOnLock = false;
             }
-            WallpaperSettings settings = dayState.settings;
+            SlotPair settings = dayState.settings;
             if (settings != null) {
                 // The flag written depends on dayState.mode, not on DAY. Ordinal 0 writes
                 // dayLockSelected and 1 writes nightLockSelected. Any other ordinal calls we0.c()
@@ -2146,7 +2177,7 @@ public abstract class WallpaperPickerKt {
             if (nightPager.k() == 0) {
                 nightOnLock = true;
             }
-            WallpaperSettings settings = nightState.settings;
+            SlotPair settings = nightState.settings;
             if (settings != null) {
                 int ordinal = nightState.mode.ordinal();
                 if (ordinal != 0) {
@@ -2199,7 +2230,7 @@ public abstract class WallpaperPickerKt {
      * Builds a key from the uri, every CropTransform field it reads, and both packed sizes. Blur
      * and brightness are not part of it, so two transforms that differ only in those share a key.
      */
-    public static final String buildCacheKey(Uri uri, CropTransform transform, long imageSize, long viewportSize,
+    public static final String buildCacheKey(Uri uri, RenderParams transform, long imageSize, long viewportSize,
             boolean interactive) {
         if (uri == null) {
             return null;
@@ -2305,7 +2336,7 @@ public abstract class WallpaperPickerKt {
         return new float[]{1.0f, 0.0f, 0.0f, 0.0f, shift, 0.0f, 1.0f, 0.0f, 0.0f, shift, 0.0f, 0.0f, 1.0f, 0.0f, shift, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f};
     }
 
-    public static final CropTransform clampCropTransform(CropTransform transform, long imageSize, long viewportSize) {
+    public static final RenderParams clampCropTransform(RenderParams transform, long imageSize, long viewportSize) {
         // Scale is limited with the bounds 1 and 5 before the pan limits are computed, because
         // both pan limits depend on the final scale.
         float scale = tz0.t(transform.scale, 1.0f, 5.0f);
@@ -2319,7 +2350,7 @@ public abstract class WallpaperPickerKt {
         List list = WallpaperPickerKt.tickOffsets;
         // Blur is bounded by two values taken from tickOffsets, and brightness by the same
         // -0.5..0.5 that brightnessMatrix uses, so both helpers agree on the range.
-        return CropTransform.copy(transform, scale, offsetX, offsetY, 0.0f,
+        return RenderParams.copy(transform, scale, offsetX, offsetY, 0.0f,
                 tz0.t(blur, ((Number) br.m0(list)).floatValue(), ((Number) br.r0(list)).floatValue()),
                 tz0.t(transform.brightness, -0.5f, 0.5f), 8);
     }

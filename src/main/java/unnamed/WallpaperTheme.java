@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class WallpaperTheme {
+public abstract class WallpaperTheme implements WallpaperRef {
     public static final WallpaperThemeCompanion Companion = new WallpaperThemeCompanion();
     /**
      * The serializer is built lazily on first access, not when the class loads.

@@ -1,7 +1,13 @@
 package unnamed
 
+typealias am1 = TransitionState
+
 /** A gesture-driven transition: the top entry by renderContent, the one below under a scrim (renderWithScrim). */
 open class im1 : EntryTransition() {
+    /** The transition state holder (TransitionState values) under the name subclasses read. */
+    val state: lv1 get() = transitionState
+    /** Whether a gesture drives the transition now (running), so its animations are awaited. */
+    open fun isEnabled(): Boolean = running.value == true
     open fun currentProgress(): Float = 0f
 
     override fun progress(): Float = currentProgress()

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Where a sunrise/sunset rule takes its place from (TIMEZONE: the time zone's estimate).
+public enum TimeReference {
+    TIMEZONE
+}

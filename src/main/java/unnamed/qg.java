@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+// The effects panel's content (kind 5, LiveToggleSection): for the framing g, a brightness slider
+// (-0.5..0.5) whose moves go to h and a blur slider over the blur stops (tickOffsets) whose moves
+// go to i (each a value).
+public final class qg implements ComposeFunction3 {
+    public final int kind;
+    public Object f, g, h, i;
+
+    public qg(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object scope, Object composerArg, Object changed) {
+        bn0 composer = (bn0) composerArg;
+        RenderParams t = (RenderParams) g;
+        UiNodes.valueNode(composer, "Slider", null, t.brightness, h).testTag = "brightness";
+        UiNodes.valueNode(composer, "Slider", null, t.blur, i).testTag = "blur";
+        return Unit.INSTANCE;
+    }
+}

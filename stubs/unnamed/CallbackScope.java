@@ -1,0 +1,5 @@
+// Stands in for the receiver scope of an offset lambda (Compose's Density receiver).
+package unnamed;
+
+public interface CallbackScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for the empty pending state of a library state machine.
+package unnamed;
+
+public final class EmptyState {
+}

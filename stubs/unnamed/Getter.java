@@ -1,0 +1,5 @@
+// Stands in for Kotlin reflection's KProperty.Getter.
+package unnamed;
+
+public interface Getter {
+}

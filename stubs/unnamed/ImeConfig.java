@@ -1,0 +1,5 @@
+// Stands in for Compose text's ImeOptions (keyboard options of a text field).
+package unnamed;
+
+public class ImeConfig {
+}

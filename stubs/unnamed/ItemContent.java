@@ -1,0 +1,6 @@
+// Stand-in for a lazy item's content holder.
+package unnamed;
+
+public class ItemContent {
+    public ComposableFunction content;
+}

@@ -1,0 +1,5 @@
+// Stands in for the source a DelegatingSelector wraps.
+package unnamed;
+
+public interface ItemSelectorSource {
+}

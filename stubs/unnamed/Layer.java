@@ -1,0 +1,17 @@
+// Stands in for Compose's LayoutCoordinates (a placed layout's packed size and position); merged
+// (R8) with a pending layer action: the block and continuation a dispatch task runs.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public abstract class Layer {
+    public Function1 block;
+    public Continuation continuation;
+
+    public abstract boolean isValid();
+
+    public abstract long getSize();
+
+    public abstract long toRootPosition(long position);
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose UI's GraphicsLayerScope under the setter names these blocks call; no layer
+// is drawn by this stand-in.
+package unnamed;
+
+public interface LayerScope {
+    void setScale(float scale);
+
+    void setAlpha(float alpha);
+
+    void setRotation(float rotation);
+}

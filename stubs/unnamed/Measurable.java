@@ -1,0 +1,8 @@
+// Stands in for Compose layout's Measurable: a child a layout modifier measures.
+package unnamed;
+
+public interface Measurable {
+    Placeable2 measure(long constraints);
+
+    int maxIntrinsicWidth(int height);
+}

@@ -1,0 +1,5 @@
+// Stands in for the owning layout node of a layout state.
+package unnamed;
+
+public class OwnerNode {
+}

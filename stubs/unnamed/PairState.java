@@ -1,0 +1,6 @@
+// Stands in for the state (obfuscated) holding the current left/right pair.
+package unnamed;
+
+public interface PairState {
+    LeftRightValues current();
+}

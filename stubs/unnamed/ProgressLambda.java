@@ -1,0 +1,14 @@
+// Stand-in for FadingPageItem's content layer block (kind 15). The host draws and places nothing, so the
+// block only keeps what it captured and returns Unit.
+package unnamed;
+
+public final class ProgressLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+    public float progress;
+
+    public ProgressLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override public Object invoke(Object scope) { return kotlin.Unit.INSTANCE; }
+}

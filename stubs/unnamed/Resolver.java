@@ -1,0 +1,7 @@
+// Stands in for several merged library types under one name (R8); each caller casts to it.
+package unnamed;
+
+public interface Resolver {
+    // A lazy value's resolver (TaskDispatcher 0): gives the value.
+    Object resolve();
+}

@@ -1,0 +1,5 @@
+// Stands in for a marker interface (obfuscated) some value types carry.
+package unnamed;
+
+public interface TypeMarker {
+}

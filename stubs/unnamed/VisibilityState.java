@@ -1,0 +1,6 @@
+// Stands in for Compose's EnterExitState.
+package unnamed;
+
+public enum VisibilityState {
+    PreEnter, Entered, PostExit
+}

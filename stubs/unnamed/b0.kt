@@ -1,0 +1,77 @@
+// Stand-in for an R8-merged class of library and app lambdas (obfuscated b0), told apart by kind.
+// Room role (kind -1): the invalidation-flow producer; emits the observed table names once at
+// start and again each time the tracker reports a write. Wallpaper editor roles (suspend blocks over
+// (scope, continuation)): kind 18, runOnce's dismiss (progress runs to 0, reported to onProgress,
+// then onFinished); kind 19, AddWallpaperPanel's produceState of the picture's size.
+package unnamed
+
+import android.content.Context
+import android.graphics.BitmapFactory
+import android.net.Uri
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.withContext
+
+class b0 private constructor(private val kind: Int) : jm0 {
+    @JvmField var observer: Any? = null
+    @JvmField var tableIds: IntArray = IntArray(0)
+    @JvmField var tableNames: Array<*> = emptyArray<Any?>()
+    private var progress: ua? = null
+    private var onProgress: fm0? = null
+    private var onFinished: ul0? = null
+    private var context: Context? = null
+    private var uri: Uri? = null
+
+    constructor(observer: Any?, tableIds: IntArray, tableNames: Array<*>, completion: Any?, flags: Int) : this(-1) {
+        this.observer = observer
+        this.tableIds = tableIds
+        this.tableNames = tableNames
+    }
+
+    constructor(progress: ua, easing: f10, onProgress: fm0, onFinished: ul0, completion: Any?, kind: Int) : this(kind) {
+        this.progress = progress
+        this.onProgress = onProgress
+        this.onFinished = onFinished
+    }
+
+    constructor(context: Context, uri: Uri?, completion: Any?, kind: Int) : this(kind) {
+        this.context = context
+        this.uri = uri
+    }
+
+    fun flow(): Flow<Set<Any?>> = callbackFlow {
+        val names: Set<Any?> = tableNames.toSet()
+        val tracker = (observer as? f72.Observer)?.tracker
+        val onChange = Runnable { trySend(names) }
+        trySend(names)
+        tracker?.addObserver(onChange)
+        awaitClose { tracker?.removeObserver(onChange) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(first: Any?, second: Any?): Any? = suspend {
+        if (kind == 18) {
+            val p = progress!!
+            ua.c(p, 0f, null, null, null, null, 0)
+            onProgress!!.h(p.e())
+            onFinished!!.a()
+        } else {
+            val size = withContext(Dispatchers.IO) { readSize() }
+            if (size != 0L) (first as vk1).setValue(iy0.a(size))
+        }
+        kotlin.Unit
+    }.startCoroutineUninterceptedOrReturn(second as Continuation<Any?>)
+
+    // The picture's bounds only (width in the high, height in the low 32 bits); 0 when unreadable.
+    private fun readSize(): Long = try {
+        val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        uri?.let { u -> context!!.contentResolver.openInputStream(u)?.use { BitmapFactory.decodeStream(it, null, options) } }
+        if (options.outWidth > 0 && options.outHeight > 0) options.outWidth.toLong() shl 32 or options.outHeight.toLong() else 0L
+    } catch (e: Exception) {
+        0L
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's Outline.Rounded (obfuscated): an outline holding a round rect.
+package unnamed;
+
+public final class dt1 extends ey0 {
+    public final o72 roundRect;
+
+    public dt1(o72 roundRect) {
+        this.roundRect = roundRect;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines' ChildJob (obfuscated): a job its parent can cancel.
+package unnamed;
+
+public interface k01 {
+}

@@ -1,0 +1,5 @@
+// Stands in for a type (obfuscated) a suspend frame only keeps across its suspension.
+package unnamed;
+
+public interface xd2 {
+}
