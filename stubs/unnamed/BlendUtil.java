@@ -23,7 +23,7 @@ public final class BlendUtil {
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content): content only while visible. */
     public static void showAnimated(boolean visible, ki1 modifier, Object enter, Object exit, String label, Object content, bn0 composer, int changed) {
         composer.startReplaceGroup(visible ? 1 : 2);
-        if (visible) UiNodes.container(composer, "AnimatedVisibility", modifier, content, new Object());
+        if (visible) UiNodes.container(composer, "AnimatedVisibility", modifier, content, new TabBarState());
         composer.q(false);
     }
 
@@ -47,5 +47,18 @@ public final class BlendUtil {
         m = Math.min(m, cap);
         long dw = Math.max(1, Math.round(srcWidth * m)), dh = Math.max(1, Math.round(srcHeight * m));
         return (dw << 32) | dh;
+    }
+
+    // The blur stops of the editor's slider (ThumbDragHandler), as WallpaperPickerKt.tickOffsets.
+    public static final float[] steps = {0f, 6f, 12f, 18f, 24f};
+
+    // kotlinx-coroutines role (ContinuationDispatch): updateUndispatchedCompletion - the undispatched
+    // coroutine at the end of the completion chain keeps the context to restore, else null.
+    public static UndispatchedCoroutine updateUndispatchedCompletion(ContinuationImpl2 continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        Object c = continuation.completion;
+        while (c instanceof ContinuationImpl2) c = ((ContinuationImpl2) c).completion;
+        if (!(c instanceof UndispatchedCoroutine)) return null;
+        ((UndispatchedCoroutine) c).saveThreadContext(context, oldValue);
+        return (UndispatchedCoroutine) c;
     }
 }

@@ -7,4 +7,9 @@ public abstract class Card implements DrawTarget {
     public DrawTarget drawContext;
 
     public abstract void refresh();
+
+    // Outline role (SwitchLambda 3): the draw scope it draws in and its layout direction.
+    public DrawContext drawScope;
+
+    public Object getLayoutDirection() { return w52.Ltr; }
 }

@@ -28,4 +28,13 @@ public class Color2 extends Modifiers {
 
     // DrawScope.drawCircle (stroke ring) under this name: nothing is drawn by the stand-in.
     public static void drawRing(Surface2 surface, float radius, int mask) {}
+
+    // App role: the developer page of the tab bar demo (PlaylistsRoute / FooterItem): the first
+    // commit's four-tab bar (ThemeColorLambda 21: 首页 / 规则 / 壁纸 / 我的) in a row. System back
+    // is the root's (AppContentLambda).
+    public static void renderFooter(AboutLibrariesContent nav, bn0 composer, int changed) {
+        UiNodes.open(composer, "Row", null);
+        new ThemeColorLambda(21).invoke(BoxScopeInstance.INSTANCE, composer, 0);
+        UiNodes.close(composer);
+    }
 }

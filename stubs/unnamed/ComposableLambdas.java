@@ -17,7 +17,7 @@ public final class ComposableLambdas {
     public static void runEffect(Object key, Object effect, bn0 composer) { Effects.disposable(composer, effect, key); }
     public static void sideEffect(Object key, Object effect, bn0 composer) { Effects.disposable(composer, effect, key); }
     public static CoroutineScope rememberCoroutineScope(bn0 composer) { return Effects.rememberScope(composer); }
-    public static CoroutineScope createScope(bn0 composer) { return Effects.rememberScope(composer); }
+    public static CoroutineScope createScope(bn0 composer) { return Effects.newScope(composer); }
 
     // compose-ui: padding/size modifiers (recorded only) and PaddingValues helpers.
     public static AnyModifier applyPadding(ki1 m, float v0, float v1, float v2, float v3, int mask) { return RecordedModifier.of(m, "padding", null); }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class CompositionScope extends zj1 {
+    // MutableInteractionSource role (LoadPagesCoroutine): its interactions, and send (tryEmit).
+    public final InteractionEvents events = new InteractionEvents();
+
+    public boolean send(Object interaction) { return events.flow.tryEmit(interaction); }
 }

@@ -18,4 +18,14 @@ public final class CoroutineUtils {
     public static void launchedEffect(Object key, Object block, bn0 composer, int changed) { Effects.launched(composer, block, key); }
     public static int updateChangedFlags(int flags) { return flags; }
     public static int R(int flags) { return flags; }
+
+    // Compose animation's doAnimationFrame: with no frame clock in this host an animation snaps,
+    // so its first frame reaches the target and finishes; the frame block then sees the scope.
+    public static void doAnimationFrame(AnimationFrameScope scope, long frameTimeNanos, float durationScale,
+            AnimationSource animation, Owner state, kotlin.jvm.functions.Function1 block) {
+        scope.lastFrameTimeNanos = frameTimeNanos;
+        scope.value = animation.getTargetValue();
+        scope.finished = true;
+        if (block != null) block.invoke(scope);
+    }
 }

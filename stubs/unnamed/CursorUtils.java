@@ -19,4 +19,10 @@ public final class CursorUtils {
     public static void attachHandler(Object dispatcher, boolean enabled, Object unused, Object onBack, bn0 composer, int changed, int mask) {
         k20.a(enabled, onBack, composer, 0, 0);
     }
+
+    // compose-ui: twoDimensionalFocusSearch. This host has no layout geometry, so the search goes
+    // through the node's children in order (MotionPhotoUtils.searchFocusInside).
+    public static boolean searchFocus(int direction, Predicate onFound, LayoutNodeRef node, FocusState focusedRect) {
+        return MotionPhotoUtils.searchFocusInside(node, onFound);
+    }
 }

@@ -33,4 +33,11 @@ public class Dao {
     public android.os.Bundle consumeRestoredState(String key) {
         return core.consumeRestoredState(key);
     }
+
+    // R8-merged role (TaskRunner's queue): a pair of item buffers.
+    public Object first, second;
+
+    // compose-foundation role: the lazy layout's subcompose state arguments (ComposeContentLambda 0).
+    public PrefetchState state;
+    public Policy policy;
 }

@@ -13,6 +13,14 @@ public class DelayKt {
     // BackHandler(enabled, onBack): system back runs onBack while enabled.
     public static void launchEffect(boolean enabled, Object onBack, bn0 composer, int changed, int mask) { k20.a(enabled, onBack, composer, changed, mask); }
 
+    // The first-run choice, set once the welcome page's continue button was pressed.
+    public static final String SETTINGS = "wallflip_settings", WELCOME_DONE = "welcome_done";
+
+    /** Whether the first run's welcome page was passed already. */
+    public static boolean welcomeDone(android.content.Context context) {
+        return context.getSharedPreferences(SETTINGS, 0).getBoolean(WELCOME_DONE, false);
+    }
+
     /** The about page (AboutRoute): version rows, the open-source libraries row and the thanks. */
     public static void renderHeader(AboutLibrariesContent nav, bn0 composer, int changed) {
         UiNodes.open(composer, "Column", null);

@@ -7,4 +7,11 @@ public class DelayPolicy {
     public GridLayoutInfo getLayoutInfo() { return layoutInfo; }
 
     public java.util.List<Object> visibleItems() { return layoutInfo.visibleItems; }
+
+    /** The item provider's holder: its key-to-index map as a state. */
+    public final Host host = new Host();
+
+    public static final class Host {
+        public final lv1 keyIndex = new lv1(new KeyIndex());
+    }
 }

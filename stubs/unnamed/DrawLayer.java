@@ -3,6 +3,8 @@ package unnamed;
 
 public class DrawLayer {
     public long size;
+    // The layer's alpha (a lazy item's appearance animation writes it).
+    public float alpha = 1f;
     public Object block;
 
     public void draw(CanvasWrapper canvas, Object parentLayer) {

@@ -96,4 +96,25 @@ public final class Effects implements RememberCallback {
         }
         return ((Effects) v).scope;
     }
+
+    /**
+     * The scope inside rememberCoroutineScope whose caller remembers it itself (remember {
+     * createScope() }): it takes no slot, and it is cancelled when the caller's slot is forgotten.
+     */
+    public static CoroutineScope newScope(bn0 c) {
+        return new OwnedScope(new Effects(SCOPE, null, c).scope);
+    }
+
+    static final class OwnedScope implements CoroutineScope, RememberCallback {
+        final CoroutineScope scope;
+
+        OwnedScope(CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override public kotlin.coroutines.CoroutineContext getCoroutineContext() { return scope.getCoroutineContext(); }
+        @Override public void a() { }
+        @Override public void c() { CoroutineScopeKt.cancel(scope, null); }
+        @Override public void d() { c(); }
+    }
 }

@@ -11,4 +11,8 @@ public final class Failures {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void unsupported(String message) { throw new UnsupportedOperationException(message); }
+
+    public static void unreachable() { throw new IllegalStateException("unreachable"); }
 }

@@ -74,4 +74,9 @@ public final class HashUtil {
     public static int combineInt(int value, int acc, int multiplier) { return combine(value, acc, multiplier); }
 
     public static int combineFloat(float value, int acc, int multiplier) { return combine(value, acc, multiplier); }
+
+    // Kotlin string templates with an int in the middle: UpdateUiKt's progress label, DeleteRulesAction's title.
+    public static String join(int value, String prefix, String suffix) { return prefix + value + suffix; }
+
+    public static String wrapNumber(int value, String prefix, String suffix) { return prefix + value + suffix; }
 }

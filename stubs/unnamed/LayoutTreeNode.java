@@ -5,7 +5,9 @@ public class LayoutTreeNode {
     public NodeChain nodes = new NodeChain();
     public LayoutTreeNode parent;
     public SemanticsConfig semantics;
-    public w52 direction = w52.Ltr;
+    // The layout direction under the two names node code reads (the host lays nothing out, so it
+    // stays left-to-right).
+    public w52 direction = w52.Ltr, layoutDirection = w52.Ltr;
 
     public LayoutTreeNode parentNode() {
         return parent;

@@ -40,4 +40,7 @@ public class LifecycleRegistry {
             }
         }
     }
+
+    // LifecycleRegistry role (SwitchLambda 18): observers being added; actions wait for 0.
+    public Counter counter = new Counter();
 }

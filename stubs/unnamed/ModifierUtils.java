@@ -116,4 +116,7 @@ public class ModifierUtils {
     public static Object requireOwner(UiNode node) {
         throw new IllegalStateException("LayoutNode should be attached to an owner");
     }
+
+    // requireLayoutNode under the name LazyListMeasurePolicy calls (rule-list).
+    public static LayoutTreeNode getLayoutNode(Object node) { return ComposeSupport.requireLayoutNode(node); }
 }

@@ -53,4 +53,36 @@ public final class ModifierUtils2 {
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> { UiNodes.leaf((bn0) c, "Icon", null); return kotlin.Unit.INSTANCE; });
     public static final ComposableFunction updateTrailingContent = new ComposableFunction(0, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> { UiNodes.leaf((bn0) c, "Icon", null); return kotlin.Unit.INSTANCE; });
+
+    // BitmapPainter(image, filterQuality) and Image(painter, contentDescription, modifier, ...):
+    // an "Image" node with its description (media, VideoFrameThumbnail).
+    public static Painter painterOf(Outline image, int filterQuality) { return new Painter(image); }
+
+    public static void drawPainter(Painter painter, String contentDescription, Composable modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, bn0 composer, int changed, int mask) {
+        ComposeNode node = UiNodes.leaf(composer, "Image", modifier);
+        node.contentDescription = contentDescription;
+        node.value = painter;
+    }
+
+    // The rule editor's side card ("浅色模式"/"深色模式"): title, its switch (tagged by the title), and the
+    // lock/desktop previews keyed by their shared-element keys; a click on a preview calls onSelect(0 lock | 1 desktop).
+    public static void periodPicker(boolean enabled, Object onToggle, Object lock, Object desktop, String title, Object onSelect,
+                                    Object weight, float elevation, String lockKey, String desktopKey, bn0 composer, int changed) {
+        UiNodes.open(composer, "Card", null);
+        UiNodes.leaf(composer, "Text", null).text = title;
+        UiNodes.toggle(composer, "Switch", null, enabled, onToggle, true).testTag = title;
+        ComposeNode l = UiNodes.keyed(composer, lockKey, null, null);
+        l.value = lock;
+        l.onClick = (kotlin.jvm.functions.Function0<Object>) () -> Fn.call(onSelect, 0);
+        ComposeNode d = UiNodes.keyed(composer, desktopKey, null, null);
+        d.value = desktop;
+        d.onClick = (kotlin.jvm.functions.Function0<Object>) () -> Fn.call(onSelect, 1);
+        UiNodes.close(composer);
+    }
+
+    // compose-runtime role: the slot-table trace of a group (SwitchLambda 6); the stand-in keeps no
+    // slot table, so the trace is empty.
+    public static java.util.ArrayList collectTrace(SlotReader reader, int group, Integer slot) {
+        return new java.util.ArrayList();
+    }
 }

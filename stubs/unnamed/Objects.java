@@ -9,4 +9,9 @@ public final class Objects {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** Runs task in context and returns its result (an OkHttp task's next delay). */
+    public static Object runWith(Object task, Object context) {
+        return task instanceof Task ? ((Task) task).nextDelay() : Fn.call(task);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PageItemState {
-    public PageItem item;
+    public EntryTransition item;
     public Pager pager;
 
     // The pager's part read here: whether it is scrolling.

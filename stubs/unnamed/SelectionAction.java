@@ -7,4 +7,11 @@ public abstract class SelectionAction {
     protected SelectionAction(Object key) {
         this.key = key;
     }
+
+    // TextContextMenuItem role (SwitchLambda 8): what runs when the item is chosen.
+    public MenuHandler handler;
+
+    public interface MenuHandler {
+        void handle(MenuEntry entry);
+    }
 }

@@ -5,4 +5,6 @@ package unnamed;
 public final class SharedConstants {
     public static final kh BOX_ALIGNMENT = Alignments.topStart, CHILD_ALIGNMENT = Alignments.center,
             ROW_ALIGNMENT = Alignments.centerVertically;
+    // kotlinx.coroutines' Job key (ContinuationDispatch reads the job of a context with it).
+    public static final kotlin.coroutines.CoroutineContext.Key JOB_KEY = kotlinx.coroutines.Job.Key;
 }

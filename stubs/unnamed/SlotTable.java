@@ -58,4 +58,9 @@ public final class SlotTable {
         mark(s, false);
         return true;
     }
+
+    // Compose SlotTable role (SwitchLambda 6): no groups are kept here (see Composer).
+    public int groupsSize;
+
+    public SlotReader openReader() { return new SlotReader(); }
 }

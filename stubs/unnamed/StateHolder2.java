@@ -1,5 +1,14 @@
-// Stands in for a state type (obfuscated) that suspend frames and gesture code keep.
+// Stands in for Kotlin's Ref.LongRef (obfuscated): a mutable long that suspend frames and gesture
+// code share.
 package unnamed;
 
-public interface StateHolder2 {
+public class StateHolder2 {
+    public long value;
+
+    public StateHolder2() {
+    }
+
+    public StateHolder2(long value) {
+        this.value = value;
+    }
 }

@@ -3,7 +3,8 @@
 package unnamed;
 
 public final class SurfaceLayout {
+    /** Card(modifier, shape, colors, content): content gets the card's ColumnScope. */
     public static void drawRoundedSurface(ki1 modifier, Object shape, Object colors, Object content, bn0 composer, int changed, int mask) {
-        UiNodes.container(composer, "Surface", modifier, content);
+        UiNodes.container(composer, "Surface", modifier, content, qk.a);
     }
 }

@@ -4,4 +4,7 @@ package unnamed;
 
 public final class TypographyUtils {
     public static void text(String text, ki1 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, bn0 composer, int changed, int changed1, int mask) { UiNodes.leaf(composer, "Text", modifier).text = text; }
+
+    // Pool role (ItemPool): the owner's node pool.
+    public static NodePool poolOf(PoolOwner owner) { return owner.pool; }
 }

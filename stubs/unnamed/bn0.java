@@ -196,6 +196,7 @@ public class bn0 {
     public final void endNode(boolean isNode) { q(isNode); }
     public final void endNode() { q(true); }
     public final void endReplaceableGroup() { q(false); }
+    public final void endReplaceableGroup(boolean isNode) { q(isNode); }
     public final void endReplaceGroup() { q(false); }
     public final void endMovableGroup() { q(false); }
 

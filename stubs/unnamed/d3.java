@@ -31,4 +31,7 @@ public final class d3 {
     }
     // kotlinx-coroutines role: L is coroutineScope { } (block is a suspend (scope) lambda).
     public static Object L(Object block, kotlin.coroutines.Continuation c) { return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, c); }
+    // Compose graphics role: e is a Canvas over an image bitmap; f a CoroutineScope of a context.
+    public static f4 e(z6 bitmap) { return new f4(new android.graphics.Canvas(bitmap.a)); }
+    public static kotlinx.coroutines.CoroutineScope f(kk0 context) { return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context.context); }
 }

@@ -24,4 +24,6 @@ public final class ek {
         double w = (double) dstWidth / srcWidth, h = (double) dstHeight / srcHeight;
         return scale == mb2.FILL ? Math.max(w, h) : Math.min(w, h);
     }
+    // Compose semantics role: l is a node's enabled (no Disabled property).
+    public static boolean l(ef2 node) { return !node.d.e.containsKey(ue2.disabled); }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose's CubicBezierEasing (obfuscated): control points (a, b) (c, d); transform
-// solves the curve for x by bisection.
+// solves the curve for x by bisection. It is an Easing (the type AnimationDefaults declares).
 package unnamed;
 
-public class f10 {
+public class f10 extends Easing {
     public final float a, b, c, d;
 
     public f10(float a, float b, float c, float d) {

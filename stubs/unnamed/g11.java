@@ -29,4 +29,7 @@ public final class g11 {
                          Object p6, Object key, Object p8, Object p9, Object p10, Object content, bn0 composer, int changed) {
         UiNodes.pager(composer, state, modifier, key, content);
     }
+
+    // Kotlin's createFailure (w): the failed-result holder k62.
+    public static Object w(Throwable exception) { return new k62(exception); }
 }

@@ -20,4 +20,9 @@ public final class hz0 {
         }
         return add;
     }
+
+    // Kotlin's intercepted() (I): the continuation as its dispatcher wraps it.
+    public static kotlin.coroutines.Continuation I(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

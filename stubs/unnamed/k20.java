@@ -11,4 +11,6 @@ public final class k20 {
     }
     /** Modifier.then of an element built for a composed modifier. */
     public static AnyModifier o(ki1 m, ki1 element) { return (m == null ? Color2.empty : m).c(element); }
+    // materializeModifier under the name LivePhotoHelper.kt gives it.
+    public static AnyModifier resolveModifier(bn0 composer, Object modifier) { return F(composer, (ki1) modifier); }
 }

@@ -10,4 +10,7 @@ public final class tg0 {
     public static mv1 h(int value, bn0 composer) { return StateRemember.intState(value, composer); }
     // Kotlin string-template role: j(a, b, s1, s2) is s1 + a + s2 + b.
     public static String j(int first, int second, String prefix, String infix) { return prefix + first + infix + second; }
+    // Kotlin string-template roles: k(v, a, b) is a + v + b; q appends two parts and builds.
+    public static String k(int value, String prefix, String suffix) { return prefix + value + suffix; }
+    public static String q(StringBuilder sb, String a, String b) { sb.append(a); sb.append(b); return sb.toString(); }
 }

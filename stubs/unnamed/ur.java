@@ -2,7 +2,7 @@
 // ThemeColors is what the theme locals hold): one object answering every accessor name the files use.
 package unnamed;
 
-public class ur implements ColorProvider {
+public class ur implements ColorProvider, Density {
     public final boolean dark;
     public final long background, surface, surfaceVariant, onSurface, onSurfaceVariant, primary, scrim;
     // Colors some files read as State (boxed as ir or Color3).

@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutDirection enum (obfuscated), typed as every name the files give it.
 package unnamed;
 
-public final class w52 implements z31, Density2, LayoutDirectionValue, LayoutDirection {
+public final class w52 implements z31, Direction, Density2, LayoutDirectionValue, LayoutDirection {
     public static final w52 Ltr = new w52("Ltr", 0), Rtl = new w52("Rtl", 1);
     private final String name;
     private final int ordinal;

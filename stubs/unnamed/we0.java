@@ -34,4 +34,6 @@ public final class we0 {
     public static RuntimeException p() {
         throw new IllegalStateException("Text auto-size is not supported");
     }
+    // Kotlin stdlib role: j is the Nothing-value failure.
+    public static RuntimeException j() { return new kotlin.KotlinNothingValueException(); }
 }

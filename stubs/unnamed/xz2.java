@@ -11,4 +11,8 @@ public final class xz2 {
     // a stream after a failure (closeFinally).
     public static Object q(int arity, Object function) { return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity); }
     public static void t(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
+
+    // Text selection role (SelectionLambda 0): the floating toolbar follows the selection; no
+    // toolbar is shown by the host.
+    public static void I(Object owner, SelectionRange range, SelectionContext context) { }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public abstract class AnimationDefaults {
     public static final LivePhotoHelper defaultSpring;
-    public static final FloatSpringSpec fastSpringFloat;
-    public static final OffsetSpringSpec fastSpringOffset;
+    public static final LayoutHelperValue fastSpringFloat;
+    public static final LayoutHelperExit fastSpringOffset;
 
     static {
         defaultSpring = new LivePhotoHelper(24);
@@ -13,8 +13,8 @@ public abstract class AnimationDefaults {
         fastSpringOffset = SpringFactory.offsetSpring(ModifierUtils.createSpring(250, 0, new SlotMarker(22), 2), 2);
     }
 
-    public static final FloatSpringSpec slowSpringFloat;
-    public static final OffsetSpringSpec slowSpringOffset;
+    public static final LayoutHelperValue slowSpringFloat;
+    public static final LayoutHelperExit slowSpringOffset;
 
     /**
      * Mutable and shared by every user of this class.

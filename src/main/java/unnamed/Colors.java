@@ -39,6 +39,14 @@ public abstract class Colors {
     public static av0 arrowRightIcon;
     public static av0 cachedIcon;
     public static final Object lock = new Object();
+    // Names other files read for what Colors' own code calls av.b (the ComposeUiNode companion) and
+    // for Compose's Color helpers (thin aliases of Color3's).
+    public static final av defaults = av.b, current = av.b, DEFAULT = av.b;
+    public static final long WHITE = Color3.WHITE, BLACK = Color3.BLACK;
+
+    public static long withAlpha(float alpha, long color) {
+        return Color3.withAlpha(alpha, color);
+    }
 
     /**
      * Reads the x half that packPoint writes.

@@ -169,7 +169,7 @@ public final class ComposeAction implements BinaryAction {
                     // A positive container width and height are required; the pan below divides by
                     // both.
                     if ((int) (((PackedSize) mutableState26.getValue()).packedValue >> 32) > 0 && (int) (((PackedSize) mutableState26.getValue()).packedValue & 4294967295L) > 0) {
-                        CoroutineScopeHolder2 stateRef = (CoroutineScopeHolder2) flowObj.value;
+                        RenderParams stateRef = (RenderParams) flowObj.value;
                         float updatedScale = stateRef.scale * magnification;
                         float offsetX = stateRef.offsetX;
                         // The pan is stored as a fraction of the container size: 50px in a
@@ -177,7 +177,7 @@ public final class ComposeAction implements BinaryAction {
                         float updatedTranslationX = Float.intBitsToFloat((int) (offset.packedValue >> 32))
                                 / (int) (((PackedSize) mutableState26.getValue()).packedValue >> 32) + offsetX;
                         float offsetY = stateRef.offsetY;
-                        CoroutineScopeHolder2 updatedState = CoroutineScopeHolder2.copy(stateRef, updatedScale, updatedTranslationX,
+                        RenderParams updatedState = RenderParams.copy(stateRef, updatedScale, updatedTranslationX,
                                 Float.intBitsToFloat((int) (offset.packedValue & 4294967295L))
                                         / (int) (4294967295L & ((PackedSize) mutableState26.getValue()).packedValue) + offsetY,
                                 0.0f, 0.0f, 0.0f, 56);
@@ -191,7 +191,7 @@ public final class ComposeAction implements BinaryAction {
                         float maxTy = WallpaperPickerKt.computeMinScale(containerSize, contentSize, clampedScale2, false);
                         // The result is written to flowObj before the callback in arg2's state is
                         // notified with it.
-                        CoroutineScopeHolder2 finalState = (CoroutineScopeHolder2) (flowObj.value = CoroutineScopeHolder2.copy(updatedState, clampedScale,
+                        RenderParams finalState = (RenderParams) (flowObj.value = RenderParams.copy(updatedState, clampedScale,
                                 WallpaperPickerKt.rubberBand(updatedState.offsetX, -maxTx, maxTx, 0.18f),
                                 WallpaperPickerKt.rubberBand(updatedState.offsetY, -maxTy, maxTy, 0.18f),
                                 0.0f, 0.0f, 0.0f, 56));

@@ -159,8 +159,8 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 Object nextSlot2 = composer.nextSlot();
                 if (z3 || nextSlot2 == empty) {
                     ComposeSwitchLambda onItem = new ComposeSwitchLambda(16);
-                    onItem.captured1 = prefetchState2;
-                    onItem.captured2 = itemSpec;
+                    onItem.first = prefetchState2;
+                    onItem.second = itemSpec;
                     VarHandle.storeStoreFence();
                     nextSlot2 = onItem;
                     composer.updateValue(nextSlot2);

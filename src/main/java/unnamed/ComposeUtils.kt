@@ -37,6 +37,11 @@ abstract class ComposeUtils {
         // Other files' names for the composer's Empty sentinel and the node Updater (set / init).
         @JvmField val EMPTY: SlotMarker = Empty.EMPTY
 
+        // Other files' names for the default easing (FastOutSlowIn).
+        @JvmField val easing: Easing = Easings.DEFAULT
+
+        @JvmField val motionEasing: f10 = Easings.DEFAULT
+
         @JvmStatic
         fun updateNode(setter: Any?, composer: bn0, value: Any?) = hz0.T(setter, composer, value)
 
@@ -93,7 +98,7 @@ abstract class ComposeUtils {
         fun onClickModifier(
             ui: ki1,
             onSelect: fm0,
-        ): ki1 {
+        ): AnyModifier {
             return ui.c(
                 gq1().apply {
                     b = onSelect
@@ -107,7 +112,7 @@ abstract class ComposeUtils {
             a: ki1,
             b: Float,
             c: Float,
-        ): ki1 {
+        ): AnyModifier {
             return a.c(
                 dq1().apply {
                     this.b = b
@@ -1401,7 +1406,7 @@ abstract class ComposeUtils {
             semanticProperty: z62?,
             label: ul0?,
             cause: Int,
-        ): ki1 {
+        ): AnyModifier {
             // Cause bit 4 forces focusable to true, whatever isFocused says. Bit 16 drops
             // semanticProperty.
             val focusable =

@@ -1667,7 +1667,7 @@ public final class DispatchingMapper implements fm0 {
                                 colorField.getClass();
                                 // The float goes to pack first and the color value second, in the
                                 // same order as the list.
-                                fieldTimeVal = TimeValue.of(WallpaperPickerKt.pack(floatVal,colorField.value));
+                                fieldTimeVal = TimeValue.of(ComposerSetters.M(floatVal,colorField.value));
                             }
                             return fieldTimeVal;
                         }

@@ -12,6 +12,13 @@ open class EntryTransition {
 
     fun currentState(): TransitionState = transitionState.value as TransitionState
 
+    /** The phase as Compose's EnterExitState (TaskDispatcher 26 reads it of any entry's transition). */
+    fun visibility(): VisibilityState = when (currentState()) {
+        TransitionState.Entering -> VisibilityState.PreEnter
+        TransitionState.Entered -> VisibilityState.Entered
+        else -> VisibilityState.PostExit
+    }
+
     /** Draws the top entry at progress. */
     open fun draw(progress: Float, content: ComposableFunction, composer: bn0, changed: Int) {
         content.invoke(composer, changed)

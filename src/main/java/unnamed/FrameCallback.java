@@ -8,6 +8,9 @@ public final class FrameCallback implements Action {
     public final int kind;
     public VideoDecodeController decoder;
     public WallpaperGlThread glThread;
+    // Kind 0: the UI dispatcher's frame clock (ChoreographerDispatcher) - its choreographer and dispatcher.
+    public android.view.Choreographer choreographer;
+    public ChoreographerDispatcher dispatcher;
 
     public FrameCallback(int kind) {
         this.kind = kind;

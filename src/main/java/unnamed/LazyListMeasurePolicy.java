@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class LazyListMeasurePolicy extends NodeBase implements MeasureNode {
+public final class LazyListMeasurePolicy extends NodeBase implements LayoutModifier {
     public Orientation orientation;
     public LazyItemProvider itemProvider;
     public LazyListStateHolder state;

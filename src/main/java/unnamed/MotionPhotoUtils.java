@@ -2692,4 +2692,13 @@ public abstract class MotionPhotoUtils {
     public static final lv1 mutableStateOf(Object value) {
         return new lv1(value);
     }
+
+    // WindowInsetsSides' bits as SideFilteredInsets.toString names them (AllowLeftInLtr 8,
+    // AllowRightInLtr 4, AllowLeftInRtl 1, AllowRightInRtl 2).
+    public static final int SIDE_START = 10, SIDE_END = 5, SIDE_LEFT = 9, SIDE_RIGHT = 6;
+
+    public static void appendSide(StringBuilder sb, String side) {
+        if (sb.length() > 0) sb.append('+');
+        sb.append(side);
+    }
 }

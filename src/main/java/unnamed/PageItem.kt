@@ -12,13 +12,6 @@ abstract class PageItem : EntryTransition() {
     /** Ready: no transition of this page is running, so an exit may jump to its end. */
     open fun isReady(): Boolean = running.value != true
 
-    /** The phase as Compose's EnterExitState. */
-    fun visibility(): VisibilityState = when (currentState()) {
-        TransitionState.Entering -> VisibilityState.PreEnter
-        TransitionState.Entered -> VisibilityState.Entered
-        else -> VisibilityState.PostExit
-    }
-
     override fun progress(): Float = alpha
 
     override fun draw(progress: Float, content: ComposableFunction, composer: bn0, changed: Int) =

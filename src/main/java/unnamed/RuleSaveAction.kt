@@ -51,7 +51,9 @@ class RuleSaveAction(
                 enabled = viewModel.enabledState.value
             )
 
-            viewModel.repository.saveRule(r)
+            val id = viewModel.repository.saveRule(r)
+            // A new enabled rule gets its alarms as an edited one does below.
+            if (r.enabled) viewModel.alarmScheduler.scheduleRule(r.copy(id = id))
             onFinished()
 
         } else {

@@ -49,4 +49,22 @@ public final class SpecFactory extends oi1 implements af2 {
     public final int hashCode() {
         return callback.hashCode();
     }
+
+    // The enter/exit transitions of an AnimatedVisibility (the sunrise panel): recorded only, the
+    // Compose stand-in shows or drops the content at once. mask is the $default bit set.
+    public static SpecHolder wrapSpec(TweenConfig spec, int mask) {
+        return new SpecHolder().withSpec(spec);
+    }
+
+    public static SpecHolder fromHolder(SizeSpec initialSize, int mask) {
+        return new SpecHolder().withSpec(initialSize);
+    }
+
+    public static SpecGroup expandSpec(TweenConfig spec, int mask) {
+        return new SpecGroup().withSpec(spec);
+    }
+
+    public static SpecGroup offsetSpec(TweenConfig spec, int mask) {
+        return new SpecGroup().withSpec(spec);
+    }
 }

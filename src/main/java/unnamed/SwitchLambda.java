@@ -207,14 +207,14 @@ public final class SwitchLambda implements Action2 {
                             int size = capacity < 16 ? 16 : capacity;
                             LinkedHashMap byId = new LinkedHashMap<>(size);
                             for (Object item : items) {
-                                byId.put(((OrderedItem) item).id, item);
+                                byId.put(((RuleCacheEntry) item).id, item);
                             }
                             Set ordered = CollectionUtils.toSet(order);
                             ArrayList sorted = new ArrayList<>();
                             // Ids found in order come first, in order's sequence, and ids with no
                             // item are dropped. An id listed twice in order adds its item twice.
                             for (Number id : (Iterable<Number>) order) {
-                                OrderedItem found = (OrderedItem) byId.get(id.longValue());
+                                RuleCacheEntry found = (RuleCacheEntry) byId.get(id.longValue());
                                 if (found != null) {
                                     sorted.add(found);
                                 }
@@ -224,7 +224,7 @@ public final class SwitchLambda implements Action2 {
                             // gives 3, 1, 2.
                             ArrayList rest = new ArrayList<>();
                             for (Object item : items) {
-                                if (!ordered.contains(((OrderedItem) item).id)) {
+                                if (!ordered.contains(((RuleCacheEntry) item).id)) {
                                     rest.add(item);
                                 }
                             }

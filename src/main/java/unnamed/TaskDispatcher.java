@@ -543,7 +543,7 @@ public final class TaskDispatcher implements Action2 {
                 }
                 case 26: {
                     PageItemState pageItemState = (PageItemState) this.payload;
-                    PageItem item = pageItemState.item;
+                    EntryTransition item = pageItemState.item;
                     // Items of other types add no fading or expanding state.
                     FadingPageItem fadingItem = item instanceof FadingPageItem ? (FadingPageItem) item : null;
                     boolean isFading = fadingItem != null && (((Number) fadingItem.scaleAnimatable.current()).floatValue() < 1.0f || ((Number) fadingItem.offsetAnimatable.current()).floatValue() != 0.0f || ((Number) fadingItem.rotationAnimatable.current()).floatValue() != 0.0f);

@@ -8,6 +8,8 @@ public final class ValueHolder {
     public CacheStore value;
     // R8 merged Compose's FontWeight into this name: a weight from 1 to 1000, 400 the normal one.
     public static final ValueHolder DEFAULT = new ValueHolder(400);
+    // FontWeight.Medium, the update page's text weight.
+    public static final ValueHolder textWeight = new ValueHolder(500);
     public int weight;
 
     public ValueHolder() {

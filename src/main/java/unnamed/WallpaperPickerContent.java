@@ -11,26 +11,26 @@ import kotlin.jvm.functions.Function3;
 public final class WallpaperPickerContent implements Function3 {
     public EditorViewModel picker;
 
-    public ColorScheme onSelect;
+    public AboutLibrariesContent onSelect;
 
     public float elevation;
 
-    public PeriodStateHolder dayEnabled;
+    public ObservableValue dayEnabled;
 
-    public PeriodStateHolder dayLockPreview;
+    public ObservableValue dayLockPreview;
 
-    public PeriodStateHolder dayDesktopPreview;
+    public ObservableValue dayDesktopPreview;
 
-    public PeriodStateHolder nightEnabled;
+    public ObservableValue nightEnabled;
 
-    public PeriodStateHolder nightLockPreview;
+    public ObservableValue nightLockPreview;
 
-    public PeriodStateHolder nightDesktopPreview;
+    public ObservableValue nightDesktopPreview;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EditorViewModel picker = this.picker;
-        ColorScheme onSelect = this.onSelect;
+        AboutLibrariesContent onSelect = this.onSelect;
         float elevation = this.elevation;
         ObservableValue dayEnabled = this.dayEnabled;
         ObservableValue dayLockPreview = this.dayLockPreview;
@@ -66,7 +66,7 @@ public final class WallpaperPickerContent implements Function3 {
             ComposeNodeUtils.set(ComposeNodeKeys.setCompositeKeyHash, composer, keyHash);
             ComposeNodeUtils.applyKeyHash(ComposeNodeKeys.keyHashUpdate, composer);
             ComposeNodeUtils.set(ComposeNodeKeys.setModifier, composer, materialized);
-            Long l = picker.wallpaperId;
+            Long l = picker.slotId;
             // Keys fall back to "new" when wallpaperId is null. For example, id 42 gives
             // wallpaper_picker_day_42_lock, and no id gives wallpaper_picker_day_new_lock.
             String sb = "wallpaper_picker_day_" + String.valueOf(l == null ? "new" : (Object) l) + "_lock";

@@ -2050,6 +2050,75 @@ public abstract class WallpaperPickerKt {
         }
     }
 
+    /**
+     * The rule editor (route SlotRefItem): the rule's name, its trigger (follow the system, a fixed
+     * time range with its start and end, or sunrise and sunset with their offsets), the day and
+     * night wallpapers (their cards open the wallpaper editor) and save (RuleSaveAction; back when
+     * done, or its message shown).
+     */
+    public static final void renderSlot(AboutLibrariesContent nav, EditorViewModel vm, bn0 composer, int changed) {
+        composer.f0(-1946722035);
+        SlotPair pair = (SlotPair) vm;
+        qm2 title = tz0.z(vm.title, composer);
+        lv1 modeState = tz0.z(vm.mode, composer);
+        ScheduleMode mode = (ScheduleMode) modeState.getValue();
+        qm2 error = tz0.z(vm.error, composer);
+        UiNodes.textField(composer, null, (String) title.getValue(), new fm0() {
+            @Override public Object h(Object text) { vm.mutableTitle.setValue(text); return kotlin.Unit.INSTANCE; }
+        }, "\u89c4\u5219\u540d\u79f0");
+        // Follow the system ("跟随系统", ThemeModeAction 2) and a fixed time ("固定时间", 1) with its
+        // start and end (ComposeContentLambda 4); sunrise/sunset is SunriseSettingsContent's row
+        // with its offsets panel.
+        String[] triggers = {"\u8ddf\u968f\u7cfb\u7edf", "\u56fa\u5b9a\u65f6\u95f4"};
+        ScheduleMode[] modes = {ScheduleMode.SYSTEM_THEME, ScheduleMode.FIXED_TIME};
+        for (int i = 0; i < 2; i++) {
+            ThemeModeAction select = new ThemeModeAction(2 - i);
+            select.settings = pair;
+            ComposerSetters.settingRow(triggers[i], mode == modes[i], select, null, composer);
+        }
+        ComposeContentLambda times = new ComposeContentLambda(4);
+        times.captured1 = tz0.R(null);
+        times.captured2 = tz0.z(vm.dayTime, composer);
+        times.captured3 = tz0.z(vm.nightTime, composer);
+        times.captured4 = tz0.R(null);
+        BlendUtil.showAnimated(mode == ScheduleMode.FIXED_TIME, null, null, null, null, wb3.u0(1180203365, times, composer), composer, 0);
+        SunriseSettingsContent sunrise = new SunriseSettingsContent(0);
+        sunrise.settings = pair;
+        sunrise.timeZoneState = modeState;
+        sunrise.contextHolder = tz0.R(null);
+        sunrise.locationState = tz0.z(vm.dayIndex, composer);
+        sunrise.themeState = tz0.z(vm.nightIndex, composer);
+        UiNodes.invoke(wb3.u0(1180203367, sunrise, composer), composer, new ItemStateStore());
+        WallpaperPickerContent wallpapers = new WallpaperPickerContent();
+        wallpapers.picker = vm;
+        wallpapers.onSelect = nav;
+        wallpapers.elevation = 0f;
+        wallpapers.dayEnabled = tz0.z(vm.dayEnabled, composer);
+        wallpapers.dayLockPreview = tz0.z(vm.dayImage, composer);
+        wallpapers.dayDesktopPreview = tz0.z(vm.mutableDaySelection, composer);
+        wallpapers.nightEnabled = tz0.z(vm.nightEnabled, composer);
+        wallpapers.nightLockPreview = tz0.z(vm.nightImage, composer);
+        wallpapers.nightDesktopPreview = tz0.z(vm.mutableNightSelection, composer);
+        UiNodes.container(composer, "Row", null, wallpapers, new ItemStateStore());
+        kotlinx.coroutines.CoroutineScope scope = wb3.Z(composer);
+        ComposeNode save = UiNodes.leaf(composer, "Button", null);
+        save.text = "\u4fdd\u5b58";
+        save.onClick = new ul0() {
+            @Override public Object a() {
+                RuleSaveAction action = new RuleSaveAction(vm, new kotlin.jvm.functions.Function0<kotlin.Unit>() {
+                    @Override public kotlin.Unit invoke() { nav.goBack(); return kotlin.Unit.INSTANCE; }
+                });
+                ComposeUtils2.launch(scope, null, null, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+                    @Override public Object invoke(Object s, Object continuation) { return action.invoke((kotlin.coroutines.Continuation) continuation); }
+                }, 3);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        String message = (String) error.getValue();
+        if (message != null) UiNodes.leaf(composer, "Text", null).text = message;
+        composer.u();
+    }
+
     // Width of the side indicators beside the theme pager, centred in the side margin.
     public static final float sideItemWidth = 24.0f;
 

@@ -10,8 +10,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 // The settings page's body (scaffold content of UpdateUiKt.showUpdateScreen): the location
-// permission for sunrise rules (asked through onNext), and the rebuild of the cached wallpapers
-// (viewModel's backfill, reporting into onClose; onSkip goes Ready -> Running -> Done).
+// permission for sunrise rules (asked through onNext), the rebuild of the cached wallpapers
+// (viewModel's backfill, reporting into onClose; onSkip goes Ready -> Running -> Done), and the
+// rows that open the developer pages and the about page (padding is the navigator).
 public final class WizardParams implements Function3 {
     public Modifier2 navigator;
     public float progress;
@@ -40,6 +41,14 @@ public final class WizardParams implements Function3 {
                 : onSkip.getValue() == IconState.Done ? "已完成 " + done.completed + "/" + done.total : "重新生成规则的壁纸缓存";
         ThemeHelper.preferenceRow("重建壁纸缓存", null, 0L, 0L, state, 0L, null, 0L, null, null,
                 (Function0<Object>) this::rebuild, false, 0f, 0f, 0f, null, c, 0, 0, 0);
+        // The developer demos and the about page, through the navigator's actions.
+        String[] pages = {"液态按钮", "染色按钮", "标签栏", "关于"};
+        int[] actions = {1, 2, 3, 20};
+        for (int i = 0; i < pages.length; i++) {
+            ActionDispatcher open = new ActionDispatcher(actions[i]);
+            open.content = padding;
+            ThemeHelper.preferenceRow(pages[i], null, 0L, 0L, null, 0L, null, 0L, null, null, open, false, 0f, 0f, 0f, null, c, 0, 0, 0);
+        }
         UiNodes.close(c);
         return Unit.INSTANCE;
     }

@@ -25,6 +25,12 @@ class Animatable<T, V : AnimationVector>(initialValue: T) {
         value = targetValue
     }
 
+    /** Ends a running animation where it is (here one has always ended already). */
+    suspend fun stop() {
+        targetValue = value
+        isRunning = false
+    }
+
     suspend fun animateTo(
         targetValue: T,
         animationSpec: AnimationSpec<T> = TweenSpec(),

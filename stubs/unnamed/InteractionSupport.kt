@@ -1,0 +1,29 @@
+// Stand-ins for Compose's interaction plumbing as LoadPagesCoroutine calls it: the interactions a
+// MutableInteractionSource (CompositionScope) carries, a press still held (ProgressHolder), its
+// cancel (SuspendedSignal), and a collector that records interactions of one kind (EventRequest).
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+class InteractionEvents {
+    @JvmField val flow = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+
+    suspend fun collectInto(collector: FlowCollector<Any?>) {
+        flow.collect(collector)
+    }
+}
+
+open class ProgressHolder
+
+class SuspendedSignal
+
+/** Records each interaction in results; kind says which interactions the caller tracks. */
+class EventRequest(@JvmField val kind: Int) : FlowCollector<Any?> {
+    @JvmField var results: MutableList<Any?> = ArrayList()
+    @JvmField var state: MutableState2? = null
+
+    override suspend fun emit(value: Any?) {
+        results.add(value)
+    }
+}

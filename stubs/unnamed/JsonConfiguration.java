@@ -1,0 +1,6 @@
+// Stand-in for kotlinx-serialization's JsonConfiguration (naming strategy, none here).
+package unnamed;
+
+public class JsonConfiguration {
+    public Object namingStrategy;
+}

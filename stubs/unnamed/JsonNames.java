@@ -1,0 +1,6 @@
+// Stand-in for kotlinx-serialization's @JsonNames annotation: its alternative names.
+package unnamed;
+
+public interface JsonNames {
+    String[] names();
+}

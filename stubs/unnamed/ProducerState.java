@@ -1,0 +1,5 @@
+// Stand-in for a lazy list's scroll state snapshot.
+package unnamed;
+
+public class ProducerState {
+}

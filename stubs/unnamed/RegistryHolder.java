@@ -1,0 +1,6 @@
+// Stand-in for the holder of a saveable-state registry (registry: a SessionRegistry).
+package unnamed;
+
+public class RegistryHolder {
+    public Object registry;
+}

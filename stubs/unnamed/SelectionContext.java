@@ -1,0 +1,5 @@
+// Stand-in for the text field's context the selection callbacks receive.
+package unnamed;
+
+public class SelectionContext {
+}
