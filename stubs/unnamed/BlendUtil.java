@@ -61,4 +61,8 @@ public final class BlendUtil {
         ((UndispatchedCoroutine) c).saveThreadContext(context, oldValue);
         return (UndispatchedCoroutine) c;
     }
+
+    // R8-merged composable roles (ComposeSwitchLambda 2/3 restarts; their bodies are not in the first commit). -- rule-list
+    public static void panel(AboutLibrariesContent nav, Object size, bn0 composer, int changed) { UiNodes.leaf(composer, "Panel", null); }
+    public static void list(java.util.List items, Object onClick, bn0 composer, int changed) { UiNodes.leaf(composer, "List", null).value = items; }
 }

@@ -23,6 +23,6 @@ public final class CloseableKt {
 
     /** The developer page's tinted buttons (AlbumsRoute): each tap counts on the page. */
     public static void renderIcon(AboutLibrariesContent nav, bn0 composer, int changed) {
-        BlockRenderer.demoPage(nav, composer, "染色按钮", new String[]{"蓝色染色按钮", "橙色染色按钮"});
+        BlockRenderer.demoPage(nav, composer, "染色按钮", new int[]{19, 20});
     }
 }

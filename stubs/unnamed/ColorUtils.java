@@ -11,4 +11,7 @@ public final class ColorUtils {
 
     // compose-ui: an IntOffset box (offset { } lambdas return one).
     public static IntOffsetBox box(long packed) { return IntOffsetBox.of(packed); }
+
+    // SwitchLambda 7's result: the rounded value, boxed.
+    public static Object fromValue(long value) { return value; }
 }

@@ -55,4 +55,33 @@ public final class ComposeHelpers {
 
     // A blurred copy of the cached content at this radius (the stand-in renders nothing to blur).
     public static BlurBitmap createBlurredBitmap(DrawCacheScope scope, float radius) { return new BlurBitmap(radius); }
+
+    // Compose's RectangleShape under the name UpdateUiKt reads (update-pages).
+    public static final TextStyleKey defaultMutator = TextStyleKey.RECTANGLE;
+
+    // The labelled-control helper (ComposeContentLambda 2).
+    public static final Labels labels = new Labels();
+
+    // Kotlin stdlib role: listOf(vararg elements) (editors: the dialog buttons, the offset stops).
+    public static <T> java.util.List<T> listOf(T[] elements) { return java.util.Arrays.asList(elements); }
+
+    // The save prompt (editors): setResult posts a visible dialog into state; DialogHost shows it,
+    // one "Button" node per action. Colors.ToastContent draws the same ToastState in full.
+    public static void setResult(MutableState state, String title, String message, java.util.List actions) {
+        state.setValue(new ToastState(true, actions, title, message));
+    }
+
+    public static void DialogHost(MutableState state, Modifier2 host, Object modifier, Composer composer, int changed) {
+        if (!(state.getValue() instanceof ToastState) || !((ToastState) state.getValue()).visible) return;
+        ToastState toast = (ToastState) state.getValue();
+        ComposeNode dialog = UiNodes.open(composer, "Dialog", modifier);
+        dialog.text = toast.title;
+        dialog.contentDescription = toast.message;
+        for (Object a : toast.actions) {
+            ComposeNode b = UiNodes.leaf(composer, "Button", null);
+            b.text = ((ToastAction) a).label;
+            b.onClick = ((ToastAction) a).onClick;
+        }
+        UiNodes.close(composer);
+    }
 }

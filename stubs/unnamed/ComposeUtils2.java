@@ -71,7 +71,7 @@ public class ComposeUtils2 {
     public static AnyModifier withInsetsPadding(ki1 m) { return RecordedModifier.of(m, "windowInsetsPadding", null); }
     public static AnyModifier padding(ki1 m, Object padding) { return RecordedModifier.of(m, "padding", padding); }
     public static void drawRoundedSurface(ki1 modifier, Object shape, Object colors, Object content, bn0 composer, int changed, int mask) {
-        UiNodes.container(composer, "Surface", modifier, content);
+        UiNodes.container(composer, "Surface", modifier, content, qk.a); // its content is a column scope (SunriseSettingsContent 1 reads it)
     }
 
     public static void drawCardSurface(ki1 modifier, CardOptions options, float elevation, Object content, bn0 composer, int changed) {
@@ -85,4 +85,10 @@ public class ComposeUtils2 {
         if (Double.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
         return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) Math.round(value);
     }
+
+    // Float.coerceIn (LiveWallpaperGuide's progress fractions). -- rule-list
+    public static float coerceIn(float value, float min, float max) { return Math.max(min, Math.min(max, value)); }
+
+    // A wallpaper preview (ComposeSwitchLambda 13's restart): an "Image" node showing the wallpaper. -- rule-list
+    public static void content(WallpaperTheme theme, ki1 modifier, bn0 composer, int changed) { UiNodes.leaf(composer, "Image", modifier).value = theme; }
 }

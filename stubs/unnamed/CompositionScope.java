@@ -3,7 +3,8 @@ package unnamed;
 
 public class CompositionScope extends zj1 {
     // MutableInteractionSource role (LoadPagesCoroutine): its interactions, and send (tryEmit).
-    public final InteractionEvents events = new InteractionEvents();
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> events =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
-    public boolean send(Object interaction) { return events.flow.tryEmit(interaction); }
+    public boolean send(Object interaction) { return events.tryEmit(interaction); }
 }

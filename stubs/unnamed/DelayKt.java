@@ -1,15 +1,17 @@
 // R8-merged holder. Library role: Compose's materializeModifier (identity, nothing is composed)
-// and BackHandler. App role: the about page (renderHeader).
+// and BackHandler. App role: the welcome page (renderPage) and the about page (renderHeader).
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class DelayKt {
-    public static AnyModifier materialize(bn0 composer, ki1 modifier) { return Color2.empty.c(modifier); }
+    // Generic, since callers hold the result under each of the modifier's names (LayoutModifier too).
+    @SuppressWarnings("unchecked")
+    public static <T> T materialize(bn0 composer, ki1 modifier) { return (T) Color2.empty.c(modifier); }
 
     public static AnyModifier withModifier(ki1 m, DerivedModifier derived) { return RecordedModifier.of(m, "derived", derived.factory); }
-    public static AnyModifier applyModifiers(bn0 composer, ki1 modifier) { return materialize(composer, modifier); }
+    public static AnyModifier applyModifiers(bn0 composer, ki1 modifier) { return (AnyModifier) materialize(composer, modifier); }
     // BackHandler(enabled, onBack): system back runs onBack while enabled.
     public static void launchEffect(boolean enabled, Object onBack, bn0 composer, int changed, int mask) { k20.a(enabled, onBack, composer, changed, mask); }
 
@@ -21,20 +23,62 @@ public class DelayKt {
         return context.getSharedPreferences(SETTINGS, 0).getBoolean(WELCOME_DONE, false);
     }
 
+    /**
+     * The welcome page (WelcomeRoute; SectionItemExpanded shows it again after an update): the
+     * permissions the rules need (exact alarms, battery optimisation, auto-start) through
+     * PermissionPrompter, then the done button, which records the first-run choice and opens the
+     * rule list.
+     */
+    public static void renderPage(AboutLibrariesContent nav, boolean updated, bn0 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.context);
+        UiNodes.open(composer, "Column", null);
+        UiNodes.leaf(composer, "Text", null).text = updated ? "更新完成" : "欢迎使用";
+        String[] titles = {"精确闹钟权限", "忽略电池优化", "自启动权限"};
+        int[] kinds = {1, 2, 3};
+        for (int i = 0; i < titles.length; i++) {
+            PermissionPrompter prompt = new PermissionPrompter(kinds[i]);
+            prompt.context = context;
+            ComposeNode row = UiNodes.leaf(composer, "Preference", null);
+            row.text = titles[i];
+            row.onClick = prompt;
+        }
+        WelcomeActions actions = new WelcomeActions();
+        actions.context = context;
+        if (updated) {
+            ComposeNode button = UiNodes.open(composer, "Button", null);
+            button.testTag = "welcome_update_done_button";
+            button.onClick = (Function0<Object>) () -> {
+                actions.finish(nav);
+                return Unit.INSTANCE;
+            };
+            UiNodes.leaf(composer, "Text", null).text = "进入首页";
+            UiNodes.close(composer);
+        } else {
+            android.app.AlarmManager alarms = context.getSystemService(android.app.AlarmManager.class);
+            android.os.PowerManager power = context.getSystemService(android.os.PowerManager.class);
+            WelcomeButtonContent done = new WelcomeButtonContent();
+            done.actions = actions;
+            done.libraries = nav;
+            done.state = new lv1(alarms.canScheduleExactAlarms() && power.isIgnoringBatteryOptimizations(context.getPackageName()));
+            done.invoke(new LayoutScope(), composer, 0);
+        }
+        UiNodes.close(composer);
+    }
+
     /** The about page (AboutRoute): version rows, the open-source libraries row and the thanks. */
     public static void renderHeader(AboutLibrariesContent nav, bn0 composer, int changed) {
         UiNodes.open(composer, "Column", null);
         UiNodes.leaf(composer, "Text", null).text = "关于";
-        UiNodes.leaf(composer, "Text", null).text = "版本信息";
-        UiNodes.leaf(composer, "Text", null).text = "版本名称 1.0.0";
-        UiNodes.leaf(composer, "Text", null).text = "版本号 10";
+        // The first commit's about pieces: the "版本信息" title, the version rows, the thanks text.
+        new ThemeColorLambda(6).invoke(ColorSchemeKeys.INSTANCE, composer, 0);
+        new ThemeColorLambda(8).invoke(ColorSchemeKeys.INSTANCE, composer, 0);
         ComposeNode libraries = UiNodes.leaf(composer, "Preference", null);
         libraries.text = "开源项目使用";
         libraries.onClick = (Function0<Object>) () -> {
             AboutLibrariesContent.navigateTo(nav, LibrariesItem.INSTANCE);
             return Unit.INSTANCE;
         };
-        UiNodes.leaf(composer, "Text", null).text = "在此，谨向上述所有开源项目的作者与贡献者致以诚挚的谢意，WallFlip铭感于心。";
+        new ThemeColorLambda(15).invoke(ColorSchemeKeys.INSTANCE, composer, 0);
         UiNodes.close(composer);
         Widgets.backHandler(true, (Function0<Object>) () -> {
             nav.goBack();

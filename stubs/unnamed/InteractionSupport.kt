@@ -1,17 +1,14 @@
-// Stand-ins for Compose's interaction plumbing as LoadPagesCoroutine calls it: the interactions a
-// MutableInteractionSource (CompositionScope) carries, a press still held (ProgressHolder), its
-// cancel (SuspendedSignal), and a collector that records interactions of one kind (EventRequest).
+// Stand-ins for Compose's interaction plumbing as LoadPagesCoroutine calls it: collecting the
+// interactions a MutableInteractionSource (CompositionScope.events) carries, a press still held
+// (ProgressHolder), its cancel (SuspendedSignal), and a collector that records interactions
+// (EventRequest).
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 
-class InteractionEvents {
-    @JvmField val flow = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
-
-    suspend fun collectInto(collector: FlowCollector<Any?>) {
-        flow.collect(collector)
-    }
+suspend fun SharedFlow<Any?>.collectInto(collector: FlowCollector<Any?>) {
+    collect(collector)
 }
 
 open class ProgressHolder

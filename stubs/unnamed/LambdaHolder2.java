@@ -1,5 +1,6 @@
 // Stands in for R8-merged lambda classes told apart by kind; kind 7 is a layout modifier's
-// placement block (nothing is placed in this host).
+// placement block (nothing is placed in this host); kind 20 is a progress slider's SetProgress
+// action: the value, kept in the range g, goes into the state f.
 package unnamed;
 
 public final class LambdaHolder2 implements Action {
@@ -8,6 +9,9 @@ public final class LambdaHolder2 implements Action {
     public Placeable2 placeable;
     // kind 0: an overlay photo item whose backdrop this content draws (LivePhotoHelper).
     public Object item;
+    // kind 20: the slider's range and its value state.
+    public vq g;
+    public Object f;
 
     public LambdaHolder2(int kind) {
         this.kind = kind;
@@ -15,6 +19,10 @@ public final class LambdaHolder2 implements Action {
 
     @Override
     public Object invoke(Object scope) {
+        if (kind == 20) {
+            ((MutableState2) f).setValue(MathUtils.coerceInFloat(((Number) scope).floatValue(), g.e, g.f));
+            return Boolean.TRUE;
+        }
         return kotlin.Unit.INSTANCE;
     }
 

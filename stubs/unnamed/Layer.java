@@ -14,4 +14,10 @@ public abstract class Layer {
     public abstract long getSize();
 
     public abstract long toRootPosition(long position);
+
+    /** This layer's bounds in parent's coordinates: nothing is placed here, so at 0,0 with its packed size (width high, height low). */
+    public q42 localBoundsOf(Layer parent, boolean clipBounds) {
+        long size = getSize();
+        return new q42(0f, 0f, (float) (int) (size >> 32), (float) (int) size);
+    }
 }

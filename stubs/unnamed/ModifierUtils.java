@@ -119,4 +119,10 @@ public class ModifierUtils {
 
     // requireLayoutNode under the name LazyListMeasurePolicy calls (rule-list).
     public static LayoutTreeNode getLayoutNode(Object node) { return ComposeSupport.requireLayoutNode(node); }
+
+    // A modifier joined with a blur/effect state (editors, ComposeContentLambda 1): recorded only.
+    public static Composable combine(AnyModifier modifier, Modifier2 state) { return RecordedModifier.of(modifier, "effect", state); }
+
+    // The rows' trailing chevron icon (editors: the rule editor's time rows).
+    public static VerticalDividerInsets trailingIcon() { return new VerticalDividerInsets(); }
 }

@@ -85,4 +85,11 @@ public final class ModifierUtils2 {
     public static java.util.ArrayList collectTrace(SlotReader reader, int group, Integer slot) {
         return new java.util.ArrayList();
     }
+
+    // Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an
+    // Image node found by its description (update-pages, for ProgressIndicatorLambda).
+    public static void drawButton(BackHandlerCallback painter, String contentDescription, ki1 modifier, Object alignment, Object contentScale,
+            float alpha, Transform2 colorFilter, bn0 composer, int changed, int mask) {
+        UiNodes.icon(composer, "Image", painter.resId, contentDescription, modifier);
+    }
 }

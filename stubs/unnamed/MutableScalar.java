@@ -19,4 +19,9 @@ public class MutableScalar extends lv1 implements androidx.compose.runtime.Mutab
     public void update(float value) {
         setFloatValue(value);
     }
+
+    // The value under the Animatable name ShakeEffect reads (ua.e()).
+    public Float e() {
+        return getValue();
+    }
 }

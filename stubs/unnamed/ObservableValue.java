@@ -7,7 +7,7 @@ import java.util.Objects;
 
 public class ObservableValue implements CacheMap, vk1, MutableState2, MutableState, MutableHolder, MutableValueState,
         MutableStateHolder, androidx.compose.runtime.MutableState,
-        qm2, AnimatedState, ProviderSource {
+        qm2, AnimatedState, ProviderSource, PeriodStateHolder {
     public Object value;
     /** When set, the state is derived: each read recomputes it with this no-arg function. */
     public Object calc;

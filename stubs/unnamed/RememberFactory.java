@@ -22,4 +22,14 @@ public final class RememberFactory {
         intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
+
+    /** DrawScope.drawOutline(outline, color, style): this host draws nothing. */
+    public static void drawOutline(DrawContext scope, Outline outline, long color, StrokeStyle style, int mask) {
+    }
+
+    /** LayoutCoordinates.boundsInWindow for an unplaced layer: 0, 0 and its size (IntSize: width high, height low). */
+    public static q42 boundsOf(Layer layer) {
+        long size = layer.getSize();
+        return new q42(0f, 0f, (int) (size >> 32), (int) size);
+    }
 }

@@ -4,12 +4,38 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends ez {
+public class SuspendLambda extends ez implements RememberCallback {
     public final int arity;
 
     public SuspendLambda(int arity, Continuation completion) {
         super(completion);
         this.arity = arity;
+    }
+
+    // DisposableEffectImpl role (R8 merged it under this name): a remembered effect; when
+    // remembered it runs effect(scope) and keeps the onDispose result, which runs when forgotten.
+    public Object effect;
+    private Object onDispose;
+
+    public SuspendLambda(Object effect) {
+        this(0, null);
+        this.effect = effect;
+    }
+
+    @Override
+    public void a() {
+        if (effect != null) onDispose = Fn.call(effect, this);
+    }
+
+    @Override
+    public void c() {
+        Object r = onDispose;
+        onDispose = null;
+        if (r != null) Effects.dispose(r);
+    }
+
+    @Override
+    public void d() {
     }
 
     public SuspendLambda(int arity) {

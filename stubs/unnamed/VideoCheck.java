@@ -27,4 +27,6 @@ public class VideoCheck {
         modes.add(mode);
         return modes;
     }
+    // Float/Double.roundToLong for a boxed number (SwitchLambda 7's resolved size).
+    public static long round(Object v) { return Math.round(((Number) v).doubleValue()); }
 }

@@ -43,6 +43,19 @@ class b0 private constructor(private val kind: Int) : jm0 {
         this.uri = uri
     }
 
+    // Kind 20 (added by mapper-lang for Colors.ToastContent): the toast's enter effect - once
+    // started, the card settles from 1.15x to full size and the scrim fades in (the stand-in
+    // Animatable snaps to its targets).
+    private var started: vk1? = null
+    private var enterScale: ua? = null
+    private var enterScrim: ua? = null
+
+    constructor(started: Any?, scale: Any?, offset: Any?, scrim: Any?, completion: Any?) : this(20) {
+        this.started = started as vk1?
+        this.enterScale = scale as ua?
+        this.enterScrim = scrim as ua?
+    }
+
     fun flow(): Flow<Set<Any?>> = callbackFlow {
         val names: Set<Any?> = tableNames.toSet()
         val tracker = (observer as? f72.Observer)?.tracker
@@ -54,7 +67,12 @@ class b0 private constructor(private val kind: Int) : jm0 {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(first: Any?, second: Any?): Any? = suspend {
-        if (kind == 18) {
+        if (kind == 20) {
+            if (started?.getValue() == true) {
+                ua.c(enterScale!!, 1f, null, null, null, null, 0)
+                ua.c(enterScrim!!, 1f, null, null, null, null, 0)
+            }
+        } else if (kind == 18) {
             val p = progress!!
             ua.c(p, 0f, null, null, null, null, 0)
             onProgress!!.h(p.e())

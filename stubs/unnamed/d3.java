@@ -21,7 +21,15 @@ public final class d3 {
         return names;
     }
     // kotlinx-coroutines role: T is flow { } (here: a Room invalidation producer), B is buffer(capacity).
-    public static kotlinx.coroutines.flow.Flow T(Object producer) { return ((b0) producer).flow(); }
+    // The producer (b0.kt, Kotlin) is reached through its flow() by name, so this Java holder does not
+    // need the Kotlin stubs compiled first.
+    public static kotlinx.coroutines.flow.Flow T(Object producer) {
+        try {
+            return (kotlinx.coroutines.flow.Flow) producer.getClass().getMethod("flow").invoke(producer);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("not a flow producer: " + producer, e);
+        }
+    }
     public static kotlinx.coroutines.flow.Flow B(kotlinx.coroutines.flow.Flow flow, int capacity) {
         return kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }

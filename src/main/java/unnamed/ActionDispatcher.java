@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The id picks the action. content must be set before invoke, because every branch dereferences
  * it.
  */
-public final class ActionDispatcher implements NoArgCallback {
+public final class ActionDispatcher implements Action2 {
     public AboutLibrariesContent content;
     public final int id;
 

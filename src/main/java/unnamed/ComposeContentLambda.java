@@ -171,7 +171,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
             case 1: {
                 Density2 density2 = (Density2) this.captured1;
                 Modifier2 modifier2 = (Modifier2) this.captured2;
-                CoroutineScope coroutineScope = (CoroutineScope) this.captured3;
+                ListStyle coroutineScope = (ListStyle) this.captured3;
                 AppContext appContext = (AppContext) this.captured4;
                 DrawBounds insets = (DrawBounds) obj;
                 Composer composer2 = (Composer) obj2;

@@ -446,7 +446,7 @@ public final class ComposeSwitchLambda implements Lambda2 {
                 EditorViewModel editor21 = (EditorViewModel) this.second;
                 SlotComposer composer21 = (SlotComposer) obj;
                 ((Integer) obj2).getClass();
-                ModifierUtils2.editor(content21, editor21, composer21, ChangedFlags.update(1));
+                WallpaperPickerKt.renderSlot(content21, editor21, composer21, ChangedFlags.update(1));
                 return unit;
             case 22:
                 Scalar hours22 = (Scalar) this.first;

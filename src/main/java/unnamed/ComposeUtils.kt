@@ -107,6 +107,11 @@ abstract class ComposeUtils {
             )
         }
 
+        // Modifier.clickable(...) with its $default mask (editors: the rule editor's time rows).
+        @JvmStatic
+        fun clickable(m: ki1, enabled: Boolean, label: Any?, role: Any?, source: Any?, onClick: Any?, mask: Int): AnyModifier =
+            Clickables.clickable(m, enabled, label, role, source, onClick, mask)
+
         @JvmStatic
         fun offsetModifier(
             a: ki1,

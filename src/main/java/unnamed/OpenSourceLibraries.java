@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-// The open-source licences page (LibrariesItem): the libraries the app is built on, each under the
-// Apache-2.0 licence.
+// The open-source licences page (LibrariesItem): the libraries the app is built on, each with its
+// licence (Apache-2.0).
 public final class OpenSourceLibraries {
     public static final String[] LIBRARIES = {"Kotlin", "kotlinx.coroutines", "kotlinx.serialization", "Jetpack Compose",
             "AndroidX Activity", "AndroidX Lifecycle", "AndroidX SavedState", "Room", "WorkManager", "Coil", "OkHttp", "Okio"};
@@ -16,7 +16,11 @@ public final class OpenSourceLibraries {
         UiNodes.open(composer, "Column", null);
         UiNodes.leaf(composer, "Text", null).text = "开源项目使用";
         for (String library : LIBRARIES) {
-            UiNodes.leaf(composer, "Text", null).text = library + " · Apache-2.0";
+            UiNodes.open(composer, "Row", null);
+            UiNodes.leaf(composer, "Text", null).text = library;
+            // The first commit's licence label.
+            new ThemeColorLambda(5).invoke(ColorSchemeKeys.INSTANCE, composer, 0);
+            UiNodes.close(composer);
         }
         UiNodes.close(composer);
         Widgets.backHandler(true, (Function0<Object>) () -> {

@@ -4,14 +4,14 @@ import kotlin.coroutines.coroutineContext
 
 class RetryLoopContinuation(
     private val scope: FrameTarget,
-    private val stateFlow: PeriodStateHolder,
+    private val stateFlow: PeriodStateHolder<Any?>,
     private val delayPolicy: DelayPolicy,
     private val initialDelay: Float,
     private val maxDelay: Float,
     private val jitter: Float,
-    private val errorState: PeriodStateHolder,
-    private val resultState: PeriodStateHolder,
-    private val attemptState: PeriodStateHolder,
+    private val errorState: PeriodStateHolder<Any?>,
+    private val resultState: PeriodStateHolder<Any?>,
+    private val attemptState: PeriodStateHolder<Any?>,
 ) {
     suspend operator fun invoke() {
         // Starts only while the state is ProgressFinished.

@@ -192,7 +192,7 @@ public final class SunriseSettingsContent implements ComposeFunction3 {
                     composeSwitchLambda.first = callbacks;
                     composeSwitchLambda.second = aboutLibrariesContent;
                     VarHandle.storeStoreFence();
-                    ComposeUtils2.drawMainScreen(aboutLibrariesContent, callbacks, frameSource, alarmScheduler, ComposableLambdas.composableLambda(839100973, composeSwitchLambda, composer3), z2, composer3, 24576);
+                    RuleListScreen.draw(aboutLibrariesContent, callbacks, frameSource, alarmScheduler, ComposableLambdas.composableLambda(839100973, composeSwitchLambda, composer3), z2, composer3, 24576);
                     composer3.endGroup(false);
                 } else if (settingsItem instanceof SlotRefItem) {
                     composer3.startReplaceableGroup(-1413079107);

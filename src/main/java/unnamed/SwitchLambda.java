@@ -514,7 +514,7 @@ public final class SwitchLambda implements Action2 {
                                 }
                             }
                         }
-                        result = Offset.box(center);
+                        result = Offset.fromPacked(center);
                         return result;
                     }
                 case 26:

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class UriContentLambda implements Function2 {
     public Uri imageUri;
-    public ImageOptions options;
+    public Orientation options;
 
-    public CoroutineScopeHolder2 imageState;
+    public RenderParams imageState;
     public Action onLoad;
     public UiModifier placeholder;
     public float cornerRadius;

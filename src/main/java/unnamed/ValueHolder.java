@@ -11,6 +11,8 @@ public final class ValueHolder {
     // FontWeight.Medium, the update page's text weight.
     public static final ValueHolder textWeight = new ValueHolder(500);
     public int weight;
+    // Compose's remembered-value wrapper role: the value a slot holds for a remembered observer (SwitchLambda 6 matches it).
+    public Object held;
 
     public ValueHolder() {
     }

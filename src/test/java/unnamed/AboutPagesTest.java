@@ -25,8 +25,8 @@ public class AboutPagesTest {
             return kotlin.Unit.INSTANCE;
         });
         activity.setContentView(view);
-        assertNotNull(view.findByText("版本名称 1.0.0"));
-        assertNotNull(view.findByText("版本号 10"));
+        assertNotNull(view.findByText("版本名称").parent.findByText("1.0.0"));
+        assertNotNull(view.findByText("版本号").parent.findByText("10"));
 
         Fn.call(view.findByText("开源项目使用").onClick);
         assertSame(LibrariesItem.INSTANCE, nav.current());

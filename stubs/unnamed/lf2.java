@@ -1,0 +1,9 @@
+// Stands in for Compose's SemanticsPropertiesKt (obfuscated): a is the delegated properties'
+// KProperty table.
+package unnamed;
+
+public final class lf2 {
+    public static final o21[] a = {new o21("stateDescription"), new o21("progressBarRangeInfo")};
+
+    private lf2() {}
+}
