@@ -91,4 +91,23 @@ public class ComposeUtils2 {
 
     // A wallpaper preview (ComposeSwitchLambda 13's restart): an "Image" node showing the wallpaper. -- rule-list
     public static void content(WallpaperTheme theme, ki1 modifier, bn0 composer, int changed) { UiNodes.leaf(composer, "Image", modifier).value = theme; }
+
+    // The rule grid's drag reorder (ComposeAction 0): the index of the visible card whose rect holds
+    // center (packed floats, x high), or null when no card is there. -- rule-list
+    public static Integer findNearestItemIndex(java.util.List visibleItems, long center, int current) {
+        float x = Float.intBitsToFloat((int) (center >> 32)), y = Float.intBitsToFloat((int) center);
+        for (Object o : visibleItems) {
+            LazyListMeasuredItem item = (LazyListMeasuredItem) o;
+            int left = (int) (item.offset >> 32), top = (int) item.offset;
+            if (x >= left && x < left + (int) (item.animatedSize >> 32) && y >= top && y < top + (int) item.animatedSize) return item.index;
+        }
+        return null;
+    }
+
+    // The list with the item at from moved to to (the others keep their order). -- rule-list
+    public static java.util.List moveListItem(java.util.List list, int from, int to) {
+        java.util.List moved = new java.util.ArrayList(list);
+        moved.add(to, moved.remove(from));
+        return moved;
+    }
 }

@@ -64,4 +64,25 @@ public final class Objects2 {
         UiNodes.leaf(composer, "AndroidView", modifier).value = view;
         composer.q(false);
     }
+
+    /**
+     * App role (update-pages): the ThemeItem route's sheet: a scrim and a sheet with one option,
+     * which runs the route's action and closes the sheet; a tap on the scrim or back only closes it.
+     */
+    public static void showSettingsSheet(AboutLibrariesContent nav, Action2 action, bn0 composer, int changed) {
+        kotlin.jvm.functions.Function0<Object> close = () -> {
+            nav.goBack();
+            return kotlin.Unit.INSTANCE;
+        };
+        UiNodes.leaf(composer, "Scrim", null).onClick = close;
+        UiNodes.open(composer, "BottomSheet", null);
+        ComposeNode option = UiNodes.leaf(composer, "Preference", null);
+        option.text = "调试菜单";
+        option.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+            action.invoke();
+            return close.invoke();
+        };
+        UiNodes.close(composer);
+        Widgets.backHandler(true, close, composer, 0);
+    }
 }

@@ -10,7 +10,7 @@ public class s81 implements t93 {
     }
 
     public long b() {
-        android.util.DisplayMetrics m = context.getResources().getDisplayMetrics();
+        android.util.DisplayMetrics m = (context != null ? context.getResources() : android.content.res.Resources.getSystem()).getDisplayMetrics();
         return ((long) m.widthPixels << 32) | (m.heightPixels & 0xFFFFFFFFL);
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 
 public final class yv {
     public static final Key h = UiLocalValues.DENSITY, n = UiLocalValues.LAYOUT_DIRECTION;
-    public static final Key t = new Key(null, "LocalViewConfiguration"), u = new Key(null, "LocalWindowInfo"),
+    public static final Key t = new Key(null, "LocalViewConfiguration"), u = LocalKeys.windowStateKey,
             k = new Key(null, "LocalFontFamilyResolver");
 }

@@ -52,7 +52,7 @@ public final class ComposeAction implements BinaryAction {
                         long itemOffset = progressFinished.itemOffset;
                         int i = progressFinished.currentIndex;
                         // Running drag offset of the dragged item since the drag began.
-                        long jPlus = Offset.plus(progressFinished.dragOffset, packedDragDelta);
+                        long jPlus = Offset.plus_impl(progressFinished.dragOffset, packedDragDelta);
                         // Center of the dragged item in the list's coordinates.
                         float centerX = (int) (itemSize >> 32) / 2.0f
                                 + (Float.intBitsToFloat((int) (jPlus >> 32)) + (int) (itemOffset >> 32));
@@ -93,7 +93,7 @@ public final class ComposeAction implements BinaryAction {
                                 nearestIndex,
                                 jPlus,
                                 0L,
-                                Offset.plus(progressFinished.pointerOffset, packedDragDelta),
+                                Offset.plus_impl(progressFinished.pointerOffset, packedDragDelta),
                                 243));
                     }
                 }
@@ -218,7 +218,7 @@ public final class ComposeAction implements BinaryAction {
                     innerBlock.state = mutableState2;
                     innerBlock.context = context;
                     VarHandle.storeStoreFence();
-                    ResultKt.renderContainer(modifier2, null, 0.0f, 0L, 0.0f, 0.0f, 0.0f, modifier3, null, ComposableLambdas.composableLambda(89273123, innerBlock, $composer), $composer, 805306368, 382);
+                    PermissionScreenKt.TalkBackWrapper(modifier2, null, 0.0f, 0L, 0.0f, 0.0f, 0.0f, modifier3, null, ComposableLambdas.composableLambda(89273123, innerBlock, $composer), $composer, 805306368, 382);
                 } else {
                     $composer.skipToGroupEnd();
                 }

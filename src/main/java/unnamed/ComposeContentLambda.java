@@ -480,7 +480,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     obj12 = holder5;
                     composer.updateValue(obj12);
                 }
-                Composable startRow = ComposableLambdas.paddingEdges(ComposableLambdas.paddingSymmetric(ComposeUtils.clickable(background10, false, null, null, null, (Action2) obj12, 15), 0.0f, 16.0f, 1), 0.0f, 0.0f, 16.0f, 0.0f, 11);
+                Composable startRow = ComposableLambdas.paddingEdges(ComposableLambdas.paddingSymmetric(Clickables.clickable(background10, false, null, null, null, (Action2) obj12, 15), 0.0f, 16.0f, 1), 0.0f, 0.0f, 16.0f, 0.0f, 11);
                 VerticalBias rowAlignment = AlignmentDefaults.rowAlignment;
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(slotMarker, rowAlignment, composer, 54);
                 int hashCode9 = Long.hashCode(composer.compoundKeyHash);
@@ -532,7 +532,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     obj15 = holder6;
                     composer.updateValue(obj15);
                 }
-                Composable endRow = ComposableLambdas.paddingEdges(ComposableLambdas.paddingSymmetric(ComposeUtils.clickable(column2, false, null, null, null, (Action2) obj15, 15), 0.0f, 16.0f, 1), 0.0f, 0.0f, 16.0f, 0.0f, 11);
+                Composable endRow = ComposableLambdas.paddingEdges(ComposableLambdas.paddingSymmetric(Clickables.clickable(column2, false, null, null, null, (Action2) obj15, 15), 0.0f, 16.0f, 1), 0.0f, 0.0f, 16.0f, 0.0f, 11);
                 RowPolicy rowPolicy2 = RowPolicies.rowPolicy(slotMarker, rowAlignment, composer, 54);
                 int hashCode11 = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext compositionContext11 = composer.compositionContext();

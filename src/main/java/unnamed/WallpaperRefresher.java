@@ -58,4 +58,10 @@ public final class WallpaperRefresher {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
+
+    // compose-ui's onGloballyPositioned on a layout modifier (the rule grid's dragged card reports its
+    // coordinates). The host places nothing, so the callback never fires and the modifier stays as is.
+    public static LayoutModifier modifierWithCallback(LayoutModifier modifier, UnaryAction onPositioned) {
+        return modifier;
+    }
 }
