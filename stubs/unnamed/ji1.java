@@ -2,4 +2,11 @@
 package unnamed;
 
 public abstract class ji1 {
+    // Called when the node joins the chain (onAttach); subclasses override it.
+    public void e1() {
+    }
+
+    // Called when the node leaves the chain (onDetach); subclasses override it.
+    public void f1() {
+    }
 }

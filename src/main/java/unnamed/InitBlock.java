@@ -13,8 +13,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 // Suspend blocks chosen by kind. Kind 20, launched by WallFlipApp.onCreate: re-arms every rule's
-// alarms on IO (kind 21; alarms do not outlive a reinstall or a force stop) and, while some rule
-// switches wallpapers automatically, starts the keep-alive service. Kinds 22/23: see below.
+// alarms on IO (kind 21; alarms do not outlive a reinstall or a force stop), deletes orphaned
+// live-photo files and, while some rule switches wallpapers automatically, starts the keep-alive
+// service. Kinds 22/23: see below.
 public final class InitBlock extends SuspendLambda implements SuspendFunction2 {
     public final Object owner;
     public final int kind;
@@ -70,6 +71,13 @@ public final class InitBlock extends SuspendLambda implements SuspendFunction2 {
                     rules = app.getImageLoader().loadRules();
                     label = 1;
                     result = app.getWallpaperStore().scheduleAll((List<RuleCacheEntry>) rules, this);
+                    if (result == suspended) return result;
+                }
+                if (label == 1) {
+                    kotlin.ResultKt.throwOnFailure(result);
+                    label = 2;
+                    // Live-photo videos that no rule references any more are deleted at each start.
+                    result = LivePhotoHelper.ZERO_KIND.cleanupOrphanFiles(app, app.getImageLoader(), this);
                     if (result == suspended) return result;
                 }
                 kotlin.ResultKt.throwOnFailure(result);

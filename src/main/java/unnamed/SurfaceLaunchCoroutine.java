@@ -14,11 +14,11 @@ public final class SurfaceLaunchCoroutine extends fq2 implements km0 {
     public final ua secondTask;
 
     public SurfaceLaunchCoroutine(lv1 progress, CoroutineScope scope, ua first, ua second, Continuation completion) {
+        super(3, completion);
         this.scopeOwner = progress;
         this.coroutineScope = scope;
         this.firstTask = first;
         this.secondTask = second;
-        super(3, completion);
     }
 
     @Override

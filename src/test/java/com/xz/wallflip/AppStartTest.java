@@ -57,6 +57,9 @@ public class AppStartTest {
         await(() -> WorkScheduler.getInstance(app).pendingWork("daily_schedule_update") != null);
         RuleCacheEntry on = save(app, rule("on", range(LocalTime.of(7, 0), LocalTime.of(19, 0)), true, 0));
         RuleCacheEntry off = save(app, rule("off", range(LocalTime.of(8, 0), LocalTime.of(20, 0)), false, 1));
+        java.io.File orphan = new java.io.File(app.getFilesDir(), "live_photos/orphan.mp4");
+        orphan.getParentFile().mkdirs();
+        assertTrue(orphan.createNewFile());
 
         app.onCreate();
 
@@ -64,6 +67,7 @@ public class AppStartTest {
         assertFalse(LuminanceCache.values.containsKey("k2"));
         await(() -> alarms(app, on.id).size() == 2);
         assertTrue(alarms(app, off.id).isEmpty());
+        await(() -> !orphan.exists());
         await(() -> WorkScheduler.getInstance(app).pendingWork("daily_schedule_update") == null);
         Intent started = shadowOf(app).getNextStartedService();
         // By name: the service class reaches MainActivity, which this test does not need.
