@@ -2,5 +2,5 @@
 // modifier made by any factory (all return AnyModifier) fits every declared name.
 package unnamed;
 
-public interface AnyModifier extends Modifier, UiModifier, Composable, ModifierChain, ModifierBase {
+public interface AnyModifier extends Modifier, UiModifier, Composable, ModifierChain, ModifierBase, Modifier4, ModifierSpec {
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class Canvases {
     public static final android.graphics.Canvas EMPTY_CANVAS = new android.graphics.Canvas();
+    public static final android.graphics.Canvas DEFAULT = EMPTY_CANVAS;
 
     private Canvases() {
     }

@@ -16,7 +16,8 @@ public final class ComposableLambdas {
     public static void disposableEffect(Object key1, Object key2, Object effect, bn0 composer) { Effects.disposable(composer, effect, key1, key2); }
     public static void runEffect(Object key, Object effect, bn0 composer) { Effects.disposable(composer, effect, key); }
     public static void sideEffect(Object key, Object effect, bn0 composer) { Effects.disposable(composer, effect, key); }
-    public static CoroutineScope rememberCoroutineScope(bn0 composer) { return Effects.rememberScope(composer); }
+    // Its one caller (WallpaperEditorLambda) remembers the scope itself.
+    public static CoroutineScope rememberCoroutineScope(bn0 composer) { return Effects.newScope(composer); }
     public static CoroutineScope createScope(bn0 composer) { return Effects.newScope(composer); }
 
     // compose-ui: padding/size modifiers (recorded only) and PaddingValues helpers.

@@ -47,6 +47,8 @@ public final class ComposeHelpers {
     }
 
     // compose-ui: icon tints (normal, active) and the default (rectangle) shape.
+    // The rectangle shape a page's background is drawn in (SuspendWeatherHeader).
+    public static final Code TEXT_STYLE = new Code() {};
     public static final long NORMAL_COLOR = ColorFactory.fromLong(0xFF8E8E93L), ACTIVE_COLOR = ColorFactory.fromLong(0xFF3478F6L);
     public static final ShapeValue defaultShape = ShapeValue.RECTANGLE;
 

@@ -95,11 +95,17 @@ public class ComposeUtils2 {
     // The rule grid's drag reorder (ComposeAction 0): the index of the visible card whose rect holds
     // center (packed floats, x high), or null when no card is there. -- rule-list
     public static Integer findNearestItemIndex(java.util.List visibleItems, long center, int current) {
-        float x = Float.intBitsToFloat((int) (center >> 32)), y = Float.intBitsToFloat((int) center);
+        GridItemInfo item = itemAt(visibleItems, center);
+        return item == null ? null : item.index;
+    }
+
+    // The visible grid item whose rect holds point (packed floats, x high), or null.
+    public static GridItemInfo itemAt(java.util.List visibleItems, long point) {
+        float x = Float.intBitsToFloat((int) (point >> 32)), y = Float.intBitsToFloat((int) point);
         for (Object o : visibleItems) {
-            LazyListMeasuredItem item = (LazyListMeasuredItem) o;
+            GridItemInfo item = (GridItemInfo) o;
             int left = (int) (item.offset >> 32), top = (int) item.offset;
-            if (x >= left && x < left + (int) (item.animatedSize >> 32) && y >= top && y < top + (int) item.animatedSize) return item.index;
+            if (x >= left && x < left + (int) (item.size >> 32) && y >= top && y < top + (int) item.size) return item;
         }
         return null;
     }
@@ -110,4 +116,14 @@ public class ComposeUtils2 {
         moved.add(to, moved.remove(from));
         return moved;
     }
+
+    // settleAppBar at the end of a drag's auto-scroll, without animation: a part-collapsed top bar
+    // goes to whichever end is nearer. -- rule-list
+    public static void finish(LayoutConfig bar) {
+        ScrollValue state = bar.scrollValue;
+        if (state.limit > -Float.MAX_VALUE) state.update(state.current.g() < state.limit / 2 ? state.limit : 0f);
+    }
+
+    // A container providing a draw style to its content (UpdateScopeLambda kind 1): a Box node.
+    public static void drawWithStyle(Object modifier, DrawStyle style, Object content, bn0 composer, int changed) { UiNodes.container(composer, "Box", modifier, content); }
 }

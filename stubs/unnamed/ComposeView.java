@@ -14,7 +14,7 @@ public class ComposeView extends ComposeContainerView implements Owner {
         super(context);
     }
 
-    public Object getFocusOwner() { return focusOwner; }
+    public DefaultFocusOwner getFocusOwner() { return focusOwner; }
 
     public TextInputService getTextInputService() { return textInputService; }
 
@@ -26,5 +26,26 @@ public class ComposeView extends ComposeContainerView implements Owner {
             addView(androidViewsHandler);
         }
         return androidViewsHandler;
+    }
+
+    public android.view.View getView() { return this; }
+
+    // The focused embedded Android view's focused rect in this view's coordinates (null if none).
+    public q42 getEmbeddedViewFocusRect() {
+        android.view.View focused = findFocus();
+        if (focused == null || focused == this) return null;
+        android.graphics.Rect r = new android.graphics.Rect();
+        focused.getFocusedRect(r);
+        offsetDescendantRectToMyCoords(focused, r);
+        return new q42(r.left, r.top, r.right, r.bottom);
+    }
+
+    // y: hands a focus move to the focused embedded Android view (false if it can't take it).
+    public boolean y(int direction) {
+        android.view.View focused = findFocus();
+        Integer d = FocusUtils.c(direction);
+        if (focused == null || focused == this || d == null) return false;
+        android.view.View next = focused.focusSearch(d);
+        return next != null && next.requestFocus(d);
     }
 }

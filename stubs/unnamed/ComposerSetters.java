@@ -25,7 +25,9 @@ public final class ComposerSetters {
         UiNodes.close(composer);
     }
     public static void lazyGrid(Object columns, ki1 modifier, Object state, Object contentPadding, Object vertical, Object horizontal, Object p6, boolean reverse, Object p8, Object content, bn0 composer, int changed) {
-        f81.lazyList(composer, "LazyGrid", modifier, content);
+        ComposeNode grid = f81.lazyList(composer, "LazyGrid", modifier, content);
+        // Nothing is measured here: a LazyGridState gets its items in equal cells, row by row.
+        if (state instanceof DelayPolicy) ((DelayPolicy) state).place((java.util.List) grid.extras.get("keys"), ((FixedColumns) columns).count);
     }
     /** A dialog: its content only while visible; onDismiss is the dialog node's dismiss action. */
     public static void ProgressDialog(boolean visible, ki1 modifier, Object p2, long background, Object p4, long p5, long color, boolean p7, Object p8, Object onDismiss, int p10, long p11, long p12, boolean p13, boolean p14, Object content, bn0 composer, int changed, int mask) {
@@ -57,4 +59,7 @@ public final class ComposerSetters {
 
     // TextUnit(value, type) packing, for ParcelHelper.readTextUnit (mapper-lang).
     public static long M(float value, long unitType) { return TextUnits.pack(unitType, value); }
+
+    // The coroutine's MonotonicFrameClock (the drag's auto-scroll steps once a frame).
+    public static FrameClock frameClock(Object coroutineContext) { return FrameClock.of(coroutineContext); }
 }

@@ -11,4 +11,7 @@ public class Coordinates {
     public long toRootPosition(long local) {
         return localToRoot(local);
     }
+
+    // The name FocusAndInsetsNode calls localToRoot by.
+    public long e0(long local) { return localToRoot(local); }
 }

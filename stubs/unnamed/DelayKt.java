@@ -31,35 +31,45 @@ public class DelayKt {
      */
     public static void renderPage(AboutLibrariesContent nav, boolean updated, bn0 composer, int changed) {
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.context);
-        UiNodes.open(composer, "Column", null);
-        UiNodes.leaf(composer, "Text", null).text = updated ? "更新完成" : "欢迎使用";
-        String[] titles = {"精确闹钟权限", "忽略电池优化", "自启动权限"};
-        int[] kinds = {1, 2, 3};
-        for (int i = 0; i < titles.length; i++) {
-            PermissionPrompter prompt = new PermissionPrompter(kinds[i]);
-            prompt.context = context;
-            ComposeNode row = UiNodes.leaf(composer, "Preference", null);
-            row.text = titles[i];
-            row.onClick = prompt;
-        }
+        android.app.AlarmManager alarms = context.getSystemService(android.app.AlarmManager.class);
+        android.os.PowerManager power = context.getSystemService(android.os.PowerManager.class);
+        boolean exact = alarms.canScheduleExactAlarms(), battery = power.isIgnoringBatteryOptimizations(context.getPackageName());
         WelcomeActions actions = new WelcomeActions();
         actions.context = context;
+        UiNodes.open(composer, "Column", null);
+        UiNodes.leaf(composer, "Text", null).text = updated ? "更新完成" : "欢迎使用";
         if (updated) {
-            ComposeNode button = UiNodes.open(composer, "Button", null);
-            button.testTag = "welcome_update_done_button";
-            button.onClick = (Function0<Object>) () -> {
-                actions.finish(nav);
-                return Unit.INSTANCE;
-            };
-            UiNodes.leaf(composer, "Text", null).text = "进入首页";
-            UiNodes.close(composer);
+            // The first commit's page body; the auto-start state (unreadable) is kept across compositions.
+            Object held = composer.rememberedValue();
+            if (!(held instanceof lv1)) {
+                held = new lv1(false);
+                composer.updateRememberedValue(held);
+            }
+            WelcomeScreen page = new WelcomeScreen();
+            page.contentMaxWidth = 600f;
+            page.effectSource = new EffectSource();
+            page.updateState = new UpdateState();
+            page.updateState.context = context;
+            page.firstState = new lv1(exact);
+            page.secondState = new lv1(battery);
+            page.thirdState = (lv1) held;
+            page.action = new ActionHolder();
+            page.action.actions = actions;
+            page.action.nav = nav;
+            page.invoke(PaddingValues.of(0f, 0f, 0f, 0f, 0), composer, 0);
         } else {
-            android.app.AlarmManager alarms = context.getSystemService(android.app.AlarmManager.class);
-            android.os.PowerManager power = context.getSystemService(android.os.PowerManager.class);
+            String[] titles = {"精确闹钟权限", "忽略电池优化", "自启动权限"};
+            for (int i = 0; i < titles.length; i++) {
+                PermissionPrompter prompt = new PermissionPrompter(i + 1);
+                prompt.context = context;
+                ComposeNode row = UiNodes.leaf(composer, "Preference", null);
+                row.text = titles[i];
+                row.onClick = prompt;
+            }
             WelcomeButtonContent done = new WelcomeButtonContent();
             done.actions = actions;
             done.libraries = nav;
-            done.state = new lv1(alarms.canScheduleExactAlarms() && power.isIgnoringBatteryOptimizations(context.getPackageName()));
+            done.state = new lv1(exact && battery);
             done.invoke(new LayoutScope(), composer, 0);
         }
         UiNodes.close(composer);

@@ -22,4 +22,13 @@ public interface DrawScope {
     void setColorFilter(float value);
 
     void setDash(Object shape);
+
+    // DrawScope role (a drawBehind block's receiver, ShapeBackgroundDrawer): the context whose canvas
+    // it draws on, its size and layout direction. Only a scope that draws has them; a graphics-layer
+    // scope (co0) answers the size alone.
+    default DrawTarget.CanvasHolder getDrawContext() { throw new UnsupportedOperationException("not a draw scope"); }
+
+    default long getSize() { throw new UnsupportedOperationException("not a draw scope"); }
+
+    default Object getLayoutDirection() { throw new UnsupportedOperationException("not a draw scope"); }
 }

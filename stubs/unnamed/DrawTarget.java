@@ -17,5 +17,8 @@ public interface DrawTarget extends DrawContext {
     // Compose's DrawContext canvas holder.
     interface CanvasHolder {
         DrawCanvas getNativeCanvas();
+
+        // The name a DrawScope role reads (ShapeBackgroundDrawer).
+        default DrawCanvas getCanvas() { return getNativeCanvas(); }
     }
 }

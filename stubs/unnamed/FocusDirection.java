@@ -7,4 +7,7 @@ public final class FocusDirection {
     public FocusDirection(int value) {
         this.value = value;
     }
+
+    // The boxing name FocusAndInsetsNode calls.
+    public static FocusDirection a(int value) { return new FocusDirection(value); }
 }

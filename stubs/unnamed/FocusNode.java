@@ -9,6 +9,11 @@ public class FocusNode extends UiNode {
         return state;
     }
 
+    // The name DisposableEffectNode calls focusState by.
+    public FocusStateKind r1() {
+        return state;
+    }
+
     public Properties focusProperties() {
         return properties;
     }

@@ -5,5 +5,10 @@ public enum FocusStateKind {
     Active,
     ActiveParent,
     Captured,
-    Inactive
+    Inactive;
+
+    // isFocused: the node itself holds focus (Active or Captured).
+    public boolean a() {
+        return this == Active || this == Captured;
+    }
 }

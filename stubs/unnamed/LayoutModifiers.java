@@ -29,4 +29,14 @@ public final class LayoutModifiers {
     public static AnyModifier padding(ki1 m, float horizontal, float vertical, int mask) { return RecordedModifier.of(m, "padding", null); }
     public static float startPadding(Object padding, Object layoutDirection) { return PaddingValues.start(padding, layoutDirection); }
     public static float endPadding(Object padding, Object layoutDirection) { return PaddingValues.end(padding, layoutDirection); }
+
+    // Compose UI findActiveFocusNode: from root down the active children to the node holding focus.
+    public static FocusNode f0(FocusNode root) {
+        FocusNode n = root;
+        while (n != null && n.focusState() == FocusStateKind.ActiveParent) n = ComposeHelpers.activeChild(n);
+        return n != null && n.focusState().a() ? n : null;
+    }
+
+    // Compose UI focusRect: a node's bounds in the root; nodes are not placed in this host (Rect.Zero).
+    public static q42 g0(FocusNode node) { return q42.e; }
 }

@@ -4,4 +4,6 @@ package unnamed;
 
 public class LayoutNodeRef extends FocusNode {
     public final NodeChain nodes = new NodeChain();
+    // Set on a target that hosts an embedded Android view, whose own focus moves come first.
+    public boolean s;
 }

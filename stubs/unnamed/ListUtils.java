@@ -6,6 +6,10 @@ import java.util.List;
 public final class ListUtils {
     private ListUtils() { }
 
+    public static int getLastIndex(List<?> list) {
+        return list.size() - 1;
+    }
+
     public static Object lastOrNull(List<?> list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }

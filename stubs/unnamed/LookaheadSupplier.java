@@ -3,4 +3,7 @@ package unnamed;
 
 public interface LookaheadSupplier {
     Object get();
+
+    // The name FocusAndInsetsNode calls get by.
+    default Object a() { return get(); }
 }

@@ -5,4 +5,7 @@ public interface Measurable {
     Placeable2 measure(long constraints);
 
     int maxIntrinsicWidth(int height);
+
+    // The name layout modifier nodes call measure by.
+    default Placeable2 f(long constraints) { return measure(constraints); }
 }

@@ -125,4 +125,7 @@ public class ModifierUtils {
 
     // The rows' trailing chevron icon (editors: the rule editor's time rows).
     public static VerticalDividerInsets trailingIcon() { return new VerticalDividerInsets(); }
+
+    // WindowInsets.asPaddingValues: the insets as padding (getHeight = its bottom).
+    public static PaddingValues measureTextHeight(PaddingValues insets, bn0 composer) { return insets; }
 }

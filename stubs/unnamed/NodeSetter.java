@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface NodeSetter {
+    // Color.VectorConverter's colour-to-vector function (AnimatedColorKt), named as m23's converters.
+    Object UPDATE = "Color.VectorConverter";
 }

@@ -36,4 +36,7 @@ public final class ObjectUtils {
     public static void screen(AboutLibrariesContent nav, Action2 onClick, bn0 composer, int changed) {
         UiNodes.leaf(composer, "Screen", Clickables.clickable(Color2.empty, true, null, null, null, onClick, 0));
     }
+
+    // Compose UI requireView: the owner's Android view (FocusScrollLambda).
+    public static android.view.View F(UiNode node) { return (android.view.View) ModifierUtils.requireOwner(node); }
 }

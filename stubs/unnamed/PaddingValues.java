@@ -17,6 +17,7 @@ public class PaddingValues implements FixedPadding, PaddingValuesImpl, zt1, Draw
     public float bottom() { return bottom; }
     public float getTop() { return top; }
     public float getBottom() { return bottom; }
+    public float getHeight() { return bottom; }
     public float topPadding() { return top; }
     public float bottomPadding() { return bottom; }
 

@@ -10,5 +10,11 @@ public class PlacementBlock implements Action {
 
     public Placeable2 placeable;
 
+    // Kind 0 (FocusAndInsetsNode): places the one measured placeable at 0, 0.
+    public PlacementBlock(Placeable2 placeable, int kind) {
+        this(kind);
+        this.placeable = placeable;
+    }
+
     @Override public Object invoke(Object scope) { return kotlin.Unit.INSTANCE; }
 }

@@ -1,4 +1,5 @@
-// Stand-in for FadingPageItem's content layer block (kind 15). The host draws and places nothing, so the
+// Stand-in for FadingPageItem's content layer block (kind 15) and FadeTransition's content (12) and
+// scrim (13) layer blocks. The host draws and places nothing, so the
 // block only keeps what it captured and returns Unit.
 package unnamed;
 

@@ -1,4 +1,5 @@
-// The rule grid's reorder state: idle (this base) or ProgressFinished (a card is being dragged).
+// The rule grid's drag state: idle (this base), ProgressFinished (a card is being dragged) or
+// ReleasedState.
 package unnamed;
 
 public class ProgressValue {

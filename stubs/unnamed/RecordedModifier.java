@@ -44,6 +44,8 @@ public class RecordedModifier implements AnyModifier {
             if (m.testTag != null) node.testTag = m.testTag;
             if (m.contentDescription != null) node.contentDescription = m.contentDescription;
             if (m.text != null && node.text == null) node.text = m.text;
+            // The host delivers pointer gestures to this handler (PointerGesture).
+            if ("pointerInput".equals(m.name)) node.extras.put("pointerInput", m.value);
         }
     }
 }

@@ -2,7 +2,7 @@
 // release time.
 package unnamed;
 
-public class ReleasedState extends DragState {
+public class ReleasedState extends ProgressValue {
     public Long itemId;
     public long size;
     public int targetIndex;

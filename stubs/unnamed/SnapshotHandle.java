@@ -11,4 +11,7 @@ public class SnapshotHandle {
     public long id() {
         return id;
     }
+
+    // The read observer (e): reads are not observed in this host.
+    public fm0 e() { return null; }
 }

@@ -12,6 +12,11 @@ public final class StateFactory {
         return new lv1(value);
     }
 
+    // remember { Color.VectorConverter(space) } (AnimatedColorKt): the converter pair, not a state.
+    public static ColorAnimatable createMutableState(Object toVector, LambdaWrapper fromVector) {
+        return new ColorAnimatable(toVector, fromVector);
+    }
+
     public static lv1 derivedOf(Object calc) {
         return ObservableValue.derived(calc);
     }

@@ -16,7 +16,9 @@ public final class StateRemember {
             v = new lv1(value);
             c.updateRememberedValue(v);
         }
-        ((lv1) v).setValue(value);
+        // Written by the composition itself for effects and callbacks to read: no new pass (a
+        // lambda made anew each pass would otherwise recompose forever).
+        ((lv1) v).value = value;
         return (lv1) v;
     }
 

@@ -103,4 +103,20 @@ public final class ThemeHelper {
     public static boolean select(SelectionHandler handle, boolean start) {
         return handle.expanded;
     }
+
+    // LifecycleEventEffect (UpdateScopeLambda kind 9): while composed, owner's lifecycle events reach
+    // callback; ON_START and ON_STOP also run callbacks' onEnter / onExit.
+    public static void observe(LifecycleOwner owner, LifecycleCallbacks callbacks, Object callback, bn0 composer, int changed) {
+        Effects.disposable(composer, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            LifecycleObserver observer = new LifecycleObserver() {
+                @Override public void onStateChanged(LifecycleOwner o, LifecycleEvent event) {
+                    if (event == LifecycleEvent.ON_START) callbacks.onEnter();
+                    if (event == LifecycleEvent.ON_STOP) callbacks.onExit();
+                    Fn.call(callback, event);
+                }
+            };
+            owner.getLifecycle().addObserver(observer);
+            return (Runnable) () -> owner.getLifecycle().removeObserver(observer);
+        }, owner, callbacks);
+    }
 }

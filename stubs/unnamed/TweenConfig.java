@@ -2,7 +2,7 @@
 // animations snap to their targets here (no frame clock).
 package unnamed;
 
-public class TweenConfig implements DurationSpec, AnimSpec {
+public class TweenConfig implements DurationSpec, AnimSpec, AnimationSpec {
     public final String kind;
     public final float first, second;
     public final Object extra;

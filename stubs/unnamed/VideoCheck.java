@@ -29,4 +29,11 @@ public class VideoCheck {
     }
     // Float/Double.roundToLong for a boxed number (SwitchLambda 7's resolved size).
     public static long round(Object v) { return Math.round(((Number) v).doubleValue()); }
+
+    // A lazy layout's item (UpdateScopeLambda kind 7): the provider's content for index, in a group keyed by key.
+    public static void item(ItemProvider provider, Object item, int index, Object key, bn0 composer, int changed) {
+        composer.startMovableGroup(-2, key);
+        UiNodes.invoke(provider.content, composer, index);
+        composer.q(false);
+    }
 }

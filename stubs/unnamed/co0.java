@@ -33,6 +33,7 @@ public interface co0 extends DrawScope {
 
     // DrawScope names of the same setters.
     @Override default float getDensity() { return c(); }
+    @Override default long getSize() { return a(); }
     @Override default void setAlpha(float alpha) { n(alpha); }
     @Override default void setScaleX(float scale) { R(scale); }
     @Override default void setScaleY(float scale) { o0(scale); }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.HashMap;
 
 public class cx1 implements CompositionContext, CompositionLocalsMap, ContextMap, LocalMap, LocalMapSpec,
-        LocalValueMap, LocalValues, LocalsMap {
+        LocalValueMap, LocalValues, LocalsMap, Snapshot {
     public static final cx1 h = new cx1();
     public final HashMap<Object, Object> values = new HashMap<>();
 

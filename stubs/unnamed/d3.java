@@ -42,4 +42,9 @@ public final class d3 {
     // Compose graphics role: e is a Canvas over an image bitmap; f a CoroutineScope of a context.
     public static f4 e(z6 bitmap) { return new f4(new android.graphics.Canvas(bitmap.a)); }
     public static kotlinx.coroutines.CoroutineScope f(kk0 context) { return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context.context); }
+
+    // Compose UI requireCoordinator(kind): nodes are never attached to a layout in this host.
+    public static oo1 p0(Object node, int kind) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

@@ -7,4 +7,9 @@ public final class dt1 extends ey0 {
     public dt1(o72 roundRect) {
         this.roundRect = roundRect;
     }
+
+    @Override
+    public BoundsRect getRect() {
+        return new BoundsRect(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom);
+    }
 }

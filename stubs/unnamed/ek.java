@@ -26,4 +26,9 @@ public final class ek {
     }
     // Compose semantics role: l is a node's enabled (no Disabled property).
     public static boolean l(ef2 node) { return !node.d.e.containsKey(ue2.disabled); }
+
+    // kotlinx.coroutines newCoroutineContext(scope, context).
+    public static kotlin.coroutines.CoroutineContext I(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
+    }
 }

@@ -5,6 +5,7 @@ package unnamed;
 public class f81 extends ItemStateStore {
     public final bn0 composer;
     int index;
+    public final java.util.List<Object> keys = new java.util.ArrayList<>();
 
     public f81(bn0 composer) {
         this.composer = composer;
@@ -13,7 +14,9 @@ public class f81 extends ItemStateStore {
     /** LazyColumn/LazyRow/LazyVerticalGrid: a node, then content(scope) adds the items. */
     public static ComposeNode lazyList(bn0 composer, String kind, Object modifier, Object content) {
         ComposeNode n = UiNodes.open(composer, kind, modifier);
-        Fn.call(content, new f81(composer));
+        f81 scope = new f81(composer);
+        Fn.call(content, scope);
+        n.extras.put("keys", scope.keys);
         UiNodes.close(composer);
         return n;
     }
@@ -21,6 +24,7 @@ public class f81 extends ItemStateStore {
     /** item(key, contentType, content): content(itemScope, composer, changed). */
     public void item(Object key, Object content) {
         composer.startMovableGroup(-1, key != null ? key : index);
+        keys.add(key != null ? key : index);
         index++;
         Fn.call(content, this, composer, 0);
         composer.q(false);
@@ -29,7 +33,9 @@ public class f81 extends ItemStateStore {
     /** items(count, key, contentType, itemContent): itemContent(itemScope, index, composer, changed). */
     public void items(int count, Object key, Object itemContent) {
         for (int i = 0; i < count; i++) {
-            composer.startMovableGroup(-2, key != null ? Fn.call(key, i) : i);
+            Object k = key != null ? Fn.call(key, i) : i;
+            keys.add(k);
+            composer.startMovableGroup(-2, k);
             Fn.call(itemContent, this, i, composer, 0);
             composer.q(false);
         }

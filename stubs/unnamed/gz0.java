@@ -15,4 +15,13 @@ public class gz0 {
     public static void d(int changed, Object onDraw, bn0 composer, ki1 modifier) { UiNodes.leaf(composer, "Canvas", modifier); }
     // Colors (added by mapper-lang, requested): graphicsLayer(scaleX, scaleY...)$default, recorded only.
     public static AnyModifier z(ki1 m, float scaleX, float scaleY, Object p3, boolean p4, Object p5, int mask) { return RecordedModifier.of(m, "graphicsLayer", null); }
+
+    // compose-ui's requireView(node): the owner's view; a detached node has none.
+    public static android.view.View F(ji1 node) {
+        if (node.attachedView == null) throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");
+        return node.attachedView;
+    }
+
+    // Compose UI role: g caches the one reusable graphics-layer scope (BlockGraphicsLayerModifier).
+    public static q62 g;
 }

@@ -8,4 +8,10 @@ public interface mh2 extends OutlineFactory {
         float w = Float.intBitsToFloat((int) (size >> 32)), h = Float.intBitsToFloat((int) size);
         return new dt1(new o72(0f, 0f, w, h, 0L));
     }
+
+    @Override
+    default InvalidationUtils createOutline(long size, Object layoutDirection, Object density) {
+        x40 d = density instanceof x40 ? (x40) density : new x40(((DrawScope) density).getDensity(), 1f);
+        return b(size, (z31) layoutDirection, d);
+    }
 }

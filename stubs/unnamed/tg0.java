@@ -13,4 +13,7 @@ public final class tg0 {
     // Kotlin string-template roles: k(v, a, b) is a + v + b; q appends two parts and builds.
     public static String k(int value, String prefix, String suffix) { return prefix + value + suffix; }
     public static String q(StringBuilder sb, String a, String b) { sb.append(a); sb.append(b); return sb.toString(); }
+
+    // Kotlin string templates' tail: appends the text and the closing char, and gives the string.
+    public static String p(StringBuilder sb, String text, char end) { return sb.append(text).append(end).toString(); }
 }

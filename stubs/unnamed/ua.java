@@ -24,4 +24,9 @@ public class ua {
 
     public Object currentValue() { return value; }
     public Object current() { return value; }
+
+    // Readable names (ToggleStateJob): animateTo snaps like c, snapTo like f; the spec is not used.
+    public Object animateTo(float target) { value = target; return Unit.INSTANCE; }
+    public Object animateTo(float target, Object spec) { return animateTo(target); }
+    public Object snapTo(float target) { value = target; return Unit.INSTANCE; }
 }

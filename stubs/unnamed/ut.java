@@ -2,7 +2,7 @@
 // its block inside a group keyed by key; the block is any 2- or 3-argument function of the project.
 package unnamed;
 
-public class ut implements SuspendFunction2, ComposeFunction3 {
+public class ut implements SuspendFunction2, ComposeFunction3, AnimationSpec {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -8,7 +8,8 @@ public final class wb3 {
     private wb3() { }
 
     public static void J(Object block, bn0 composer, Object key) { Effects.launched(composer, block, key); }
-    public static CoroutineScope Z(bn0 composer) { return Effects.rememberScope(composer); }
+    // Its callers hold the scope in their own remembered slot (remember { scope }).
+    public static CoroutineScope Z(bn0 composer) { return Effects.newScope(composer); }
     public static ComposableFunction u0(int key, Object block, bn0 composer) { return ut.remember(key, block, composer); }
 
     // compose-ui: padding modifiers (s0 padding$default, o0 all sides), PaddingValues(horizontal) (N).

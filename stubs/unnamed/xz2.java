@@ -15,4 +15,14 @@ public final class xz2 {
     // Text selection role (SelectionLambda 0): the floating toolbar follows the selection; no
     // toolbar is shown by the host.
     public static void I(Object owner, SelectionRange range, SelectionContext context) { }
+    // LayoutInvoker's composable (restarted with its arguments): one container showing inner, then
+    // content(padding), then trailing; a click runs onClick while enabled.
+    public static void b(Object inner, km0 content, DrawBounds padding, Object onClick, ki1 modifier, boolean enabled, Object trailing, bn0 composer, int changed, int defaults) {
+        ComposeNode n = UiNodes.open(composer, "Layout", modifier);
+        if (enabled) n.onClick = onClick;
+        UiNodes.invoke(inner, composer);
+        UiNodes.invoke(content, composer, padding);
+        UiNodes.invoke(trailing, composer);
+        UiNodes.close(composer);
+    }
 }

@@ -17,4 +17,9 @@ public final class zd3 {
 
     public static java.util.List o(java.util.List builder) { return kotlin.collections.CollectionsKt.build(builder); }
     public static List O(Object item) { return java.util.Collections.singletonList(item); }
+
+    // kotlinx.coroutines Channel(capacity, onBufferOverflow) (mask 4: no undelivered-element handler).
+    public static xl a(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return new xl(capacity, onBufferOverflow);
+    }
 }

@@ -19,7 +19,7 @@ public abstract class AnimatedColorKt {
         // The animatable is rebuilt only when the colour's space changes or nothing is remembered
         // yet. A new colour in the same space reuses it.
         if (spaceChanged || remembered == Empty.INSTANCE) {
-            ColorSpaceInfo colorSpace = Color3.colorSpaceOf(color);
+            ColorSpace2 colorSpace = Color3.colorSpaceOf(color);
             remembered = StateFactory.createMutableState(NodeSetter.UPDATE, new LambdaWrapper(9, colorSpace));
             composer.updateRemembered(remembered);
         }

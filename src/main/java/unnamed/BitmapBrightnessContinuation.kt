@@ -16,9 +16,9 @@ class BitmapBrightnessContinuation(
         if (caseIndex == 0) {
             val owner = source as AboutLibrariesContent
             try {
-                val im = target as TransitionState
+                val im = target as ScreenTransition
                 if (entered) {
-                    im.phase.setValue(TransitionPhase.Entered)
+                    im.phase.setValue(TransitionState.Entered)
                 } else {
                     im.animateIn()
                 }

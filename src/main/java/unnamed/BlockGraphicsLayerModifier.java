@@ -29,9 +29,9 @@ public final class BlockGraphicsLayerModifier extends ji1 implements h41, cf2 {
             q62 scope = cached;
             scope.w = coordinator.s.C;
             scope.v = jy0.T(coordinator.g);
-            lk2 snapshot = jy0.u();
+            SnapshotHandle snapshot = jy0.u();
             fm0 observer = snapshot != null ? snapshot.e() : null;
-            lk2 previous = jy0.F(snapshot);
+            SnapshotHandle previous = jy0.F(snapshot);
             // The finally block restores the previous snapshot even if block throws.
             try {
                 this.block.h(scope);
@@ -61,10 +61,10 @@ public final class BlockGraphicsLayerModifier extends ji1 implements h41, cf2 {
     }
 
     @Override
-    public final tg1 f(ug1 scope, ng1 measurable, long constraints) {
-        wx1 measured = measurable.f(constraints);
-        final wx1 placeable = measured;
-        return scope.D0(measured.e, measured.f, md0.e, new x7(7, placeable, this));
+    public final MeasureResult f(MeasureScope scope, Measurable measurable, long constraints) {
+        Placeable2 measured = measurable.f(constraints);
+        final Placeable2 placeable = measured;
+        return scope.D0(measured.width, measured.height, Placement.e, new x7(7, placeable, this));
     }
 
     @Override

@@ -40,7 +40,7 @@ public abstract class ChannelBase implements um0 {
 
     @Override
     public final wh0 b(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
-        CoroutineContext combined = context.p(this.context);
+        CoroutineContext combined = context.plus(this.context);
         // Capacities are merged only for SUSPEND, and then this flow's own overflow policy is
         // kept.
         if (onBufferOverflow == BufferOverflow.SUSPEND) {
@@ -101,7 +101,7 @@ public abstract class ChannelBase implements um0 {
             arrayList.add(description);
         }
         // An empty context, capacity -3 and SUSPEND are left out of the text.
-        jd0 empty = jd0.e;
+        CoroutineContext empty = jd0.e;
         CoroutineContext context = this.context;
         if (context != empty) {
             arrayList.add("context=" + context);

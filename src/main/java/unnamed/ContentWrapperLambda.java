@@ -8,14 +8,14 @@ public final class ContentWrapperLambda extends AbstractAction implements Suspen
     public final Object key;
     public final Composable content;
     public final Action scope;
-    public final StateHolder stateHolder;
+    public final s3 stateHolder;
     public final String label;
 	public final Action labelScope;
 	public final ComposableFunction drawer;
     public final int flags;
     public final int changedBits;
 
-    public ContentWrapperLambda(Object key, Composable content, Action scope, StateHolder stateHolder, String label,
+    public ContentWrapperLambda(Object key, Composable content, Action scope, s3 stateHolder, String label,
 						 Action labelScope, ComposableFunction drawer, int flags, int changedBits) {
 		// Arity 2: composer and marker.
 		super(2);

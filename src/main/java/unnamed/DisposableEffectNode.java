@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class DisposableEffectNode extends o40 implements zp1, uv {
+public final class DisposableEffectNode extends DelegatingUiNode implements zp1, uv {
 
-    public yj0 stateHolder;
+    public FocusNode stateHolder;
     public m71 activeHandle;
 
     @Override

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * and from 0 to 1 on exit.
  */
 class FadeTransitionBase(
-    @JvmField val owner: TransitionOwner,
+    @JvmField val owner: em1,
     @JvmField val onExited: () -> Unit,
     scope: CoroutineScope,
     @JvmField val registry: SharedContentRegistry,
@@ -61,11 +61,11 @@ class FadeTransitionBase(
             // remembered layer block below.
             val dirtyProgress = dirty and 0xe
             var contentLayer = composer.rememberedValue()
-            val empty = ComposerSentinels.EMPTY
+            val empty = ComposerDefaults.empty
             // The layer block is rebuilt when progress changes or on first composition, so the
             // layer always sees the current progress.
             if (dirtyProgress == 4 || contentLayer === empty) {
-                val block = ProgressLayerBlock(12)
+                val block = ProgressLambda(12)
                 block.progress = progress
                 contentLayer = block
                 composer.updateRememberedValue(contentLayer)
@@ -92,7 +92,7 @@ class FadeTransitionBase(
             var overlayLayer = composer.rememberedValue()
             // Uses the same rebuild rule as the content layer, but with its own block.
             if (dirtyProgress == 4 || overlayLayer === empty) {
-                val block = ProgressLayerBlock(13)
+                val block = ProgressLambda(13)
                 block.progress = progress
                 overlayLayer = block
                 composer.updateRememberedValue(overlayLayer)
@@ -101,7 +101,7 @@ class FadeTransitionBase(
             BoxLayouts.emptyBox(
                 BackgroundModifiers.background(
                     LayerModifiers.layer(fill, overlayLayer as Function1<Any?, Unit>),
-                    OverlayColors.scrim,
+                    Palette.overlay,
                     ShapeConstants.rectangle,
                 ),
                 composer,
@@ -130,12 +130,12 @@ class FadeTransitionBase(
         // transition object also forces the body to run.
         val dirty = changed or (if (composer.changedFloat(progress)) 4 else 2) or (if (composer.changedInstance(this)) 256 else 128)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-            val width = ScreenSize.width(composer)
+            val width = ScreenMetrics.width(composer)
             val fill = SizeModifiers.fillMaxSize
             modifier.then(fill)
             val thisChanged = composer.changedInstance(this)
             var placedCallback = composer.rememberedValue()
-            val empty = ComposerSentinels.EMPTY
+            val empty = ComposerDefaults.empty
             // The placement callback holds this transition, so it is rebuilt only for a new
             // instance.
             if (thisChanged || placedCallback === empty) {
@@ -363,7 +363,7 @@ class FadeTransitionBase(
         // frame.
         transitionState.value = TransitionState.Entering
         // Waits one frame before registering the key and starting the animation.
-        ComposeUtils.frameClock(coroutineContext).withFrame(FrameTick(18))
+        ComposeUtils.frameClock(coroutineContext).withFrame(FrameCallback(18))
         val key = sharedKey
         if (key != null) {
             // The check keeps the key from being added twice when enter runs again.
@@ -375,7 +375,7 @@ class FadeTransitionBase(
             // Snapping to 1 makes enter always play the full range, even when the animator was
             // built at 0.
             animator.snapTo(1.0f)
-            animator.animateTo(0.0f, TransitionSpecs.standard.enterSpec)
+            animator.animateTo(0.0f, MotionSpecs.current.enter)
         } finally {
             // Entered is set even when the animation is cancelled or throws.
             transitionState.value = TransitionState.Entered
@@ -394,7 +394,7 @@ class FadeTransitionBase(
         try {
             // There is no snap here, so an exit that interrupts an enter reverses from the current
             // value.
-            animator.animateTo(1.0f, TransitionSpecs.standard.exitSpec)
+            animator.animateTo(1.0f, MotionSpecs.current.exit)
         } finally {
             // The key is released, the state set and onExited called even on cancellation.
             // onExited runs last and sees Exited.

@@ -16,11 +16,26 @@ public final class FlingStepFunction implements Function1 {
     public float lowerBound;
     public float upperBound;
     public float bounceFactor;
-    public AutoScroller scrollable;
+    public LayoutConfig scrollable;
     public PeriodStateHolder flingStateHolder;
     public PeriodStateHolder anchorsHolder;
     public PeriodStateHolder itemsHolder;
     public PeriodStateHolder offsetsHolder;
+
+    public FlingStepFunction(StateHolder2 scrollState, DelayPolicy density, float lowerBound, float upperBound, float bounceFactor,
+                             LayoutConfig scrollable, PeriodStateHolder flingStateHolder, PeriodStateHolder anchorsHolder,
+                             PeriodStateHolder itemsHolder, PeriodStateHolder offsetsHolder) {
+        this.scrollState = scrollState;
+        this.density = density;
+        this.lowerBound = lowerBound;
+        this.upperBound = upperBound;
+        this.bounceFactor = bounceFactor;
+        this.scrollable = scrollable;
+        this.flingStateHolder = flingStateHolder;
+        this.anchorsHolder = anchorsHolder;
+        this.itemsHolder = itemsHolder;
+        this.offsetsHolder = offsetsHolder;
+    }
 
     @Override
     public final Object invoke(Object obj) {
@@ -29,7 +44,7 @@ public final class FlingStepFunction implements Function1 {
         float lowerBound = this.lowerBound;
         float upperBound = this.upperBound;
         float bounceFactor = this.bounceFactor;
-        AutoScroller scrollable = this.scrollable;
+        LayoutConfig scrollable = this.scrollable;
         PeriodStateHolder flingStateHolder = this.flingStateHolder;
         ReadableState anchorsHolder = this.anchorsHolder;
         ReadableState itemsHolder = this.itemsHolder;
@@ -47,15 +62,15 @@ public final class FlingStepFunction implements Function1 {
 
         // Recorded before any early return, so the next delta always starts from this frame.
         scrollState.value = frameTime;
-        ProgressState value = (ProgressState) flingStateHolder.getValue();
+        ProgressValue value = (ProgressValue) flingStateHolder.getValue();
         ProgressFinished curr = value instanceof ProgressFinished ? (ProgressFinished) value : null;
         if (curr == null) {
             return Unit.INSTANCE;
         }
 
-        BoundsRect viewport = curr.bounds;
-        ItemList itemList = density.layoutInfo();
-        long offset = curr.pointerPosition;
+        Bounds viewport = curr.bounds;
+        GridLayoutInfo itemList = density.layoutInfo();
+        long offset = curr.pointerOffset;
         int width = PaintStyle.roundFloatToInt(viewport.right - viewport.left);
         int height = PaintStyle.roundFloatToInt(viewport.bottom - viewport.top);
         float flingDelta;
@@ -119,17 +134,17 @@ public final class FlingStepFunction implements Function1 {
                 ((long) Float.floatToRawIntBits(0.0F)) << 32
                         | ((long) Float.floatToRawIntBits(consumedRemainder)) & 4294967295L;
         // Read again so the copy builds on the state current after dispatchDelta.
-        value = (ProgressState) flingStateHolder.getValue();
+        value = (ProgressValue) flingStateHolder.getValue();
         curr = value instanceof ProgressFinished ? (ProgressFinished) value : null;
         if (curr == null) {
             return Unit.INSTANCE;
         }
 
         long itemSize = curr.itemSize;
-        long itemPosition = curr.itemPosition;
+        long itemPosition = curr.dragOffset;
         long itemOffset = curr.itemOffset;
         int currentIndex = curr.currentIndex;
-        long newOffset = Offset.plus_impl(curr.dragOffset, flingDelta2);
+        long newOffset = Offset.plus_impl(curr.scrollOffset, flingDelta2);
         // Item center is half its size plus its position plus its offset, for example 100/2 + 20 +
         // 5 = 75.
         float centerX =
@@ -157,7 +172,7 @@ public final class FlingStepFunction implements Function1 {
         // Items are reordered and ids republished only when the index changes.
         if (newIndex != currentIndex) {
             Iterable movedItems =
-                    PaintStyle.moveListItem((List) itemsHolder.getValue(), curr.initialIndex, newIndex);
+                    PaintStyle.moveListItem((List) itemsHolder.getValue(), curr.fromIndex, newIndex);
             ArrayList ids = new ArrayList<>(IterableUtils.collectionSizeOrDefault(movedItems, 10));
             for (RuleCacheEntry entry : (Iterable<RuleCacheEntry>) movedItems) {
                 ids.add(Long.valueOf(entry.id));

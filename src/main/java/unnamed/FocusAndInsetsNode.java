@@ -8,26 +8,26 @@ import android.view.ViewGroup;
 import kotlin.Unit;
 
 public final class FocusAndInsetsNode extends ji1 implements BringIntoViewTarget, cf2, KeyInputHandler, h41, TraversalKeyNode {
-    public final c5 ownerView;
+    public final ComposeView ownerView;
     /**
      * Created once per node and reused on every measure pass.
      */
     public final LambdaWrapper focusDirectionHandler = new LambdaWrapper(2, this);
 
-    public FocusAndInsetsNode(c5 ownerView) {
+    public FocusAndInsetsNode(ComposeView ownerView) {
         super();
         this.ownerView = ownerView;
     }
 
     @Override
-    public final void F0(Canvas3 canvas3) {
+    public final void F0(nf2 canvas3) {
     }
 
     @Override
     public final MeasureResult f(MeasureScope measureScope, Measurable measurable, long constraints) {
         Placeable2 measure = measurable.f(constraints);
-        int width = measure.e;
-        int height = measure.f;
+        int width = measure.width;
+        int height = measure.height;
         PlacementBlock layout = new PlacementBlock(measure, 0);
         // Reports exactly the child's measured width and height.
         return measureScope.h0(width, height, Placement.e, focusDirectionHandler, layout);
@@ -41,25 +41,25 @@ public final class FocusAndInsetsNode extends ji1 implements BringIntoViewTarget
 
     @Override
     public final boolean p0(KeyEvent keyEvent) {
-        int[] directionTable = FocusDirections.a;
+        int[] directionTable = FocusUtils.a;
         long keyCode = BackHandler.w(keyEvent);
         // Maps keys to direction values 1 to 8, and several keys share one value. KeyCodes.p gives
         // 2 with shift held, otherwise 1. Unmapped keys return false.
-        DirectionValue direction = KeyCodes.a(keyCode, KeyCodes.b) ? DirectionValue.a(2) : KeyCodes.a(keyCode, KeyCodes.c) ? DirectionValue.a(1) : KeyCodes.a(keyCode, KeyCodes.p) ? DirectionValue.a(keyEvent.isShiftPressed() ? 2 : 1) : KeyCodes.a(keyCode, KeyCodes.g) ? DirectionValue.a(4) : KeyCodes.a(keyCode, KeyCodes.f) ? DirectionValue.a(3) : (KeyCodes.a(keyCode, KeyCodes.d) || KeyCodes.a(keyCode, KeyCodes.C)) ? DirectionValue.a(5) : (KeyCodes.a(keyCode, KeyCodes.e) || KeyCodes.a(keyCode, KeyCodes.D)) ? DirectionValue.a(6) : (KeyCodes.a(keyCode, KeyCodes.h) || KeyCodes.a(keyCode, KeyCodes.r) || KeyCodes.a(keyCode, KeyCodes.E)) ? DirectionValue.a(7) : (KeyCodes.a(keyCode, KeyCodes.a) || KeyCodes.a(keyCode, KeyCodes.u)) ? DirectionValue.a(8) : null;
+        FocusDirection direction = r21.a(keyCode, r21.b) ? FocusDirection.a(2) : r21.a(keyCode, r21.c) ? FocusDirection.a(1) : r21.a(keyCode, r21.p) ? FocusDirection.a(keyEvent.isShiftPressed() ? 2 : 1) : r21.a(keyCode, r21.g) ? FocusDirection.a(4) : r21.a(keyCode, r21.f) ? FocusDirection.a(3) : (r21.a(keyCode, r21.d) || r21.a(keyCode, r21.C)) ? FocusDirection.a(5) : (r21.a(keyCode, r21.e) || r21.a(keyCode, r21.D)) ? FocusDirection.a(6) : (r21.a(keyCode, r21.h) || r21.a(keyCode, r21.r) || r21.a(keyCode, r21.E)) ? FocusDirection.a(7) : (r21.a(keyCode, r21.a) || r21.a(keyCode, r21.u)) ? FocusDirection.a(8) : null;
         if (direction != null) {
-            int directionValue = direction.a;
+            int directionValue = direction.value;
             // Acts only when BackHandler.B reports 2; any other value returns false.
             if (BackHandler.B(keyEvent) == 2) {
-                c5 view = this.ownerView;
-                LayoutNodeRef activeTarget = ((lj0) view.getFocusOwner()).f();
+                ComposeView view = this.ownerView;
+                LayoutNodeRef activeTarget = ((DefaultFocusOwner) view.getFocusOwner()).f();
                 // Consumed if an active target has flag s set and view.y accepts the direction.
                 if (activeTarget != null && activeTarget.s && view.y(directionValue)) {
                     return true;
                 }
                 q42 focusRect = view.getEmbeddedViewFocusRect();
-                FocusOwnerHandle focusOwner = view.getFocusOwner();
+                FocusOwner focusOwner = view.getFocusOwner();
                 LambdaWrapper onFocusEvent = new LambdaWrapper(1, direction);
-                Boolean searchResult = ((lj0) focusOwner).e(directionValue, focusRect, onFocusEvent);
+                Boolean searchResult = ((DefaultFocusOwner) focusOwner).e(directionValue, focusRect, onFocusEvent);
                 // A null search result also counts as consumed.
                 if (searchResult == null || searchResult.booleanValue()) {
                     return true;
@@ -68,7 +68,7 @@ public final class FocusAndInsetsNode extends ji1 implements BringIntoViewTarget
                 if (directionValue != 1 && directionValue != 2) {
                     return false;
                 }
-                Integer nextFocusDirection = FocusDirections.c(directionValue);
+                Integer nextFocusDirection = FocusUtils.c(directionValue);
                 // When FocusDirections.c has no mapping, 2 is passed.
                 int androidDirection = nextFocusDirection != null ? nextFocusDirection.intValue() : 2;
                 FocusFinder focusFinder = FocusFinder.getInstance();
@@ -77,7 +77,7 @@ public final class FocusAndInsetsNode extends ji1 implements BringIntoViewTarget
                 View currentFocusedHostView = focusFinder.findNextFocus((ViewGroup) rootView, view.getView(), androidDirection);
                 // Consumed only if FocusFinder finds no other view (null or this view) and h
                 // accepts the direction. Otherwise false lets focus leave to another view.
-                return ((currentFocusedHostView != null && !currentFocusedHostView.equals(view)) || !((lj0) view.getFocusOwner()).h(directionValue)) ? false : true;
+                return ((currentFocusedHostView != null && !currentFocusedHostView.equals(view)) || !((DefaultFocusOwner) view.getFocusOwner()).h(directionValue)) ? false : true;
             }
             return false;
         }
@@ -90,7 +90,7 @@ public final class FocusAndInsetsNode extends ji1 implements BringIntoViewTarget
     }
 
     @Override
-    public final Object z0(NodeCoordinates coordinates, RectSupplier rectProvider, ContinuationImpl2 continuation) {
+    public final Object z0(Coordinates coordinates, LookaheadSupplier rectProvider, ContinuationImpl2 continuation) {
         // The rectangle is shifted by coordinates.e0(0L). A null rectangle requests nothing.
         long rootOffset = coordinates.e0(0L);
         q42 localRect = (q42) rectProvider.a();

@@ -21,16 +21,16 @@ public final class FocusScrollLambda extends m31 implements fm0 {
                 View view = WallpaperRefresher.i(this.owner);
                 // Only acts when the view neither has focus itself nor contains the focused view.
                 if(!view.isFocused() && !view.hasFocus()) {
-                ij0 focusOwner = ((c5)TypographyUtils.t0(this.owner)).getFocusOwner();
+                FocusOwner focusOwner = ((ComposeView)TypographyUtils.t0(this.owner)).getFocusOwner();
                 View hostView = ObjectUtils.F(this.owner);
                 Integer direction = FocusUtils.c(action.a);
                 int[] hostLocation = new int[2];
                 hostView.getLocationOnScreen(hostLocation);
                 int[] viewLocation = new int[2];
                 view.getLocationOnScreen(viewLocation);
-                yj0 focusTarget = LayoutModifiers.f0(((lj0)focusOwner).c);
+                FocusNode focusTarget = LayoutModifiers.f0(((DefaultFocusOwner)focusOwner).c);
                 Rect focusedRect = null;
-                LayoutNodeRef focusedBounds;
+                q42 focusedBounds;
                 // With no focus target, focusedRect stays null and is passed as null.
                 if(focusTarget != null) {
                     focusedBounds = LayoutModifiers.g0(focusTarget);

@@ -67,4 +67,9 @@ public final class FrameSource {
     public void enableExclusive(long id) {
         ruleStore.enableExclusive(id);
     }
+
+    // Each rule's sortOrder becomes its place in ids (the list's order after a drag).
+    public void reorder(List<Long> ids) {
+        ruleStore.updateSortOrders(ids);
+    }
 }

@@ -361,8 +361,8 @@ public final class LiveWallpaperGuide implements ComposeFunction3 {
                 ComposerSetters.lazyGrid(columns, pointerModifier, this.itemProvider, gridPadding, otherSpacing, spacing, null, false, null,
                         (Action) rememberedValue4, composer, 1769472);
                 // Overlay that draws the dragged or released item above the grid
-                DragState dragState = (DragState) this.progressState.getValue();
-                boolean dragging = dragState instanceof DraggingState;
+                ProgressValue dragState = (ProgressValue) this.progressState.getValue();
+                boolean dragging = dragState instanceof ProgressFinished;
                 float shadowTarget = this.startY;
                 if (!dragging) {
                     if (dragState instanceof ReleasedState) {
@@ -385,7 +385,7 @@ public final class LiveWallpaperGuide implements ComposeFunction3 {
                     composer.startReplaceGroup(-343254456);
                     Number itemId;
                     if (dragging) {
-                        itemId = ((DraggingState) dragState).itemId;
+                        itemId = ((ProgressFinished) dragState).itemId;
                     } else if (dragState instanceof ReleasedState) {
                         itemId = ((ReleasedState) dragState).itemId;
                     } else {
@@ -413,7 +413,7 @@ public final class LiveWallpaperGuide implements ComposeFunction3 {
                         composer.startReplaceGroup(-342843830);
                         long size;
                         if (dragging) {
-                            Bounds bounds = ((DraggingState) dragState).bounds;
+                            Bounds bounds = ((ProgressFinished) dragState).bounds;
                             int width = UiHelpers.roundToInt(bounds.right - bounds.left);
                             // Packs width into the high 32 bits and height into the low 32. The
                             // low half is masked so that a negative height cannot sign-extend over
@@ -426,8 +426,8 @@ public final class LiveWallpaperGuide implements ComposeFunction3 {
                         }
                         long position;
                         if (dragging) {
-                            DraggingState draggingState = (DraggingState) dragState;
-                            long offset = draggingState.offset;
+                            ProgressFinished draggingState = (ProgressFinished) dragState;
+                            long offset = draggingState.dragOffset;
                             Bounds bounds = draggingState.bounds;
                             // The offset holds two float bit patterns, x in the high half and y in
                             // the low half. Each is added to the bounds origin and rounded before

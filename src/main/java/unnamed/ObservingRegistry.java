@@ -64,7 +64,7 @@ public final class ObservingRegistry implements Registry, SlotRenderer {
         // the same inputs.
         Key recomposeScope = composer.recomposeScope();
         if (recomposeScope != null) {
-            ComposableLambdaImpl lambda = new ComposableLambdaImpl(8);
+            UpdateScopeLambda lambda = new UpdateScopeLambda(8);
             lambda.captured1 = this;
             lambda.captured2 = this_;
             lambda.captured0 = function1;

@@ -63,8 +63,8 @@ public final class ParameterCapture implements SuspendFunction2 {
                 localItems,
                 localOffset,
                 (Composer) composer,
-                RecomposeFlags.changedFlags(localFlagsA | 1),
-                RecomposeFlags.changedFlags(localFlagsB),
+                ChangedFlags.update(localFlagsA | 1),
+                ChangedFlags.update(localFlagsB),
                 localFlagsC
         );
         return Unit.INSTANCE;

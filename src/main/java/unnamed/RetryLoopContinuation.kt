@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 
 class RetryLoopContinuation(
-    private val scope: FrameTarget,
+    private val scope: LayoutConfig,
     private val stateFlow: PeriodStateHolder<Any?>,
     private val delayPolicy: DelayPolicy,
     private val initialDelay: Float,

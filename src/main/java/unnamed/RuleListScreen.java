@@ -26,9 +26,15 @@ public final class RuleListScreen {
         final lv1 loading = new lv1(Boolean.TRUE);
         final lv1 enabled = new lv1(Boolean.TRUE);
         final lv1 guide = new lv1(Boolean.TRUE);
-        final lv1 drag = new lv1(DragState.IDLE);
+        final lv1 drag = new lv1(ProgressValue.IDLE);
+        // The ids in the order a drag left them (null: as loaded) and the rules shown in that order.
+        final lv1 order = new lv1((Object) null);
+        final SwitchLambda ordered = new SwitchLambda(11);
+        final lv1 shown = StateUtils.derived(ordered);
+        // A drag's moves (onDrag): from the loaded list, clamped to the shown one.
+        final ComposeAction move = new ComposeAction(0);
         final lv1 message = new lv1((Object) null);
-        final lv1 pointer = new lv1((Object) null), page = new lv1(0), size = new lv1(0L), offset = new lv1(0L), flag = new lv1(false),
+        final lv1 pointer = new lv1((Object) null), page = new lv1(0), size = new lv1(0L), flag = new lv1(false),
                 overlay = new lv1(false), select = new lv1((Object) null), tap = new lv1((Object) null), longTap = new lv1((Object) null),
                 dragCb = new lv1((Object) null), release = new lv1((Object) null);
         final DelayPolicy grid = new DelayPolicy();
@@ -36,6 +42,17 @@ public final class RuleListScreen {
         final CoroutineScope2 rects = new CoroutineScope2(), layouts = new CoroutineScope2();
         final AlphaAnimatable progress = new AlphaAnimatable(1f), scale = new AlphaAnimatable(0f), alpha = new AlphaAnimatable(0f);
         final CountState spring = new CountState(1f, 400f, null);
+
+        Model() {
+            ordered.receiver = order;
+            ordered.argument = rules;
+            move.state = drag;
+            move.arg1 = shown;
+            move.arg2 = rules;
+            move.arg3 = order;
+            move.arg4 = grid;
+            dragCb.setValue(move);
+        }
     }
 
     public static void draw(AboutLibrariesContent nav, Callbacks callbacks, FrameSource repository, AlarmScheduler scheduler,
@@ -84,7 +101,7 @@ public final class RuleListScreen {
         grid.dimens = (Canvas4) composer.consume(yv.h);
         grid.selection = new SelectionState();
         grid.isEnabled = m.enabled;
-        grid.items = m.rules;
+        grid.items = m.shown;
         grid.pointerState = m.pointer;
         grid.rectMap = m.rects;
         grid.layoutMap = m.layouts;
@@ -95,7 +112,7 @@ public final class RuleListScreen {
         grid.onDrag = m.dragCb;
         grid.onRelease = m.release;
         grid.progressState = m.drag;
-        grid.offsetState = m.offset;
+        grid.offsetState = m.order;
         grid.overlayState = m.overlay;
         grid.messageState = m.message;
         // Nothing extra below the grid on this screen.
@@ -127,6 +144,7 @@ public final class RuleListScreen {
             List<RuleCacheEntry> rules = repository.loadRules();
             MAIN.post(() -> {
                 m.rules.setValue(rules);
+                m.order.setValue(null);
                 m.loading.setValue(false);
             });
         });

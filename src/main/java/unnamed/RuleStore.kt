@@ -51,6 +51,22 @@ class RuleStore {
         changed()
     }
 
+    // Stores each rule's place in ids as its sortOrder.
+    fun updateSortOrders(ids: List<Long>) {
+        val connection = database!!.getConnection()
+        ids.forEachIndexed { position, id ->
+            val statement = connection.prepare("UPDATE rules SET sortOrder = ? WHERE id = ?")
+            try {
+                statement.bindLong(1, position.toLong())
+                statement.bindLong(2, id)
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
+        changed()
+    }
+
     private fun changed() {
         database!!.invalidationTracker.notifyChanged()
     }

@@ -22,5 +22,9 @@ open class ScreenTransition : EntryTransition() {
 
     open suspend fun enter() {}
 
+    /** The phase state and the enter under the names BitmapBrightnessContinuation calls. */
+    val phase: lv1 get() = transitionState
+    suspend fun animateIn() = enter()
+
     open suspend fun exit() {}
 }

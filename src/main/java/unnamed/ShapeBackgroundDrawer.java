@@ -42,13 +42,13 @@ public final class ShapeBackgroundDrawer implements Action {
             InvalidationUtils invalidationUtils = outlineProvider.createOutline(drawScope.getSize(), drawScope.getLayoutDirection(), drawScope);
             if (invalidationUtils instanceof RectKey) {
                 Canvas emptyCanvas = Canvases.DEFAULT;
-                Canvas nativeCanvas = ((WrappedCanvas) canvas).nativeCanvas;
-                FloatRect rect = ((RectKey) invalidationUtils).rect;
+                Canvas nativeCanvas = ((CanvasWrapper) canvas).nativeCanvas;
+                BoundsRect rect = ((RectKey) invalidationUtils).rect;
                 nativeCanvas.drawRect(rect.left, rect.top, rect.right, rect.bottom, paint);
-            } else if (invalidationUtils instanceof RoundRectKey) {
+            } else if (invalidationUtils instanceof dt1) {
                 Canvas emptyCanvas = Canvases.DEFAULT;
-                Canvas nativeCanvas = ((WrappedCanvas) canvas).nativeCanvas;
-                RoundedRect roundRect = ((RoundRectKey) invalidationUtils).roundRect;
+                Canvas nativeCanvas = ((CanvasWrapper) canvas).nativeCanvas;
+                o72 roundRect = ((dt1) invalidationUtils).roundRect;
                 float left = roundRect.left;
                 // The corner radius packs x in the high and y in the low 32 bits.
                 long radius = roundRect.cornerRadius;
@@ -61,13 +61,13 @@ public final class ShapeBackgroundDrawer implements Action {
                     return null;
                 }
                 Canvas emptyCanvas = Canvases.DEFAULT;
-                Canvas nativeCanvas = ((WrappedCanvas) canvas).nativeCanvas;
-                WrappedPath path = ((PathKey) invalidationUtils).path;
+                Canvas nativeCanvas = ((CanvasWrapper) canvas).nativeCanvas;
+                PathHolder path = ((PathKey) invalidationUtils).path;
                 // Only a WrappedPath exposes the platform Path that the native canvas needs.
-                if (!(path instanceof WrappedPath)) {
+                if (!(path instanceof PathHolder)) {
                     throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
                 }
-                nativeCanvas.drawPath(path.nativePath, paint);
+                nativeCanvas.drawPath(path.path, paint);
             }
             canvas.restore();
         }

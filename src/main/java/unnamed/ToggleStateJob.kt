@@ -8,9 +8,9 @@ suspend fun runToggleStateJob(
     enabled: Boolean,
     playing: PeriodStateHolder<Boolean>,
     hasPip: Boolean,
-    animatorMain: MotionDefaults,
-    animatorSecondary: MotionDefaults,
-    animatorTertiary: MotionDefaults,
+    animatorMain: ua,
+    animatorSecondary: ua,
+    animatorTertiary: ua,
     jobState: PeriodStateHolder<(() -> Unit)?>,
 ) {
     if (enabled) {

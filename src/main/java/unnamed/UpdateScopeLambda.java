@@ -35,7 +35,7 @@ public final class UpdateScopeLambda implements Function2 {
                 AnimationSpec content = (AnimationSpec) this.captured0;
                 int flags = this.flags;
                 Composer composer = (Composer) obj;
-                Colors.DrawSurface(spec, style, content, composer, CoroutineUtils.updateChangedFlags(flags | 1));
+                Colors.DrawSurface(spec, style, (ut) content, composer, CoroutineUtils.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 1: {
@@ -63,7 +63,7 @@ public final class UpdateScopeLambda implements Function2 {
                 int flags = this.flags;
                 Composer composer = (Composer) obj;
                 // Unlike the other cases, bit 1 is ORed in after updateChangedFlags, not before.
-                content.invoke(first, second, composer, CoroutineUtils.updateChangedFlags(flags) | 1);
+                ((ut) content).invoke(first, second, composer, CoroutineUtils.updateChangedFlags(flags) | 1);
                 return unit;
             }
             case 4: {
@@ -112,7 +112,7 @@ public final class UpdateScopeLambda implements Function2 {
                 AnimationSpec content = (AnimationSpec) this.captured0;
                 int flags = this.flags;
                 Composer composer = (Composer) obj;
-                registry.render(value, content, composer, CoroutineUtils.updateChangedFlags(flags | 1));
+                registry.render(value, (ComposableFunction) content, composer, CoroutineUtils.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 9: {

@@ -181,7 +181,7 @@ class f73(
 ) : jm0 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(first: Any?, second: Any?): Any? = runBlock(second) {
-        exportLivePhoto(active, context, uri, loadingState as PeriodStateHolder<Boolean>, MutableFloat { progress.h(it) },
+        exportLivePhoto(active, context, uri, loadingState as PeriodStateHolder<Boolean>, object : MutableFloat { override fun set(value: Float) = progress.h(value); override fun get() = progress.g() },
             ExportCallback { _, name, width, height -> onDone.invoke(name, width, height) })
         kotlin.Unit
     }

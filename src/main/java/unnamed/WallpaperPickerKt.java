@@ -1122,7 +1122,8 @@ public abstract class WallpaperPickerKt {
             }
             vk1[] pageSlots = (vk1[]) rememberedSlots;
             int stateBits = dirtyA & 0xe;
-            boolean loadChanged = (stateBits == 4 || composer.h(state)) | composer.h(pageSlots) | composer.h(context);
+            // | (not ||): the h(state) checks read their slots on every pass, whatever stateBits holds.
+            boolean loadChanged = (stateBits == 4 | composer.h(state)) | composer.h(pageSlots) | composer.h(context);
             Object loadEffect = composer.Q();
             if (loadChanged || loadEffect == empty) {
                 loadEffect = new md2(state, context, pageSlots, null, 9);
@@ -1438,7 +1439,7 @@ public abstract class WallpaperPickerKt {
                     Uri lockUri = ((MediaState) lockMedia.getValue()).uri;
                     boolean followsLock = (LockMode) desktopMode.getValue() == LockMode.FollowLock;
                     boolean customized = (Boolean) desktopCustomized.getValue();
-                    boolean lockClickChanged = composer.f(desktopCustomized) | (stateBits == 4 || composer.h(state))
+                    boolean lockClickChanged = composer.f(desktopCustomized) | (stateBits == 4 | composer.h(state))
                             | composer.f(desktopMode);
                     Object lockClick = composer.Q();
                     if (lockClickChanged || lockClick == empty) {
@@ -1465,7 +1466,7 @@ public abstract class WallpaperPickerKt {
                     }
                     boolean isIndependent = (LockMode) desktopMode.getValue() == independentMode;
                     boolean desktopClickChanged = composer.f(desktopMode) | composer.h(desktopLauncher)
-                            | (stateBits == 4 || composer.h(state));
+                            | (stateBits == 4 | composer.h(state));
                     Object desktopClick = composer.Q();
                     if (desktopClickChanged || desktopClick == empty) {
                         hf pick = new hf(9);
@@ -2076,11 +2077,18 @@ public abstract class WallpaperPickerKt {
             select.settings = pair;
             ComposerSetters.settingRow(triggers[i], mode == modes[i], select, null, composer);
         }
+        // Which time the picker edits (LambdaHolder 24/26: 0 start, 1 end; null = closed).
+        Object picker = composer.Q();
+        if (picker == Empty.EMPTY) {
+            picker = tz0.R(null);
+            composer.n0(picker);
+        }
+        lv1 pickerState = (lv1) picker;
         ComposeContentLambda times = new ComposeContentLambda(4);
         times.captured1 = tz0.R(null);
         times.captured2 = tz0.z(vm.dayTime, composer);
         times.captured3 = tz0.z(vm.nightTime, composer);
-        times.captured4 = tz0.R(null);
+        times.captured4 = pickerState;
         BlendUtil.showAnimated(mode == ScheduleMode.FIXED_TIME, null, null, null, null, wb3.u0(1180203365, times, composer), composer, 0);
         SunriseSettingsContent sunrise = new SunriseSettingsContent(0);
         sunrise.settings = pair;
@@ -2114,6 +2122,32 @@ public abstract class WallpaperPickerKt {
                 return kotlin.Unit.INSTANCE;
             }
         };
+        // The time picker: the hour and minute pickers (ComposeSwitchLambda 22) on Scalars that
+        // start at the edited time; "确定" writes it back, a dismiss leaves it.
+        Integer which = (Integer) pickerState.getValue();
+        composer.startReplaceGroup(which == null ? 1 : 2 + which);
+        if (which != null) {
+            StateFlowSource target = which == 0 ? vm.mutableDayTime : vm.mutableNightTime;
+            Object held = composer.Q();
+            if (held == Empty.EMPTY) {
+                java.time.LocalTime time = (java.time.LocalTime) target.getValue();
+                held = new mv1[] {new mv1(time.getHour()), new mv1(time.getMinute())};
+                composer.n0(held);
+            }
+            mv1[] hm = (mv1[]) held;
+            ComposeNode dialog = UiNodes.open(composer, "Dialog", null);
+            dialog.extras.put("onDismiss", (kotlin.jvm.functions.Function0<Object>) () -> { pickerState.setValue(null); return kotlin.Unit.INSTANCE; });
+            new ComposeSwitchLambda(22, hm[0], hm[1]).invoke(composer, 0);
+            ComposeNode ok = UiNodes.leaf(composer, "Button", null);
+            ok.text = "\u786e\u5b9a";
+            ok.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                target.setValue(java.time.LocalTime.of(hm[0].current(), hm[1].current()));
+                pickerState.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            UiNodes.close(composer);
+        }
+        composer.q(false);
         String message = (String) error.getValue();
         if (message != null) UiNodes.leaf(composer, "Text", null).text = message;
         composer.u();

@@ -64,4 +64,10 @@ public final class WallpaperRefresher {
     public static LayoutModifier modifierWithCallback(LayoutModifier modifier, UnaryAction onPositioned) {
         return modifier;
     }
+
+    // StateHolder makes one for each node it creates (updateNode keeps it). Nothing in the first
+    // commit reads it back, so it is a plain per-node object.
+    public static Object createInstance() {
+        return new Object();
+    }
 }

@@ -9,6 +9,8 @@ public class em1 {
     public final StateList c = stack.entries;
     public final SharedContentRegistry b = new SharedContentRegistry();
     private int nextKey;
+    /** Set while an entry's transition runs; its launch clears it when the transition ends. */
+    public boolean transitioning;
 
     public em1(SettingsItem start) {
         navigate(start, TransitionType.None, null);

@@ -15,7 +15,8 @@ import kotlinx.coroutines.Dispatchers;
 // switching one on makes it the only enabled rule (the DAO's exclusive enable), so the others
 // lose their alarms and it is applied and armed. 18: deletes the selected rules (a = the view
 // model) with their alarms and empties the selection. 21: the debug menu's "C", deletes every
-// rule with its alarms. The work runs on IO (kinds 19, 20, 22).
+// rule with its alarms. 23: a drag's end (a = the view model, b = the rule ids in their new
+// order) saves that order as the rules' sortOrder. The work runs on IO (kinds 19, 20, 22, 25).
 public final class h0 extends SuspendLambda implements SuspendFunction2 {
     public final Object a;
     public final Object b;
@@ -47,7 +48,8 @@ public final class h0 extends SuspendLambda implements SuspendFunction2 {
         switch (kind) {
             case 17:
             case 18:
-            case 21: {
+            case 21:
+            case 23: {
                 label = 1;
                 Object done = BuildersKt.withContext(Dispatchers.getIO(), new h0(a, b, null, kind == 21 ? 22 : kind + 2), this);
                 return done == suspended ? done : kotlin.Unit.INSTANCE;
@@ -90,6 +92,9 @@ public final class h0 extends SuspendLambda implements SuspendFunction2 {
                 model.selectedIds.setValue(new LinkedHashSet<Long>());
                 return kotlin.Unit.INSTANCE;
             }
+            case 25:
+                ((Callbacks) a).repository.reorder((List<Long>) b);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("h0 kind " + kind);
         }

@@ -1,107 +1,145 @@
 package com.xz.wallflip;
 
 import static com.xz.wallflip.RuleFixtures.DAY_LOCK;
-import static com.xz.wallflip.RuleFixtures.NIGHT_LOCK;
 import static com.xz.wallflip.RuleFixtures.alarms;
-import static com.xz.wallflip.RuleFixtures.range;
+import static com.xz.wallflip.RuleFixtures.await;
 import static com.xz.wallflip.RuleFixtures.rule;
-import static com.xz.wallflip.RuleFixtures.run;
 import static com.xz.wallflip.RuleFixtures.save;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.ViewGroup;
+import androidx.lifecycle.ViewModelProvider;
 import java.time.LocalTime;
+import java.util.ArrayList;
 import java.util.List;
-
-import kotlin.coroutines.Continuation;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.AppContentLambda;
+import unnamed.ComposeContainerView;
+import unnamed.ComposeNode;
+import unnamed.DelayKt;
+import unnamed.Fn;
+import unnamed.NoScheduleRule;
 import unnamed.RuleCacheEntry;
-import unnamed.RuleSaveAction;
-import unnamed.SlotCallback;
-import unnamed.SlotLoadBlock;
+import unnamed.RulesRoute;
 import unnamed.SlotPair;
 import unnamed.SunriseSunset;
-import unnamed.ThemeModeAction;
 import unnamed.TimeRangeRule;
 
-// The rule editor's jobs on its view model (SlotPair, as the route builds it) through the editor's
-// own actions: the trigger choice (ThemeModeAction), the offset sliders (SlotCallback), the load
-// (SlotLoadBlock) and save (RuleSaveAction) into the app's repository and scheduler.
+// The rule editor from the app's start: MainActivity's rule list opens it (add button or a rule's
+// card), the run types the name, picks the trigger and its times/offsets through the editor's nodes,
+// presses 保存 and reads the stored rule and its alarms. The day lock wallpaper is put into the
+// editor's slot as the wallpaper editor hands it back (its own test is WallpaperEditorTest).
 @RunWith(RobolectricTestRunner.class)
 public class RuleEditorTest {
     private final WallFlipApp app = (WallFlipApp) RuntimeEnvironment.getApplication();
+    private MainActivity activity;
+    private ComposeContainerView screen;
 
     @Before
     public void freshProcess() throws InterruptedException {
         RuleFixtures.freshProcess();
+        app.getSharedPreferences(DelayKt.SETTINGS, 0).edit().putBoolean(DelayKt.WELCOME_DONE, true).commit();
     }
 
-    private SlotPair editor(Long id) throws InterruptedException {
-        SlotPair vm = new SlotPair();
-        vm.frameSource = app.getImageLoader();
-        vm.alarmScheduler = app.getWallpaperStore();
-        vm.slotId = id;
-        if (id != null) run((scope, c) -> new SlotLoadBlock(vm, id, null, 1).invoke(scope, c));
-        return vm;
+    // Starts the app and opens the editor through the node tagged tag (its click sits inside it).
+    private void open(String tag) throws InterruptedException {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = (ComposeContainerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        await(() -> screen.findByTag(tag) != null);
+        for (ComposeNode n : screen.findByTag(tag).all()) if (n.onClick != null) { n.performClick(); break; }
+        idle();
     }
 
-    private static void mode(SlotPair vm, int kind) {
-        ThemeModeAction action = new ThemeModeAction(kind);
-        action.settings = vm;
-        action.invoke();
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void commit(SlotPair vm) throws InterruptedException {
-        run((scope, c) -> new RuleSaveAction(vm, () -> kotlin.Unit.INSTANCE).invoke((Continuation) c));
+    private void click(String text) {
+        screen.findByText(text).performClick();
+        idle();
+    }
+
+    private List<ComposeNode> nodes(String kind) {
+        List<ComposeNode> found = new ArrayList<>();
+        for (ComposeNode n : screen.root().all()) if (kind.equals(n.kind)) found.add(n);
+        return found;
+    }
+
+    private void type(String name) {
+        Fn.call(nodes("TextField").get(0).onValueChange, name);
+        idle();
+    }
+
+    // The row opens the picker dialog; its two number pickers (hour, minute) are set through their
+    // nodes' value callbacks (no pointer scroll is delivered here), then 确定.
+    private void pickTime(String row, int hour, int minute) {
+        click(row);
+        List<ComposeNode> pickers = nodes("NumberPicker");
+        Fn.call(pickers.get(0).onValueChange, hour);
+        Fn.call(pickers.get(1).onValueChange, minute);
+        click("确定");
+        assertTrue(nodes("Dialog").isEmpty());
+    }
+
+    private SlotPair slot() {
+        return (SlotPair) new ViewModelProvider(activity).get(AppContentLambda.AppState.class).sharedSlot.getValue();
+    }
+
+    private void saveAndLeave() throws InterruptedException {
+        click("保存");
+        await(() -> new ViewModelProvider(activity).get(AppContentLambda.AppState.class).navigator.current() == RulesRoute.INSTANCE);
     }
 
     @Test
     public void newFixedTimeRuleIsSavedWithItsTimesAndScheduled() throws InterruptedException {
-        SlotPair vm = editor(null);
-        mode(vm, 1);
-        vm.mutableDayTime.setValue(LocalTime.of(7, 30));
-        vm.mutableNightTime.setValue(LocalTime.of(19, 0));
-        vm.mutableDayImage.setValue(DAY_LOCK);
-        commit(vm);
+        open("fab_add_rule");
+        type("工作日");
+        click("固定时间");
+        pickTime("开始时间", 7, 30);
+        pickTime("结束时间", 19, 0);
+        assertNotNull(screen.findByText("07:30"));
+        slot().getLockDayState().setValue(DAY_LOCK);
+        saveAndLeave();
 
         List<RuleCacheEntry> rules = app.getImageLoader().loadRules();
         assertEquals(1, rules.size());
-        RuleCacheEntry saved = rules.get(0);
-        assertEquals("未命名规则", saved.name);
-        TimeRangeRule trigger = (TimeRangeRule) saved.trigger;
+        assertEquals("工作日", rules.get(0).name);
+        TimeRangeRule trigger = (TimeRangeRule) rules.get(0).trigger;
         assertEquals(LocalTime.of(7, 30), trigger.startTime);
         assertEquals(LocalTime.of(19, 0), trigger.endTime);
-        assertFalse(alarms(app, saved.id).isEmpty());
+        assertEquals(2, alarms(app, rules.get(0).id).size());
     }
 
     @Test
-    public void newRuleWithoutADayLockWallpaperIsNotSaved() throws InterruptedException {
-        SlotPair vm = editor(null);
-        vm.mutableTitle.setValue("夜间");
-        vm.mutableNightImage.setValue(NIGHT_LOCK);
-        commit(vm);
+    public void newRuleWithoutADayLockWallpaperShowsTheMessageAndSavesNothing() throws InterruptedException {
+        open("fab_add_rule");
+        type("夜间");
+        click("保存");
+        await(() -> screen.findByText("请选择浅色锁屏壁纸") != null);
 
-        assertEquals("请选择浅色锁屏壁纸", vm.getMessageState().getValue());
         assertTrue(app.getImageLoader().loadRules().isEmpty());
     }
 
     @Test
     public void sunriseSunsetRuleStoresItsOffsets() throws InterruptedException {
-        SlotPair vm = editor(null);
-        mode(vm, 0);
-        SlotCallback sunrise = new SlotCallback(0);
-        sunrise.captured1 = vm;
-        sunrise.invoke(15f);
-        SlotCallback sunset = new SlotCallback(1);
-        sunset.captured1 = vm;
-        sunset.invoke(-30f);
-        vm.mutableDayImage.setValue(DAY_LOCK);
-        commit(vm);
+        open("fab_add_rule");
+        click("日出日落");
+        List<ComposeNode> sliders = nodes("Slider");
+        Fn.call(sliders.get(0).onValueChange, 15f);
+        Fn.call(sliders.get(1).onValueChange, -30f);
+        idle();
+        assertNotNull(screen.findByText("+15 分钟"));
+        slot().getLockDayState().setValue(DAY_LOCK);
+        saveAndLeave();
 
         SunriseSunset trigger = (SunriseSunset) app.getImageLoader().loadRules().get(0).trigger;
         assertEquals(15, trigger.sunriseOffsetMinutes);
@@ -110,20 +148,33 @@ public class RuleEditorTest {
 
     @Test
     public void editingARuleUpdatesTheSameRowAndReschedules() throws InterruptedException {
-        RuleCacheEntry stored = save(app, rule("work", range(LocalTime.of(8, 0), LocalTime.of(18, 0)), true, 0));
-        SlotPair vm = editor(stored.id);
-        assertEquals("work", vm.getNameState().getValue());
+        RuleCacheEntry stored = save(app, rule("work", NoScheduleRule.INSTANCE, true, 0));
+        assertTrue(alarms(app, stored.id).isEmpty());
+        open("rule_" + stored.id);
+        await(() -> "work".equals(nodes("TextField").get(0).text));
 
-        vm.mutableTitle.setValue("weekend");
-        vm.mutableNightTime.setValue(LocalTime.of(20, 15));
-        commit(vm);
+        type("weekend");
+        click("固定时间");
+        saveAndLeave();
 
         List<RuleCacheEntry> rules = app.getImageLoader().loadRules();
         assertEquals(1, rules.size());
         assertEquals(stored.id, rules.get(0).id);
         assertEquals("weekend", rules.get(0).name);
-        assertEquals(LocalTime.of(20, 15), ((TimeRangeRule) rules.get(0).trigger).endTime);
+        assertTrue(rules.get(0).trigger instanceof TimeRangeRule);
         assertEquals(stored.lockDay, rules.get(0).lockDay);
-        assertFalse(alarms(app, stored.id).isEmpty());
+        assertEquals(2, alarms(app, stored.id).size());
+    }
+
+    @Test
+    public void savingARuleDeletedMeanwhileShowsTheMessageAndStoresNothing() throws InterruptedException {
+        RuleCacheEntry stored = save(app, rule("work", NoScheduleRule.INSTANCE, true, 0));
+        open("rule_" + stored.id);
+        await(() -> "work".equals(nodes("TextField").get(0).text));
+        app.getImageLoader().deleteRule(stored);
+
+        click("保存");
+        await(() -> screen.findByText("规则已被删除") != null);
+        assertTrue(app.getImageLoader().loadRules().isEmpty());
     }
 }

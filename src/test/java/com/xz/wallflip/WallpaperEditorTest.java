@@ -1,122 +1,188 @@
 package com.xz.wallflip;
 
+import static com.xz.wallflip.RuleFixtures.await;
 import static com.xz.wallflip.RuleFixtures.range;
-import static com.xz.wallflip.RuleFixtures.rule;
-import static com.xz.wallflip.RuleFixtures.run;
-import static com.xz.wallflip.RuleFixtures.save;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
+import android.view.ViewGroup;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.time.LocalTime;
 
-import kotlin.coroutines.Continuation;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import unnamed.MapLockViewModel;
-import unnamed.Orientation;
+import org.robolectric.shadows.ShadowActivity;
+import unnamed.ComposeContainerView;
+import unnamed.ComposeNode;
+import unnamed.DelayKt;
+import unnamed.Fn;
 import unnamed.RuleCacheEntry;
-import unnamed.SlotPair;
-import unnamed.ThemeMode;
-import unnamed.ThumbDragHandler;
 import unnamed.UriSource;
+import unnamed.WallpaperTheme;
 
-// The wallpaper editor's jobs on its view model (MapLockViewModel, as the route builds it): a
-// picked lock image, a desktop of its own and back to following the lock, a blur change, each
-// saved (loadMedia) into the rule editor's slots or a stored rule.
+// The wallpaper editor from the app's start: a rule card -> the rule editor -> its day lock or
+// desktop preview opens the editor (route SlotSelectItem); picks come back through the activity's
+// result registry (an image file made here), and the editor's save/close write or keep the rule's row.
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperEditorTest {
     private final WallFlipApp app = (WallFlipApp) RuntimeEnvironment.getApplication();
+    private MainActivity activity;
+    private ComposeContainerView screen;
+    private long id;
 
     @Before
     public void freshProcess() throws InterruptedException {
         RuleFixtures.freshProcess();
+        app.getSharedPreferences(DelayKt.SETTINGS, 0).edit().putBoolean(DelayKt.WELCOME_DONE, true).commit();
     }
 
-    private Uri image(String name) throws IOException {
+    // Starts the app and opens the rule editor through the node tagged tag (a card, the add button).
+    private void start(String tag) throws InterruptedException {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = (ComposeContainerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        await(() -> screen.findByTag(tag) != null);
+        for (ComposeNode n : screen.findByTag(tag).all()) if (n.onClick != null) { n.performClick(); return; }
+    }
+
+    // Stores the rule and opens its editor from its card.
+    private void openRule(RuleCacheEntry rule) throws InterruptedException {
+        id = RuleFixtures.save(app, rule).id;
+        start("rule_" + id);
+    }
+
+    private void openRule() throws InterruptedException {
+        openRule(RuleFixtures.rule("work", range(LocalTime.of(8, 0), LocalTime.of(18, 0)), true, 0));
+    }
+
+    private RuleCacheEntry row() {
+        return app.getImageLoader().getRule(id);
+    }
+
+    // The rule editor's day preview (page "lock" or "desktop") opens the wallpaper editor.
+    private void openEditor(String page) throws InterruptedException {
+        openCard("wallpaper_picker_day_" + id + "_" + page);
+    }
+
+    private void openCard(String tag) throws InterruptedException {
+        await(() -> screen.findByTag(tag) != null);
+        screen.findByTag(tag).performClick();
+        await(() -> screen.findByDescription("效果") != null);
+    }
+
+    // Clicks a picker button, answers the started picker with a new width x height image, and
+    // waits until the editor shows it (shown: the node found by description once the pick is in).
+    private void pick(String button, String name, int width, int height, String shown) throws Exception {
+        shadowOf(activity).getNextStartedActivityForResult(); // a picker the editor opened on its own
+        screen.findByDescription(button).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull(picker);
         File file = new File(app.getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(40, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        return Uri.fromFile(file);
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        await(() -> screen.findByDescription(shown) != null && screen.findByText("正在导入") == null);
     }
 
-    private MapLockViewModel storedRuleEditor(long id) {
-        MapLockViewModel vm = new MapLockViewModel(app.getImageLoader(), app.getWallpaperStore(), id, ThemeMode.DAY, null);
-        shadowOf(Looper.getMainLooper()).idle();
-        return vm;
+    private ComposeNode button(String icon) {
+        for (ComposeNode n : screen.root().all()) {
+            if ("Button".equals(n.kind) && !n.children.isEmpty() && String.valueOf(n.children.get(0).value).contains(icon)) return n;
+        }
+        throw new AssertionError("no " + icon + " button in " + screen.dump());
     }
 
-    private void saveEdits(MapLockViewModel vm) throws InterruptedException {
-        run((scope, c) -> vm.loadMedia(app, 1080, 2400, (Continuation) c));
+    private void save(java.util.function.BooleanSupplier stored) throws InterruptedException {
+        screen.findByDescription("保存").performClick();
+        await(stored);
+        await(() -> screen.findByDescription("效果") == null);
+    }
+
+    private static UriSource image(WallpaperTheme slot, int width, int height) {
+        assertTrue(String.valueOf(slot), slot instanceof UriSource);
+        UriSource source = (UriSource) slot;
+        assertEquals(width + "x" + height, source.imageWidth + "x" + source.imageHeight);
+        assertTrue(new File(source.uri.getPath()).isFile());
+        return source;
     }
 
     @Test
-    public void aPickedDayLockImageIsSavedIntoTheNewRulesDayLockSlot() throws Exception {
-        SlotPair rule = new SlotPair();
-        MapLockViewModel day = new MapLockViewModel(null, null, null, ThemeMode.DAY, rule);
-        Uri picked = image("day.png");
+    public void aPickedDayLockImageIsSavedIntoTheRulesDayLockSlot() throws Exception {
+        openRule();
+        WallpaperTheme desktop = row().homeDay;
+        openEditor("lock");
+        pick("壁纸", "day.png", 40, 80, "锁屏缩略图");
 
-        day.showLocked(picked, null, 40, 80, 0x10);
-        assertTrue(day.hasUnsavedChanges());
-        saveEdits(day);
+        save(() -> row().lockDay instanceof UriSource);
+        image(row().lockDay, 40, 80);
+        assertEquals(desktop, row().homeDay);
+    }
 
-        assertEquals(picked, ((UriSource) rule.getLockDayState().getValue()).uri);
-        assertEquals(picked, ((UriSource) rule.getHomeDayState().getValue()).uri);
+    @Test
+    public void aNewRulesPickedDayLockGoesIntoTheRuleEditorsSlot() throws Exception {
+        start("fab_add_rule");
+        openCard("wallpaper_picker_day_new_lock");
+        pick("壁纸", "new.png", 40, 80, "锁屏缩略图");
+
+        save(() -> true);
+        image((WallpaperTheme) screen.findByTag("wallpaper_picker_day_new_lock").value, 40, 80);
     }
 
     @Test
     public void theDesktopGetsItsOwnWallpaperThenFollowsTheLockAgain() throws Exception {
-        RuleCacheEntry stored = save(app, rule("work", range(LocalTime.of(8, 0), LocalTime.of(18, 0)), true, 0));
-        MapLockViewModel day = storedRuleEditor(stored.id);
-        Uri lock = image("lock.png");
-        Uri desktop = image("desktop.png");
-        day.showLocked(lock, null, 40, 80, 0x10);
-        day.showIndependent(desktop, null, 40, 80, 0x10);
-        saveEdits(day);
+        RuleCacheEntry r = RuleFixtures.rule("work", range(LocalTime.of(8, 0), LocalTime.of(18, 0)), true, 0);
+        openRule(new RuleCacheEntry(0, r.name, true, r.trigger, r.lockDay, r.lockDay, r.lockNight, r.homeNight, 0, 1000L, true));
+        openEditor("lock");
+        pick("壁纸", "lock.png", 40, 80, "锁屏缩略图");
+        pick("另选壁纸", "desktop.png", 90, 30, "桌面缩略图");
+        save(() -> row().lockDay instanceof UriSource);
+        UriSource lock = image(row().lockDay, 40, 80);
+        assertNotEquals(lock.uri, image(row().homeDay, 90, 30).uri);
 
-        RuleCacheEntry own = app.getImageLoader().getRule(stored.id);
-        assertEquals(lock, ((UriSource) own.lockDay).uri);
-        assertEquals(desktop, ((UriSource) own.homeDay).uri);
-
-        day.followLock();
-        saveEdits(day);
-        assertEquals(lock, ((UriSource) app.getImageLoader().getRule(stored.id).homeDay).uri);
+        openEditor("desktop");
+        screen.findByDescription("锁屏缩略图").performClick(); // 跟随锁屏
+        save(() -> image(row().homeDay, 40, 80).uri.equals(lock.uri));
+        assertEquals(lock.uri, ((UriSource) row().lockDay).uri);
     }
 
     @Test
     public void aBlurChangeIsStoredInTheSlotsFraming() throws Exception {
-        RuleCacheEntry stored = save(app, rule("work", range(LocalTime.of(8, 0), LocalTime.of(18, 0)), true, 0));
-        MapLockViewModel day = storedRuleEditor(stored.id);
-        day.showLocked(image("blur.png"), null, 40, 80, 0x10);
+        openRule();
+        openEditor("lock");
+        pick("壁纸", "blur.png", 40, 80, "锁屏缩略图");
+        screen.findByDescription("效果").performClick();
+        Fn.call(screen.findByTag("blur").onValueChange, 12f);
 
-        new ThumbDragHandler(day, 0, Orientation.Portrait, 1).invoke(12f);
-        saveEdits(day);
-
-        UriSource lock = (UriSource) app.getImageLoader().getRule(stored.id).lockDay;
+        save(() -> row().lockDay instanceof UriSource);
+        UriSource lock = image(row().lockDay, 40, 80);
         assertEquals(12f, lock.portraitTransform.blur, 0f);
         assertEquals(0f, lock.landscapeTransform.blur, 0f);
     }
 
     @Test
-    public void unsavedEditsLeaveTheStoredSlots() throws Exception {
-        RuleCacheEntry stored = save(app, rule("work", range(LocalTime.of(8, 0), LocalTime.of(18, 0)), true, 0));
-        MapLockViewModel day = storedRuleEditor(stored.id);
-        assertFalse(day.hasUnsavedChanges());
-        day.showLocked(image("other.png"), null, 40, 80, 0x10);
+    public void leavingWithChangesAsksAndNotSavingKeepsTheOldSlots() throws Exception {
+        openRule();
+        RuleCacheEntry before = row();
+        openEditor("lock");
+        pick("壁纸", "other.png", 40, 80, "锁屏缩略图");
 
-        assertTrue(day.hasUnsavedChanges());
-        assertEquals(stored.lockDay, app.getImageLoader().getRule(stored.id).lockDay);
+        button("Close").performClick();
+        await(() -> screen.findByText("是否保存修改？") != null);
+        screen.findByText("不保存").performClick();
+        await(() -> screen.findByDescription("效果") == null);
+        assertEquals(before.lockDay, row().lockDay);
+        assertEquals(before.homeDay, row().homeDay);
     }
 }

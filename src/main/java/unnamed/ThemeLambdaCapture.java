@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+import kotlin.Unit;
+
+// Click actions by kind. 1: SuspendWeatherHeader's second icon button, the open-source licences
+// page (flag: dark theme and context are what the page is opened with).
+public final class ThemeLambdaCapture implements Action2 {
+    public final int kind;
+    public boolean flag;
+    public Context context;
+    public AboutLibrariesContent target;
+
+    public ThemeLambdaCapture(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        AboutLibrariesContent.navigateTo(target, LibrariesItem.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

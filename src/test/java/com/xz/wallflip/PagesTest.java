@@ -1,0 +1,148 @@
+package com.xz.wallflip;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.PowerManager;
+import android.view.ViewGroup;
+import androidx.lifecycle.ViewModelProvider;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.LocalTime;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
+import unnamed.AboutLibrariesContent;
+import unnamed.ActionDispatcher;
+import unnamed.AppContentLambda;
+import unnamed.ComposeContainerView;
+import unnamed.ComposeNode;
+import unnamed.DelayKt;
+import unnamed.RenderParams;
+import unnamed.RuleCacheEntry;
+import unnamed.RulesRoute;
+import unnamed.SectionItemExpanded;
+import unnamed.SlowMotionMode;
+import unnamed.UriSource;
+import unnamed.WelcomeRoute;
+
+/** The settings, welcome and developer pages as MainActivity shows them. */
+@RunWith(RobolectricTestRunner.class)
+public class PagesTest {
+    private static ComposeContainerView screen(MainActivity activity) {
+        return (ComposeContainerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static AboutLibrariesContent navigator(MainActivity activity) {
+        return new ViewModelProvider(activity).get(AppContentLambda.AppState.class).navigator;
+    }
+
+    private static MainActivity startWelcomed() {
+        RuntimeEnvironment.getApplication().getSharedPreferences(DelayKt.SETTINGS, 0).edit().putBoolean(DelayKt.WELCOME_DONE, true).commit();
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    // The app's navigation action id (ActionDispatcher), as its buttons run it.
+    private static void open(MainActivity activity, int id) {
+        ActionDispatcher action = new ActionDispatcher(id);
+        action.content = navigator(activity);
+        action.invoke();
+    }
+
+    // The top entry of the back-stack display (one child node per entry).
+    private static ComposeNode top(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        List<ComposeNode> entries = screen(activity).root().children.get(0).children;
+        return entries.get(entries.size() - 1);
+    }
+
+    @Test
+    public void firstRunShowsTheWelcomeWhoseRowsAskAndButtonOpensTheRuleListAndARestartOpensItDirectly() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(false);
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        assertSame(WelcomeRoute.INSTANCE, navigator(first.get()).current());
+        // Its exact-alarm row asks the system while the permission is missing.
+        top(first.get()).findByText("精确闹钟权限").performClick();
+        assertEquals("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+        top(first.get()).findByTag("welcome_done_button").findByText("部分授权继续").performClick();
+        assertSame(RulesRoute.INSTANCE, navigator(first.get()).current());
+        assertNotNull(top(first.get()).findByTag("fab_add_rule"));
+        first.pause().stop().destroy();
+
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertSame(RulesRoute.INSTANCE, navigator(restarted).current());
+        assertEquals(1, navigator(restarted).c.size());
+    }
+
+    @Test
+    public void updateWelcomeCountsAutoStartOnceAskedAndItsButtonOpensTheRuleList() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations("com.xz.wallflip", true);
+        MainActivity activity = startWelcomed();
+        AboutLibrariesContent.navigateTo(navigator(activity), SectionItemExpanded.INSTANCE);
+        ComposeNode button = top(activity).findByTag("welcome_update_done_button");
+        assertNotNull(button.findByText("部分授权继续"));
+
+        top(activity).findByText("自启动权限").performClick();
+        assertEquals("已开启", top(activity).findByText("自启动权限").value);
+        top(activity).findByText("进入首页").performClick();
+        assertSame(RulesRoute.INSTANCE, navigator(activity).current());
+        assertEquals(1, navigator(activity).c.size());
+    }
+
+    @Test
+    public void settingsRowsOpenTheDeveloperAndAboutPagesAndTheWelcomeActionItsPage() {
+        MainActivity activity = startWelcomed();
+        open(activity, 25);
+        // Row -> a text only its page shows: SpacerItem, IconItem, FooterItem, HeaderItem.
+        String[][] pages = {{"液态按钮", "液态按钮 · 0"}, {"染色按钮", "染色按钮 · 0"}, {"标签栏", "我的"}, {"关于", "版本名称"}};
+        for (String[] page : pages) {
+            top(activity).findByText(page[0]).performClick();
+            assertNotNull(page[0], top(activity).findByText(page[1]));
+            activity.onBackPressed();
+            assertNotNull(top(activity).findByText("重建壁纸缓存"));
+        }
+        open(activity, 26);
+        assertNotNull(top(activity).findByText("精确闹钟权限"));
+    }
+
+    @Test
+    public void settingsRebuildsTheRenderedFilesOfARuleWithALocalImage() throws Exception {
+        RuleFixtures.freshProcess();
+        WallFlipApp app = (WallFlipApp) RuntimeEnvironment.getApplication();
+        File image = new File(app.getCacheDir(), "picked.png");
+        Bitmap bitmap = Bitmap.createBitmap(90, 160, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF3366CC);
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        UriSource local = new UriSource(Uri.fromFile(image), RenderParams.IDENTITY, RenderParams.IDENTITY, null, null, null, false, 90, 160, false,
+                SlowMotionMode.OPTICAL_FLOW);
+        RuleCacheEntry rule = RuleFixtures.save(app, new RuleCacheEntry(0, "本地图片", false, RuleFixtures.range(LocalTime.of(7, 0), LocalTime.of(19, 0)),
+                local, null, RuleFixtures.NIGHT_LOCK, null, 0, 1000L, true));
+        MainActivity activity = startWelcomed();
+        open(activity, 25);
+        ComposeContainerView screen = screen(activity);
+        RuleFixtures.await(() -> screen.findByText("重建壁纸缓存") != null);
+
+        screen.findByText("重建壁纸缓存").performClick();
+        RuleFixtures.await(() -> screen.findByText("已完成 1/1") != null);
+        UriSource rebuilt = (UriSource) app.getImageLoader().getRule(rule.id).lockDay;
+        for (String path : new String[] {rebuilt.cachedPortraitImagePath, rebuilt.cachedLandscapeImagePath}) {
+            File file = new File(path);
+            assertEquals(new File(app.getFilesDir(), "wallpaper_renders"), file.getParentFile());
+            assertTrue(path, file.getName().startsWith("rendered_" + rule.id + "_day_lock_") && file.length() > 0);
+        }
+        assertTrue(rebuilt.cachedPortraitImagePath.contains("_day_lock_port_") && rebuilt.cachedLandscapeImagePath.contains("_day_lock_land_"));
+    }
+}

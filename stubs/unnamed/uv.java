@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's CompositionLocalConsumerModifierNode (obfuscated): a marker.
+package unnamed;
+
+public interface uv {
+}
