@@ -1028,6 +1028,12 @@ abstract class ComposeUtils {
             }
         }
 
+        /** AnimatedContent under the name its restart lambda ContentWrapperLambda calls. */
+        @JvmStatic
+        fun LabeledContent(targetState: Any?, modifier: ki1, transitionSpec: fm0, contentAlignment: s3, label: String,
+                           contentKey: fm0, content: ut, composer: bn0, changed: Int, defaults: Int) =
+            animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults)
+
         fun animatedContent(
             targetState: Any?,
             modifier: ki1,

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 import kotlin.Unit;
 
-// Click actions by kind. 1: SuspendWeatherHeader's second icon button, the open-source licences
-// page (flag: dark theme and context are what the page is opened with).
+// Click actions by kind. 1: SuspendWeatherHeader's second icon button, which opens the open-source
+// licences page through the navigator (target); flag (dark theme) and context are only kept.
 public final class ThemeLambdaCapture implements Action2 {
     public final int kind;
     public boolean flag;

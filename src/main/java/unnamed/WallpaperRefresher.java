@@ -70,4 +70,7 @@ public final class WallpaperRefresher {
     public static Object createInstance() {
         return new Object();
     }
+
+    // Compose UI getView of a focus group node: its interop view (FocusScrollLambda).
+    public static android.view.View i(cj0 node) { return java.util.Objects.requireNonNull(node.interopView); }
 }

@@ -95,6 +95,13 @@ public final class h0 extends SuspendLambda implements SuspendFunction2 {
             case 25:
                 ((Callbacks) a).repository.reorder((List<Long>) b);
                 return kotlin.Unit.INSTANCE;
+            case 7: {
+                // ChannelBase.collect (a = the collector, b = the flow): emits what the flow's producer sends.
+                label = 1;
+                so channel = ((um0) b).produce(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(getContext()));
+                Object done = kotlinx.coroutines.flow.FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector) a, ((c22) channel).j.channel, this);
+                return done == suspended ? done : kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("h0 kind " + kind);
         }

@@ -29,9 +29,12 @@ import unnamed.ComposeContainerView;
 import unnamed.ComposeNode;
 import unnamed.DelayKt;
 import unnamed.Fn;
+import unnamed.LiveWallpaperStore;
+import unnamed.RenderParams;
 import unnamed.RuleCacheEntry;
 import unnamed.UriSource;
 import unnamed.WallpaperTheme;
+import unnamed.r63;
 
 // The wallpaper editor from the app's start: a rule card -> the rule editor -> its day lock or
 // desktop preview opens the editor (route SlotSelectItem); picks come back through the activity's
@@ -120,7 +123,8 @@ public class WallpaperEditorTest {
 
     @Test
     public void aPickedDayLockImageIsSavedIntoTheRulesDayLockSlot() throws Exception {
-        openRule();
+        LocalTime now = LocalTime.now();
+        openRule(RuleFixtures.rule("work", range(now.minusHours(1), now.plusHours(1)), true, 0));
         WallpaperTheme desktop = row().homeDay;
         openEditor("lock");
         pick("壁纸", "day.png", 40, 80, "锁屏缩略图");
@@ -128,6 +132,7 @@ public class WallpaperEditorTest {
         save(() -> row().lockDay instanceof UriSource);
         image(row().lockDay, 40, 80);
         assertEquals(desktop, row().homeDay);
+        assertEquals(row().lockDay, LiveWallpaperStore.getLockWallpaper(app)); // the enabled rule, in its range, applied
     }
 
     @Test
@@ -169,6 +174,23 @@ public class WallpaperEditorTest {
         UriSource lock = image(row().lockDay, 40, 80);
         assertEquals(12f, lock.portraitTransform.blur, 0f);
         assertEquals(0f, lock.landscapeTransform.blur, 0f);
+    }
+
+    // The host delivers no pinch: the gesture goes to the handler the panel joins to its gesture node
+    // (r63 kind 1: zoom, pan as fractions of the viewport).
+    @Test
+    public void aPinchAndPanFrameTheLockWallpaper() throws Exception {
+        openRule();
+        openEditor("lock");
+        pick("壁纸", "frame.png", 40, 80, "锁屏缩略图");
+        r63 gesture = null;
+        for (ComposeNode n : screen.root().all()) if (n.extras.get("pointerInput") instanceof r63) gesture = (r63) n.extras.get("pointerInput");
+        gesture.transform(2f, 0.25f, 0f);
+
+        save(() -> row().lockDay instanceof UriSource);
+        RenderParams framing = image(row().lockDay, 40, 80).portraitTransform;
+        assertEquals(2f, framing.scale, 0f);
+        assertEquals(0.25f, framing.offsetX, 0f);
     }
 
     @Test
