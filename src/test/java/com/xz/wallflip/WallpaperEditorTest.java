@@ -9,14 +9,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 import android.view.ViewGroup;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.LocalTime;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,11 +33,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import unnamed.ComposeContainerView;
 import unnamed.ComposeNode;
 import unnamed.DelayKt;
 import unnamed.Fn;
+import unnamed.LivePhotoToolsTest;
 import unnamed.LiveWallpaperStore;
 import unnamed.RenderParams;
 import unnamed.RuleCacheEntry;
@@ -98,6 +109,55 @@ public class WallpaperEditorTest {
         }
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         await(() -> screen.findByDescription(shown) != null && screen.findByText("正在导入") == null);
+    }
+
+    // The gallery's video: content://picked/<file in the cache dir>, typed video/mp4; the import's
+    // first read waits at the gate, so the dialog's first label can be seen.
+    public static class Videos extends ContentProvider {
+        static CountDownLatch gate;
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return "video/mp4"; }
+        @Override public ParcelFileDescriptor openFile(Uri uri, String mode) {
+            try {
+                gate.await(10, TimeUnit.SECONDS);
+                return ParcelFileDescriptor.open(new File(getContext().getCacheDir(), uri.getLastPathSegment()), ParcelFileDescriptor.MODE_READ_ONLY);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        @Override public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
+        @Override public Uri insert(Uri u, ContentValues v) { return null; }
+        @Override public int delete(Uri u, String s, String[] a) { return 0; }
+        @Override public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    // Picks a video of kib KiB (the shadows make it kib frames of 1/30 s) for the day lock and
+    // returns the import dialog's labels seen, stepping the main looper one task at a time.
+    private Set<String> pickVideo(int kib) throws Exception {
+        Videos.gate = new CountDownLatch(1);
+        Robolectric.setupContentProvider(Videos.class, "picked");
+        java.nio.file.Files.write(new File(app.getCacheDir(), "clip.mp4").toPath(), new byte[kib * 1024]);
+        shadowOf(activity).getNextStartedActivityForResult();
+        screen.findByDescription("壁纸").performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://picked/clip.mp4")));
+        Set<String> seen = new HashSet<>();
+        await(() -> "正在导入".equals(label()));
+        seen.add(label());
+        Videos.gate.countDown();
+        long end = System.currentTimeMillis() + 10_000;
+        while (label() != null) {
+            if (shadowOf(Looper.getMainLooper()).isIdle()) Thread.sleep(10);
+            else shadowOf(Looper.getMainLooper()).runOneTask();
+            seen.add(label());
+            assertTrue(screen.dump(), System.currentTimeMillis() < end);
+        }
+        return seen;
+    }
+
+    private String label() {
+        for (ComposeNode n : screen.root().all()) if ("Dialog".equals(n.kind) && !n.children.isEmpty()) return n.children.get(0).text;
+        return null;
     }
 
     private ComposeNode button(String icon) {
@@ -206,5 +266,33 @@ public class WallpaperEditorTest {
         await(() -> screen.findByDescription("效果") == null);
         assertEquals(before.lockDay, row().lockDay);
         assertEquals(before.homeDay, row().homeDay);
+    }
+
+    // A picked video of 5 s becomes a live photo (its first 3 s, in slow motion) under the import
+    // dialog; saving stores the slot as a live photo with its clip and cover frame.
+    @Test
+    @Config(shadows = {LivePhotoToolsTest.Retriever.class, LivePhotoToolsTest.Extractor.class})
+    public void aPickedVideoBecomesTheDayLocksLivePhoto() throws Exception {
+        openRule();
+        openEditor("lock");
+        assertTrue(pickVideo(150).containsAll(java.util.Arrays.asList("正在导入", "正在处理动效")));
+
+        save(() -> row().lockDay instanceof UriSource);
+        UriSource lock = (UriSource) row().lockDay;
+        assertTrue(lock.livePhoto);
+        assertTrue(new File(app.getFilesDir(), "live_photos/" + lock.videoFileName).isFile());
+        assertEquals(lock.videoFileName.replace(".mp4", ".jpg"), new File(lock.uri.getPath()).getName());
+    }
+
+    // Under 3 s the import stops: the dialog closes and the slot keeps its wallpaper.
+    @Test
+    @Config(shadows = {LivePhotoToolsTest.Retriever.class, LivePhotoToolsTest.Extractor.class})
+    public void aVideoUnderThreeSecondsIsNotImported() throws Exception {
+        openRule();
+        RuleCacheEntry before = row();
+        openEditor("lock");
+        pickVideo(60);
+        assertEquals(before.lockDay, row().lockDay);
+        assertEquals(0, new File(app.getFilesDir(), "live_photos").list().length);
     }
 }
