@@ -15,8 +15,10 @@ import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import com.xz.wallflip.data.local.AppDatabase;
+import unnamed.InitBlock;
 import unnamed.NetworkImageSource;
 import unnamed.RenderParams;
 import unnamed.RuleCacheEntry;
@@ -43,11 +45,22 @@ final class RuleFixtures {
         AppDatabase.instance = null;
         SystemEventReceiver.registered = false;
         SystemEventReceiver.lastNight = -1;
-        // The start's InitBlock (launched by onCreate) reads the still empty rules now, so it
-        // cannot apply a test's rules later.
+        // The start's InitBlock (launched by onCreate) reads the still empty rules now and runs to
+        // its end, so it can neither apply a test's rules nor delete its files later. It builds the
+        // wallpaper store right after reading the rules, and no thread runs it once it is done (a
+        // fixed sleep let a slow start overlap the test under load).
+        WallFlipApp app = (WallFlipApp) RuntimeEnvironment.getApplication();
+        await(() -> app.wallpaperStore.isInitialized() && !startRunning());
         shadowOf(Looper.getMainLooper()).idle();
-        Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean startRunning() {
+        for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
+            for (StackTraceElement frame : stack) {
+                if (frame.getClassName().equals(InitBlock.class.getName())) return true;
+            }
+        }
+        return false;
     }
 
     static WallpaperTheme url(String url) {
