@@ -69,23 +69,7 @@ public class LiveWallpaperEngineTest {
     /** Process-wide singletons outlive one test's application under Robolectric: start as a fresh process. */
     @Before
     public void freshProcess() throws InterruptedException {
-        if (com.xz.wallflip.data.local.AppDatabase.instance != null) com.xz.wallflip.data.local.AppDatabase.instance.close();
-        com.xz.wallflip.data.local.AppDatabase.instance = null;
-        SystemEventReceiver.registered = false;
-        SystemEventReceiver.lastNight = -1;
-        // The start's InitBlock (launched by onCreate) reads the still empty rules now and runs to
-        // its end, so its orphan cleanup cannot delete a test's files (as RuleFixtures.freshProcess).
-        await(() -> ((com.xz.wallflip.WallFlipApp) app).wallpaperStore.isInitialized() && !startRunning());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static boolean startRunning() {
-        for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
-            for (StackTraceElement frame : stack) {
-                if (frame.getClassName().equals(InitBlock.class.getName())) return true;
-            }
-        }
-        return false;
+        com.xz.wallflip.RuleFixtures.freshProcess();
     }
 
     /** The system tears the engine down, so no GL thread outlives its test. */

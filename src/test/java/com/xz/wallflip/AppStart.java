@@ -3,7 +3,6 @@ package com.xz.wallflip;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +25,7 @@ public class AppStart {
     public void start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        ComposeContainerView screen = (ComposeContainerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeContainerView screen = RuleFixtures.screen(activity);
         AppContentLambda.AppState state = new ViewModelProvider(activity).get(AppContentLambda.AppState.class);
         System.out.println("== " + state.navigator.current() + "\n" + screen.dump());
         String action = System.getProperty("wallflip.action");

@@ -7,20 +7,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.AboutLibrariesContent;
 import unnamed.ActionDispatcher;
 import unnamed.AppContentLambda;
-import unnamed.ComposeContainerView;
 import unnamed.ComposeNode;
-import unnamed.DelayKt;
 import unnamed.SlotRefItem;
 import unnamed.SwitchItem;
 
@@ -33,12 +29,12 @@ public class MainActivityTest {
     // The back-stack display's node: one child node per stack entry, each holding its route's screen.
     private static ComposeNode entries(MainActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
-        return ((ComposeContainerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).root().children.get(0);
+        return RuleFixtures.screen(activity).root().children.get(0);
     }
 
     @Test
     public void opensTheRuleListAndKeepsThePushedEditorAcrossRecreationUntilBack() {
-        RuntimeEnvironment.getApplication().getSharedPreferences(DelayKt.SETTINGS, 0).edit().putBoolean(DelayKt.WELCOME_DONE, true).commit();
+        RuleFixtures.welcomed();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         AboutLibrariesContent nav = new ViewModelProvider(controller.get()).get(AppContentLambda.AppState.class).navigator;
         assertTrue(nav.current() instanceof SwitchItem);

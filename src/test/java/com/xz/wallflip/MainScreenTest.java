@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 import java.time.LocalTime;
 import org.junit.Test;
@@ -20,43 +19,27 @@ import unnamed.AboutLibrariesContent;
 import unnamed.AppContentLambda;
 import unnamed.ComposeContainerView;
 import unnamed.ComposeNode;
-import unnamed.DelayKt;
 import unnamed.RulesRoute;
 import unnamed.SlotRefItem;
 
 /** The app's start: MainActivity shows the rule list; a pushed entry survives recreation; back pops it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
-    private static ComposeContainerView screen(MainActivity activity) {
-        return (ComposeContainerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-    }
-
     private static AboutLibrariesContent navigator(MainActivity activity) {
         return new ViewModelProvider(activity).get(AppContentLambda.AppState.class).navigator;
-    }
-
-    // Past the first-run welcome page, the start shows the rule list.
-    private static void welcomed() {
-        RuntimeEnvironment.getApplication().getSharedPreferences(DelayKt.SETTINGS, 0).edit().putBoolean(DelayKt.WELCOME_DONE, true).commit();
-    }
-
-    // The node itself or the first clickable node inside it (a FAB's click sits on its icon).
-    private static ComposeNode clickableIn(ComposeNode node) {
-        for (ComposeNode n : node.all()) if (n.onClick != null) return n;
-        throw new AssertionError("nothing clickable in " + node.dump());
     }
 
     @Test
     public void theRuleListShowsEverySavedRuleAndACardOpensItsRule() throws Exception {
         RuleFixtures.freshProcess();
-        welcomed();
+        RuleFixtures.welcomed();
         WallFlipApp app = (WallFlipApp) RuntimeEnvironment.getApplication();
         long[] ids = new long[3];
         for (int i = 0; i < 3; i++) {
             ids[i] = RuleFixtures.save(app, RuleFixtures.rule("规则 " + i, RuleFixtures.range(LocalTime.of(7, 0), LocalTime.of(19, 0)), false, i)).id;
         }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ComposeContainerView screen = screen(controller.get());
+        ComposeContainerView screen = RuleFixtures.screen(controller.get());
         RuleFixtures.await(() -> screen.findByText("规则 2") != null);
         for (int i = 0; i < 3; i++) assertEquals("rule_" + ids[i], screen.findByText("规则 " + i).testTag);
 
@@ -68,16 +51,16 @@ public class MainScreenTest {
 
     @Test
     public void startShowsTheRuleListAndTheAddButtonOpensTheEditorUntilBack() {
-        welcomed();
+        RuleFixtures.welcomed();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         MainActivity activity = controller.get();
         AboutLibrariesContent nav = navigator(activity);
         assertSame(RulesRoute.INSTANCE, nav.current());
-        ComposeNode fab = screen(activity).findByTag("fab_add_rule");
-        assertNotNull(screen(activity).dump(), fab);
+        ComposeNode fab = RuleFixtures.screen(activity).findByTag("fab_add_rule");
+        assertNotNull(RuleFixtures.screen(activity).dump(), fab);
 
-        clickableIn(fab).performClick();
+        RuleFixtures.clickableIn(fab).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(nav.current() instanceof SlotRefItem);
 
@@ -90,6 +73,6 @@ public class MainScreenTest {
         recreated.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(RulesRoute.INSTANCE, nav.current());
-        assertNotNull(screen(recreated).findByTag("fab_add_rule"));
+        assertNotNull(RuleFixtures.screen(recreated).findByTag("fab_add_rule"));
     }
 }

@@ -10,7 +10,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.PowerManager;
-import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,7 +27,6 @@ import unnamed.ActionDispatcher;
 import unnamed.AppContentLambda;
 import unnamed.ComposeContainerView;
 import unnamed.ComposeNode;
-import unnamed.DelayKt;
 import unnamed.RenderParams;
 import unnamed.RuleCacheEntry;
 import unnamed.RulesRoute;
@@ -40,16 +38,12 @@ import unnamed.WelcomeRoute;
 /** The settings, welcome and developer pages as MainActivity shows them. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
-    private static ComposeContainerView screen(MainActivity activity) {
-        return (ComposeContainerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-    }
-
     private static AboutLibrariesContent navigator(MainActivity activity) {
         return new ViewModelProvider(activity).get(AppContentLambda.AppState.class).navigator;
     }
 
     private static MainActivity startWelcomed() {
-        RuntimeEnvironment.getApplication().getSharedPreferences(DelayKt.SETTINGS, 0).edit().putBoolean(DelayKt.WELCOME_DONE, true).commit();
+        RuleFixtures.welcomed();
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
@@ -63,7 +57,7 @@ public class PagesTest {
     // The top entry of the back-stack display (one child node per entry).
     private static ComposeNode top(MainActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
-        List<ComposeNode> entries = screen(activity).root().children.get(0).children;
+        List<ComposeNode> entries = RuleFixtures.screen(activity).root().children.get(0).children;
         return entries.get(entries.size() - 1);
     }
 
@@ -132,7 +126,7 @@ public class PagesTest {
                 local, null, RuleFixtures.NIGHT_LOCK, null, 0, 1000L, true));
         MainActivity activity = startWelcomed();
         open(activity, 25);
-        ComposeContainerView screen = screen(activity);
+        ComposeContainerView screen = RuleFixtures.screen(activity);
         RuleFixtures.await(() -> screen.findByText("重建壁纸缓存") != null);
 
         screen.findByText("重建壁纸缓存").performClick();

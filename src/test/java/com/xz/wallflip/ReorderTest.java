@@ -2,7 +2,6 @@ package com.xz.wallflip;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.ViewGroup;
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -15,7 +14,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.ComposeContainerView;
 import unnamed.ComposeNode;
-import unnamed.DelayKt;
 import unnamed.PointerGesture;
 import unnamed.RuleCacheEntry;
 
@@ -24,7 +22,7 @@ import unnamed.RuleCacheEntry;
 public class ReorderTest {
     private static ComposeContainerView start() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        return (ComposeContainerView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        return RuleFixtures.screen(controller.get());
     }
 
     private static long point(float x, float y) {
@@ -40,7 +38,7 @@ public class ReorderTest {
     @Test
     public void draggingTheFirstCardOntoTheThirdSavesTheNewOrderAcrossARestart() throws Exception {
         RuleFixtures.freshProcess();
-        RuntimeEnvironment.getApplication().getSharedPreferences(DelayKt.SETTINGS, 0).edit().putBoolean(DelayKt.WELCOME_DONE, true).commit();
+        RuleFixtures.welcomed();
         WallFlipApp app = (WallFlipApp) RuntimeEnvironment.getApplication();
         long[] ids = new long[3];
         for (int i = 0; i < 3; i++) {

@@ -11,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 import java.time.LocalTime;
 import java.util.ArrayList;
@@ -25,7 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.AppContentLambda;
 import unnamed.ComposeContainerView;
 import unnamed.ComposeNode;
-import unnamed.DelayKt;
 import unnamed.Fn;
 import unnamed.NoScheduleRule;
 import unnamed.RuleCacheEntry;
@@ -47,15 +45,15 @@ public class RuleEditorTest {
     @Before
     public void freshProcess() throws InterruptedException {
         RuleFixtures.freshProcess();
-        app.getSharedPreferences(DelayKt.SETTINGS, 0).edit().putBoolean(DelayKt.WELCOME_DONE, true).commit();
+        RuleFixtures.welcomed();
     }
 
     // Starts the app and opens the editor through the node tagged tag (its click sits inside it).
     private void open(String tag) throws InterruptedException {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        screen = (ComposeContainerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        screen = RuleFixtures.screen(activity);
         await(() -> screen.findByTag(tag) != null);
-        for (ComposeNode n : screen.findByTag(tag).all()) if (n.onClick != null) { n.performClick(); break; }
+        RuleFixtures.clickableIn(screen.findByTag(tag)).performClick();
         idle();
     }
 

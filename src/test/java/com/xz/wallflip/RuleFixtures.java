@@ -3,9 +3,11 @@ package com.xz.wallflip;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import java.time.LocalTime;
 import java.util.ArrayList;
@@ -18,6 +20,9 @@ import kotlinx.coroutines.BuildersKt;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import com.xz.wallflip.data.local.AppDatabase;
+import unnamed.ComposeContainerView;
+import unnamed.ComposeNode;
+import unnamed.DelayKt;
 import unnamed.InitBlock;
 import unnamed.NetworkImageSource;
 import unnamed.RenderParams;
@@ -31,7 +36,7 @@ import unnamed.UriSource;
 import unnamed.WallpaperTheme;
 
 // Rules, wallpapers and waiting helpers shared by the tests (not itself a test).
-final class RuleFixtures {
+public final class RuleFixtures {
     static final WallpaperTheme DAY_LOCK = new SolidColorSource(0xFFFFFFFF);
     static final WallpaperTheme DAY_HOME = new UriSource(Uri.parse("content://media/picker/1"), new RenderParams(1.5f, 0.1f, -0.2f, 0f, 3f, 0.2f),
             RenderParams.IDENTITY, "/cache/p.jpg", null, "live_1.mp4", true, 1080, 2400, false, SlowMotionMode.OPTICAL_FLOW);
@@ -40,7 +45,7 @@ final class RuleFixtures {
 
     // Process-wide singletons outlive one test's application under Robolectric: start each test
     // as a fresh process would (new database for this application, receivers not yet registered).
-    static void freshProcess() throws InterruptedException {
+    public static void freshProcess() throws InterruptedException {
         if (AppDatabase.instance != null) AppDatabase.instance.close();
         AppDatabase.instance = null;
         SystemEventReceiver.registered = false;
@@ -61,6 +66,22 @@ final class RuleFixtures {
             }
         }
         return false;
+    }
+
+    // Past the first-run welcome page, the start shows the rule list.
+    static void welcomed() {
+        RuntimeEnvironment.getApplication().getSharedPreferences(DelayKt.SETTINGS, 0).edit().putBoolean(DelayKt.WELCOME_DONE, true).commit();
+    }
+
+    // The activity's Compose host, whose node tree the tests read.
+    static ComposeContainerView screen(Activity activity) {
+        return (ComposeContainerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    // The node itself or the first clickable node inside it (a card's or a FAB's click sits inside).
+    static ComposeNode clickableIn(ComposeNode node) {
+        for (ComposeNode n : node.all()) if (n.onClick != null) return n;
+        throw new AssertionError("nothing clickable in " + node.dump());
     }
 
     static WallpaperTheme url(String url) {

@@ -17,7 +17,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
-import android.view.ViewGroup;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -37,7 +36,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import unnamed.ComposeContainerView;
 import unnamed.ComposeNode;
-import unnamed.DelayKt;
 import unnamed.Fn;
 import unnamed.LivePhotoToolsTest;
 import unnamed.LiveWallpaperStore;
@@ -60,15 +58,15 @@ public class WallpaperEditorTest {
     @Before
     public void freshProcess() throws InterruptedException {
         RuleFixtures.freshProcess();
-        app.getSharedPreferences(DelayKt.SETTINGS, 0).edit().putBoolean(DelayKt.WELCOME_DONE, true).commit();
+        RuleFixtures.welcomed();
     }
 
     // Starts the app and opens the rule editor through the node tagged tag (a card, the add button).
     private void start(String tag) throws InterruptedException {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        screen = (ComposeContainerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        screen = RuleFixtures.screen(activity);
         await(() -> screen.findByTag(tag) != null);
-        for (ComposeNode n : screen.findByTag(tag).all()) if (n.onClick != null) { n.performClick(); return; }
+        RuleFixtures.clickableIn(screen.findByTag(tag)).performClick();
     }
 
     // Stores the rule and opens its editor from its card.
