@@ -58,12 +58,11 @@ public class DelayKt {
             page.action.nav = nav;
             page.invoke(PaddingValues.of(0f, 0f, 0f, 0f, 0), composer, 0);
         } else {
-            String[] titles = {"精确闹钟权限", "忽略电池优化", "自启动权限"};
-            for (int i = 0; i < titles.length; i++) {
+            for (int i = 0; i < PermissionPrompter.TITLES.length; i++) {
                 PermissionPrompter prompt = new PermissionPrompter(i + 1);
                 prompt.context = context;
                 ComposeNode row = UiNodes.leaf(composer, "Preference", null);
-                row.text = titles[i];
+                row.text = PermissionPrompter.TITLES[i];
                 row.onClick = prompt;
             }
             WelcomeButtonContent done = new WelcomeButtonContent();

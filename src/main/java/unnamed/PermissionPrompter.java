@@ -16,6 +16,8 @@ import kotlin.Unit;
 public final class PermissionPrompter implements Action2 {
     public final int kind;
     public Context context;
+    // The titles of the permission rows that ask through kinds 1-3 (the welcome pages).
+    public static final String[] TITLES = {"精确闹钟权限", "忽略电池优化", "自启动权限"};
 
     public PermissionPrompter(int kind) {
         this.kind = kind;

@@ -19,14 +19,13 @@ public final class RememberedLambda implements UnaryFunction {
 
     @Override
     public Object invoke(Object listScope) {
-        String[] titles = {"精确闹钟权限", "忽略电池优化", "自启动权限"};
         MutableHolder[] states = {first, second, third};
         for (int i = 0; i < 3; i++) {
             int kind = i + 1;
             MutableHolder state = states[i];
-            ((f81) listScope).item(titles[i], (Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+            ((f81) listScope).item(PermissionPrompter.TITLES[i], (Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
                 ComposeNode row = UiNodes.leaf((bn0) composer, "Preference", null);
-                row.text = titles[kind - 1];
+                row.text = PermissionPrompter.TITLES[kind - 1];
                 row.value = Boolean.TRUE.equals(state.getValue()) ? "已开启" : "未开启";
                 row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
                     PermissionPrompter prompt = new PermissionPrompter(kind);
