@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
-import java.time.LocalTime;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,10 +33,7 @@ public class MainScreenTest {
         RuleFixtures.freshProcess();
         RuleFixtures.welcomed();
         WallFlipApp app = (WallFlipApp) RuntimeEnvironment.getApplication();
-        long[] ids = new long[3];
-        for (int i = 0; i < 3; i++) {
-            ids[i] = RuleFixtures.save(app, RuleFixtures.rule("规则 " + i, RuleFixtures.range(LocalTime.of(7, 0), LocalTime.of(19, 0)), false, i)).id;
-        }
+        long[] ids = RuleFixtures.saveRules(app, 3);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeContainerView screen = RuleFixtures.screen(controller.get());
         RuleFixtures.await(() -> screen.findByText("规则 2") != null);

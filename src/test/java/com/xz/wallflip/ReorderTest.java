@@ -2,7 +2,6 @@ package com.xz.wallflip;
 
 import static org.junit.Assert.assertEquals;
 
-import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -40,10 +39,7 @@ public class ReorderTest {
         RuleFixtures.freshProcess();
         RuleFixtures.welcomed();
         WallFlipApp app = (WallFlipApp) RuntimeEnvironment.getApplication();
-        long[] ids = new long[3];
-        for (int i = 0; i < 3; i++) {
-            ids[i] = RuleFixtures.save(app, RuleFixtures.rule("规则 " + i, RuleFixtures.range(LocalTime.of(7, 0), LocalTime.of(19, 0)), false, i)).id;
-        }
+        long[] ids = RuleFixtures.saveRules(app, 3);
         ComposeContainerView screen = start();
         RuleFixtures.await(() -> screen.findByText("规则 2") != null);
         // Two columns of 100px cells: the first card at the top left, the third one below it.

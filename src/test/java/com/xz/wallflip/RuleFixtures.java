@@ -68,6 +68,13 @@ public final class RuleFixtures {
         return false;
     }
 
+    // Saves count disabled 07:00-19:00 rules named "规则 i" in that order; returns their ids.
+    static long[] saveRules(WallFlipApp app, int count) {
+        long[] ids = new long[count];
+        for (int i = 0; i < count; i++) ids[i] = save(app, rule("规则 " + i, range(LocalTime.of(7, 0), LocalTime.of(19, 0)), false, i)).id;
+        return ids;
+    }
+
     // Past the first-run welcome page, the start shows the rule list.
     static void welcomed() {
         RuntimeEnvironment.getApplication().getSharedPreferences(DelayKt.SETTINGS, 0).edit().putBoolean(DelayKt.WELCOME_DONE, true).commit();
