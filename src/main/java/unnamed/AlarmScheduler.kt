@@ -123,8 +123,9 @@ class AlarmScheduler {
             ZoneId.systemDefault()
         )
         val time = LocalTime.now()
-        val sunrise = sunriseSunsetTime.sunrise
-        val sunset = sunriseSunsetTime.sunset
+        // The rule's offsets move day and night the same as they move its alarms.
+        val sunrise = sunriseSunsetTime.sunrise?.plusMinutes(triggerPool.sunriseOffsetMinutes.toLong())
+        val sunset = sunriseSunsetTime.sunset?.plusMinutes(triggerPool.sunsetOffsetMinutes.toLong())
         // With sunrise at 06:00 and sunset at 18:00, 12:00 gives true and 18:00 gives false. A
         // sunset with no sunrise counts as night; neither time counts as day.
         return !(if (sunrise != null && sunset != null) {

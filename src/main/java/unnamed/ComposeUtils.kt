@@ -361,8 +361,8 @@ abstract class ComposeUtils {
                     }
 
                     else -> {
-                        // An unknown trigger yields no schedule at all, even if the image fields
-                        // are valid.
+                        // An unknown trigger throws (we0.g raises IllegalArgumentException), even
+                        // if the image fields are valid.
                         we0.g("Unknown trigger type: $trigger")
                         return null
                     }

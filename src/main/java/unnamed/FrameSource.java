@@ -11,7 +11,8 @@ public final class FrameSource {
     private static List<RuleCacheEntry> toRules(List<RuleEntity> rows) {
         List<RuleCacheEntry> rules = new ArrayList<>();
         for (RuleEntity row : rows) {
-            // A row whose trigger type is unknown maps to null and is left out.
+            // A row whose trigger type is unknown fails the whole load: buildSchedule throws
+            // IllegalArgumentException for it (we0.g).
             RuleCacheEntry rule = ComposeUtils.buildSchedule(row);
             if (rule != null) rules.add(rule);
         }

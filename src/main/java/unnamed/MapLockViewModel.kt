@@ -230,7 +230,7 @@ class MapLockViewModel(
         }
         // frameSink is only told about frames marked active.
         if (!finalFrame.active) return
-        frameSink?.applyRule(finalFrame, true)
+        frameSink?.applyRule(finalFrame, null)
     }
 
     fun showLocked(

@@ -36,15 +36,17 @@ public abstract class SolarCalculator {
       double jd = Math.floor((double)365.25F * (double)(Y + 4716)) + Math.floor(30.6001 * (double)(M + 1)) + (double)D + B - 1524.5;
       // Days since the J2000 epoch 2451545.0; this is -0.5 for 2000-01-01.
       double d = jd - (double)2451545.0F;
-      // The zone offset is read at the start of the date, so a daylight-saving change later that
-      // day is not reflected.
-      double timeOfDayUtcHours = (double)12.0F + 0.0002778 * d - longitude / (double)15.0F - (double)(zone.getRules().getOffset(date.atStartOfDay()).getTotalSeconds()) / (double)3600.0F;
+      // Mean solar noon in the zone's local hours: 12 UTC moved by 4 minutes per degree of
+      // longitude, plus the zone offset. The offset is read at the start of the date, so a
+      // daylight-saving change later that day is not reflected.
+      double timeOfDayUtcHours = (double)12.0F - longitude / (double)15.0F + (double)(zone.getRules().getOffset(date.atStartOfDay()).getTotalSeconds()) / (double)3600.0F;
       double meanAnomalySun = (357.5291 + 0.98560028 * d) * 0.017453292519943295;
       double sinM = Math.sin(meanAnomalySun);
-      Math.sin((double)2 * meanAnomalySun);
+      double sin2M = Math.sin((double)2 * meanAnomalySun);
       double C = 0.001868 * Math.cos(meanAnomalySun) + 7.5E-5 - 0.032077 * sinM;
-      Math.cos((double)2 * meanAnomalySun);
-      double E = (double)60.0F * C * (double)180.0F / Math.PI;
+      double cos2M = Math.cos((double)2 * meanAnomalySun);
+      // Equation of time in minutes, with the year's angle taken as the sun's mean anomaly.
+      double E = 229.18 * (C - 0.014615 * cos2M - 0.040849 * sin2M);
       Double sunrise = computeSunEvent(jd, latRad, timeOfDayUtcHours, E, true);
       Double sunset = computeSunEvent(jd, latRad, timeOfDayUtcHours, E, false);
       LocalTime sunriseTime = sunrise != null ? toLocalTime(sunrise) : null;

@@ -40,8 +40,6 @@ import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import unnamed.LiveWallpaperStore;
 import unnamed.NoScheduleRule;
 import unnamed.RuleCacheEntry;
-import unnamed.SolarCalculator;
-import unnamed.SunTimes;
 import unnamed.SunriseSunset;
 import unnamed.WorkScheduler;
 
@@ -79,7 +77,8 @@ public class SchedulingTest {
     @Test
     public void eachTriggerGetsItsAlarmPair() throws Exception {
         RuleCacheEntry fixed = save(app, rule("fixed", range(LocalTime.of(7, 30), LocalTime.of(19, 0)), true, 0));
-        RuleCacheEntry sun = save(app, rule("sun", new SunriseSunset(-15, 20, 39.9, 116.4), true, 1));
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        RuleCacheEntry sun = save(app, rule("sun", new SunriseSunset(-15, 20, 0.0, 0.0), true, 1));
         RuleCacheEntry system = save(app, rule("system", NoScheduleRule.INSTANCE, true, 2));
         schedule(fixed);
         schedule(sun);
@@ -89,13 +88,36 @@ public class SchedulingTest {
         assertEquals(next(LocalTime.of(7, 30)), trigger(a, fixed.id));
         assertEquals(next(LocalTime.of(19, 0)), trigger(a, fixed.id + 1_000_000_000));
         assertEquals("NIGHT", shadowOf(alarmWithCode(a, fixed.id + 1_000_000_000).operation).getSavedIntent().getStringExtra("wallpaper_mode"));
-        SunTimes times = SolarCalculator.sunriseSunset(LocalDate.now(), 39.9, 116.4, ZoneId.systemDefault());
+        // On the equator at 0° longitude the sun rises between 05:43 and 06:14 UTC and sets
+        // between 17:49 and 18:19 UTC all year (published tables); the alarms add the offsets.
         List<ScheduledAlarm> s = alarms(app, sun.id);
-        assertEquals(next(times.sunrise.minusMinutes(15)), trigger(s, sun.id));
-        assertEquals(next(times.sunset.plusMinutes(20)), trigger(s, sun.id + 1_000_000_000));
+        assertBetween(LocalTime.of(5, 38), LocalTime.of(6, 19), utcTime(trigger(s, sun.id)).plusMinutes(15));
+        assertBetween(LocalTime.of(17, 44), LocalTime.of(18, 24), utcTime(trigger(s, sun.id + 1_000_000_000)).minusMinutes(20));
         assertTrue(alarms(app, system.id).isEmpty());
         // A sun rule also books the daily recalculation of its times.
         await(() -> WorkScheduler.getInstance(app).pendingWork("daily_schedule_update") != null);
+    }
+
+    private static LocalTime utcTime(long millis) {
+        return java.time.Instant.ofEpochMilli(millis).atZone(ZoneId.of("UTC")).toLocalTime();
+    }
+
+    private static void assertBetween(LocalTime from, LocalTime to, LocalTime actual) {
+        assertTrue(actual + " not in " + from + ".." + to, !actual.isBefore(from) && !actual.isAfter(to));
+    }
+
+    @Test
+    public void sunriseOffsetMovesTheStartOfDay() throws Exception {
+        // A zone where it is now 04:30, on the equator at the zone's own meridian, so about 90
+        // minutes before sunrise: with a sunrise offset of -120 minutes the rule's day has begun.
+        long nowUtcMinutes = LocalTime.now(ZoneId.of("UTC")).toSecondOfDay() / 60;
+        long offsetMinutes = Math.floorMod(270 - nowUtcMinutes + 720, 1440) - 720;
+        TimeZone.setDefault(TimeZone.getTimeZone(java.time.ZoneOffset.ofTotalSeconds((int) offsetMinutes * 60)));
+        RuleCacheEntry sun = save(app, rule("sun", new SunriseSunset(-120, 0, 0.0, offsetMinutes / 4.0), true, 0));
+        schedule(sun);
+        new ShadowAlarmManagerAccess(app).fire(alarmWithCode(alarms(app, sun.id), sun.id));
+        await(() -> DAY_LOCK.equals(LiveWallpaperStore.getLockWallpaper(app)));
+        assertEquals(DAY_HOME, LiveWallpaperStore.getDesktopWallpaper(app));
     }
 
     @Test

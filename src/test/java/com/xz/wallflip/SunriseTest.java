@@ -63,10 +63,22 @@ public class SunriseTest {
         assertEquals(expected.sunset.truncatedTo(ChronoUnit.MINUTES), actual.sunset.truncatedTo(ChronoUnit.MINUTES));
     }
 
+    private static final LocalDate SOLSTICE = LocalDate.of(2025, 6, 21);
+
+    // Within three minutes of the published time.
+    private static void assertNear(LocalTime published, LocalTime actual) {
+        assertTrue(actual + " is not near " + published, Math.abs(ChronoUnit.SECONDS.between(published, actual)) <= 180);
+    }
+
     @Test
-    public void manualCoordinatesAreComputedLocally() throws Exception {
-        assertSameMinute(SolarCalculator.sunriseSunset(DAY, 39.9, 116.4, ZoneId.of("Asia/Shanghai")), fetch(DAY, 39.9, 116.4, "Asia/Shanghai"));
-        assertSameMinute(SolarCalculator.sunriseSunset(DAY, 51.5, -0.1, ZoneId.of("Europe/London")), fetch(DAY, 51.5, -0.1, "Europe/London"));
+    public void manualCoordinatesGiveThePublishedTimes() throws Exception {
+        // Published: Beijing 04:45 / 19:46, Sydney 06:59 / 16:53 on 2025-06-21.
+        SunTimes beijing = fetch(SOLSTICE, 39.9, 116.4, "Asia/Shanghai");
+        assertNear(LocalTime.of(4, 45), beijing.sunrise);
+        assertNear(LocalTime.of(19, 46), beijing.sunset);
+        SunTimes sydney = fetch(SOLSTICE, -33.87, 151.21, "Australia/Sydney");
+        assertNear(LocalTime.of(6, 59), sydney.sunrise);
+        assertNear(LocalTime.of(16, 53), sydney.sunset);
     }
 
     @Test
@@ -90,11 +102,12 @@ public class SunriseTest {
     public void remoteAnswerIsUsedAndCached() throws Exception {
         server = new SunriseServer().start();
         System.setProperty("wallflip.sunrise.url", server.url());
-        SunTimes first = fetch(DAY, 39.9, 116.4, "Asia/Shanghai");
-        SunTimes second = fetch(DAY, 39.9, 116.4, "Asia/Shanghai");
+        SunTimes first = fetch(SOLSTICE, 39.9, 116.4, "Asia/Shanghai");
+        SunTimes second = fetch(SOLSTICE, 39.9, 116.4, "Asia/Shanghai");
         assertEquals(1, server.requests.get());
         assertEquals(first, second);
-        assertSameMinute(SolarCalculator.sunriseSunset(DAY, 39.9, 116.4, ZoneId.of("Asia/Shanghai")), first);
+        assertNear(LocalTime.of(4, 45), first.sunrise);
+        assertNear(LocalTime.of(19, 46), first.sunset);
         assertEquals(2, app.getSharedPreferences("sunrise_sunset_cache", 0).getAll().size());
     }
 

@@ -181,8 +181,7 @@ public class WallpaperEditorTest {
 
     @Test
     public void aPickedDayLockImageIsSavedIntoTheRulesDayLockSlot() throws Exception {
-        LocalTime now = LocalTime.now();
-        openRule(RuleFixtures.rule("work", range(now.minusHours(1), now.plusHours(1)), true, 0));
+        openRule(RuleFixtures.rule("work", unnamed.NoScheduleRule.INSTANCE, true, 0));
         WallpaperTheme desktop = row().homeDay;
         openEditor("lock");
         pick("壁纸", "day.png", 40, 80, "锁屏缩略图");
@@ -190,7 +189,9 @@ public class WallpaperEditorTest {
         save(() -> row().lockDay instanceof UriSource);
         image(row().lockDay, 40, 80);
         assertEquals(desktop, row().homeDay);
-        assertEquals(row().lockDay, LiveWallpaperStore.getLockWallpaper(app)); // the enabled rule, in its range, applied
+        // The enabled rule follows the system theme, which is light: its day wallpapers are applied.
+        assertEquals(row().lockDay, LiveWallpaperStore.getLockWallpaper(app));
+        assertEquals(desktop, LiveWallpaperStore.getDesktopWallpaper(app));
     }
 
     @Test
