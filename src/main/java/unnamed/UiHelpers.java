@@ -1,5 +1,6 @@
-// R8-merged holder: here Compose helpers (Spacer, clip, nestedScroll modifiers, roundToInt, a
-// Boolean state read); other roles add their members below (the rule grid's itemCard is the app's).
+// R8-merged holder of app and library members. App role: the rule grid's card (itemCard).
+// Library stand-in role: Compose helpers (Spacer, clip, nestedScroll modifiers, roundToInt, a
+// Boolean state read, interpolate).
 package unnamed;
 
 public final class UiHelpers {

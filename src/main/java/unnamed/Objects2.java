@@ -1,5 +1,7 @@
-// Stands in for Kotlin's Intrinsics under a renamed, R8-merged holder: areEqual/equal/equals/h
-// are Intrinsics.areEqual, o is Intrinsics.compare. Other roles add their members below.
+// R8-merged holder of app and library members. App role: the ThemeItem route's sheet
+// (showSettingsSheet). Library stand-in roles: Kotlin's Intrinsics (areEqual/equal/equals/h are
+// Intrinsics.areEqual, o is Intrinsics.compare), OkHttp's host canonicalisation and Compose UI
+// modifiers and AndroidView.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;

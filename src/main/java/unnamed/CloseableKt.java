@@ -1,5 +1,6 @@
-// R8-merged holder. Kotlin stdlib role: TypeIntrinsics' arity check before a cast to a function
-// type (checkArity, adapt) and asMutableMap. App role: the tinted-buttons demo page (renderIcon).
+// R8-merged holder of app and library members. App role: the tinted-buttons demo page
+// (renderIcon). Library stand-in role (Kotlin stdlib): TypeIntrinsics' arity check before a cast
+// to a function type (checkArity, adapt) and asMutableMap.
 package unnamed;
 
 import java.util.Map;

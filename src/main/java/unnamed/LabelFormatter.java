@@ -1,4 +1,4 @@
-// Stand-in for R8-merged label formatters (kinds 3, 4: hour / minute picker labels, two digits).
+// R8-merged label formatters (kinds 3, 4: hour / minute picker labels, two digits).
 package unnamed;
 
 public class LabelFormatter implements Action {

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged class of library and app lambdas (obfuscated b0), told apart by kind.
+// R8-merged class of app and library lambdas (obfuscated b0), told apart by kind; the Room kind is a
+// library stand-in, the wallpaper editor kinds are the app's.
 // Room role (kind -1): the invalidation-flow producer; emits the observed table names once at
 // start and again each time the tracker reports a write. Wallpaper editor roles (suspend blocks over
 // (scope, continuation)): kind 18, runOnce's dismiss (progress runs to 0, reported to onProgress,

@@ -1,4 +1,6 @@
-// Stand-in for Compose's Modifier companion (leaf of the hi1 chain), R8-merged with Color helpers.
+// R8-merged holder of app and library members. App role: the tab bar demo page (renderFooter).
+// Library stand-in roles: Compose's Modifier companion (leaf of the hi1 chain), Color helpers,
+// effect state, the EmojiCompat load failure and drawCircle.
 package unnamed;
 
 public class Color2 extends Modifiers {

@@ -1,5 +1,6 @@
-// R8-merged holder. Library role: Compose's materializeModifier (identity, nothing is composed)
-// and BackHandler. App role: the welcome page (renderPage) and the about page (renderHeader).
+// R8-merged holder of app and library members. App role: the welcome page (renderPage), the about
+// page (renderHeader) and the settings file's name and keys. Library stand-in role: Compose's
+// materializeModifier (identity, nothing is composed) and BackHandler.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,8 +1,8 @@
+// Stand-in for Room's connection role names in DatabaseTransactionRunner: q92 is the connection;
+// up2 is its transaction frame, ResumeContinuation2, whose slots it reads as h (runner), i
+// (database), j (result) and l (label).
 package unnamed
 
-// Room's connection role names in DatabaseTransactionRunner: q92 is the connection; up2 is its
-// transaction frame, ResumeContinuation2, whose slots it reads as h (runner), i (database), j
-// (result) and l (label).
 typealias q92 = Database
 typealias up2 = ResumeContinuation2
 

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged value setters (kinds 2, 3: a number picker writes the hour / minute Scalar).
+// R8-merged value setters (kinds 2, 3: a number picker writes the hour / minute Scalar).
 package unnamed;
 
 public class ValueSetter implements Action {

@@ -1,5 +1,5 @@
-// Stand-ins for the library roles R8 merged into SunriseSunsetRepository (kept beside it because
-// OffsetTask reads its slots): Compose's pinned lazy-list item, text edit, SavedStateRegistry
+// Stand-ins for the library roles R8 merged into SunriseSunsetRepository (OffsetTask reads its
+// slots): Compose's pinned lazy-list item, text edit, SavedStateRegistry
 // bundles, overscroll AnimationState and snapshot observation, as the top-level forms it calls.
 package unnamed
 

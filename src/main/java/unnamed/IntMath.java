@@ -1,4 +1,6 @@
-// Stands in for Compose's packInts under this R8-merged holder (other roles add their members).
+// R8-merged holder of app and library members. App role: opening the live-wallpaper chooser and
+// reading whether it is the current wallpaper. Library stand-in role: Compose's packInts and
+// Offset packing.
 package unnamed;
 
 public final class IntMath {
