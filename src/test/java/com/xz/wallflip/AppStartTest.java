@@ -69,6 +69,7 @@ public class AppStartTest {
         assertTrue(alarms(app, off.id).isEmpty());
         await(() -> !orphan.exists());
         await(() -> WorkScheduler.getInstance(app).pendingWork("daily_schedule_update") == null);
+        await(() -> shadowOf(app).peekNextStartedService() != null);
         Intent started = shadowOf(app).getNextStartedService();
         // By name: the service class reaches MainActivity, which this test does not need.
         assertEquals("com.xz.wallflip.service.KeepAliveService", started.getComponent().getClassName());
