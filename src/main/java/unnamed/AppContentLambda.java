@@ -26,7 +26,8 @@ public final class AppContentLambda implements SuspendFunction2 {
 
     /**
      * What outlives the activity: the navigator (set on first use: the welcome page until it was
-     * finished once, else the rule list) and the editor state it shares between routes.
+     * finished once, the after-update welcome on the first start after the installed version
+     * changed, else the rule list) and the editor state it shares between routes.
      */
     public static final class AppState extends ViewModel {
         public AboutLibrariesContent navigator;
@@ -67,7 +68,8 @@ public final class AppContentLambda implements SuspendFunction2 {
         Object[] held = (Object[]) remembered;
         AppState state = (AppState) held[0];
         if (state.navigator == null) {
-            state.navigator = new AboutLibrariesContent(DelayKt.welcomeDone(context) ? RulesRoute.INSTANCE : WelcomeRoute.INSTANCE);
+            state.navigator = new AboutLibrariesContent(!DelayKt.welcomeDone(context) ? WelcomeRoute.INSTANCE
+                    : DelayKt.versionChanged(context) ? SectionItemExpanded.INSTANCE : RulesRoute.INSTANCE);
         }
         AboutLibrariesContent navigator = state.navigator;
         Widgets.backHandler(navigator.canGoBack(), (Runnable) navigator::goBack, composer, 0);

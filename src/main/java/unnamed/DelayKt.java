@@ -1,6 +1,6 @@
 // R8-merged holder of app and library members. App role: the welcome page (renderPage), the about
-// page (renderHeader) and the settings file's name and keys. Library stand-in role: Compose's
-// materializeModifier (identity, nothing is composed) and BackHandler.
+// page (renderHeader) and the settings file's name and keys (first run, last version seen). Library
+// stand-in role: Compose's materializeModifier (identity, nothing is composed) and BackHandler.
 package unnamed;
 
 import kotlin.Unit;
@@ -22,6 +22,23 @@ public class DelayKt {
     /** Whether the first run's welcome page was passed already. */
     public static boolean welcomeDone(android.content.Context context) {
         return context.getSharedPreferences(SETTINGS, 0).getBoolean(WELCOME_DONE, false);
+    }
+
+    // The installed version the last start saw (its versionCode), under LAST_VERSION.
+    public static final String LAST_VERSION = "last_version_code";
+
+    /** Whether the installed version changed since the last start; records the current one. */
+    public static boolean versionChanged(android.content.Context context) {
+        long current;
+        try {
+            current = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e); // the app's own package is always installed
+        }
+        android.content.SharedPreferences settings = context.getSharedPreferences(SETTINGS, 0);
+        long last = settings.getLong(LAST_VERSION, current);
+        settings.edit().putLong(LAST_VERSION, current).apply();
+        return last != current;
     }
 
     /**
@@ -82,12 +99,10 @@ public class DelayKt {
         // The first commit's about pieces: the "版本信息" title, the version rows, the thanks text.
         new ThemeColorLambda(6).invoke(ColorSchemeKeys.INSTANCE, composer, 0);
         new ThemeColorLambda(8).invoke(ColorSchemeKeys.INSTANCE, composer, 0);
-        ComposeNode libraries = UiNodes.leaf(composer, "Preference", null);
-        libraries.text = "开源项目使用";
-        libraries.onClick = (Function0<Object>) () -> {
+        WizardParams.card(0, () -> {
             AboutLibrariesContent.navigateTo(nav, LibrariesItem.INSTANCE);
             return Unit.INSTANCE;
-        };
+        }, composer);
         new ThemeColorLambda(15).invoke(ColorSchemeKeys.INSTANCE, composer, 0);
         UiNodes.close(composer);
         Widgets.backHandler(true, (Function0<Object>) () -> {

@@ -13,8 +13,9 @@ public final class GuideCardContent implements ComposeFunction3 {
 
     @Override
     public Object e(Object boxScope, Object composer, Object changed) {
-        UiNodes.leaf((bn0) composer, "Button", Clickables.clickable(Color2.empty, true, null, null, null, action, 0)).testTag =
-                "live_wallpaper_guide_button";
+        ComposeNode button = UiNodes.leaf((bn0) composer, "Button", Clickables.clickable(Color2.empty, true, null, null, null, action, 0));
+        button.testTag = "live_wallpaper_guide_button";
+        button.text = WizardParams.LIVE_WALLPAPER;
         return kotlin.Unit.INSTANCE;
     }
 }

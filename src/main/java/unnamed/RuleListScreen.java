@@ -14,8 +14,8 @@ import java.util.concurrent.Executors;
 
 // The main screen (route SwitchItem): the rules as a grid of cards (LiveWallpaperGuide, or its
 // guide card while there are none), a top bar to select rules and delete them (DeleteRulesAction's
-// dialog), and the floating buttons (fab: ComposeSwitchLambda 28). The rules are read off the main
-// thread, at first and again after every write to the rules table.
+// dialog) and to open the settings, and the floating buttons (fab: ComposeSwitchLambda 28). The
+// rules are read off the main thread, at first and again after every write to the rules table.
 public final class RuleListScreen {
     static final ExecutorService IO = Executors.newSingleThreadExecutor();
     static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -154,7 +154,7 @@ public final class RuleListScreen {
     }
 
     // "编辑" starts or ends a selection; while rules are selected, "全选" selects them all and
-    // "删除" asks to delete them.
+    // "删除" asks to delete them. "设置" opens the settings page.
     static void topBar(Callbacks callbacks, Model m, Set selected, bn0 composer) {
         UiNodes.open(composer, "TopBar", null);
         button(composer, "编辑", () -> {
@@ -177,6 +177,9 @@ public final class RuleListScreen {
             });
             button(composer, "删除", () -> callbacks.deleteRequested.setValue(true));
         }
+        ActionDispatcher settings = new ActionDispatcher(25);
+        settings.content = callbacks.navigator;
+        button(composer, "设置", settings::invoke);
         UiNodes.close(composer);
     }
 

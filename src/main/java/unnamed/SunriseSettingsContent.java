@@ -185,6 +185,10 @@ public final class SunriseSettingsContent implements ComposeFunction3 {
                     composer3.startReplaceableGroup(-2123971757);
                     UpdateUiKt.showUpdateScreen(aboutLibrariesContent, frameSource, composer3, 0);
                     composer3.endGroup(false);
+                } else if (settingsItem instanceof UpdateRoute) {
+                    composer3.startReplaceableGroup(-2123968001);
+                    UpdateUiKt.showUpdateContent(aboutLibrariesContent, UpdateRoute.CHECK, null, false, composer3, 0);
+                    composer3.endGroup(false);
                 } else if (settingsItem instanceof SwitchItem) {
                     composer3.startReplaceableGroup(-1418311318);
                     boolean z2 = ((SwitchItem) settingsItem).checked;

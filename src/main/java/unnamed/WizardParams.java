@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -9,10 +10,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-// The settings page's body (scaffold content of UpdateUiKt.showUpdateScreen): the location
-// permission for sunrise rules (asked through onNext), the rebuild of the cached wallpapers
-// (viewModel's backfill, reporting into onClose; onSkip goes Ready -> Running -> Done), and the
-// rows that open the developer pages and the about page (padding is the navigator).
+// The settings page's body (scaffold content of UpdateUiKt.showUpdateScreen), in the first commit's
+// sections (ThemeColorLambda 26/27/28 and its default header): the live-wallpaper chooser
+// (SwitchLambda 23), the rule list's row (ComposableLambda 1) and the rebuild of the cached wallpapers
+// (viewModel's backfill, reporting into onClose; onSkip goes Ready -> Running -> Done); the location
+// permission for sunrise rules (asked through onNext) and the exact-alarm and battery rows
+// (PermissionPrompter 5 and its default kind); the developer header (opens the debug menu, ThemeItem)
+// and pages; the update screen's row (ComposableLambda 2) and the about page (padding is the navigator).
 public final class WizardParams implements Function3 {
     public Modifier2 navigator;
     public float progress;
@@ -29,28 +33,73 @@ public final class WizardParams implements Function3 {
     @Override
     public Object invoke(Object paddingValues, Object composer, Object changed) {
         bn0 c = (bn0) composer;
+        Context context = (Context) c.consume(AndroidLocals.context);
+        Object held = c.rememberedValue();
+        if (!(held instanceof lv1)) {
+            // Whether the live wallpaper is in use: read (by SwitchLambda 23) once the chooser opened.
+            held = new lv1((Object) null);
+            c.updateRememberedValue(held);
+        }
         UiNodes.open(c, "Column", null);
-        boolean granted = (Boolean) onBack.getValue();
-        ThemeHelper.preferenceRow("位置权限", null, 0L, 0L, granted ? "已授权" : "用于按日出日落切换", 0L, null, 0L, null, null,
-                (Function0<Object>) () -> {
-                    onNext.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
-                    return Unit.INSTANCE;
-                }, false, 0f, 0f, 0f, null, c, 0, 0, 0);
+        section(26, c);
+        SwitchLambda chooser = new SwitchLambda(23);
+        chooser.receiver = context;
+        chooser.argument = held;
+        row(LIVE_WALLPAPER, Boolean.TRUE.equals(((lv1) held).getValue()) ? "使用中" : null, chooser, c);
+        ActionDispatcher rules = new ActionDispatcher(23);
+        rules.content = padding;
+        card(1, rules::invoke, c);
         CacheBackfillProgress done = (CacheBackfillProgress) onClose.getValue();
         String state = onSkip.getValue() == IconState.Running ? "正在重建 " + done.completed + "/" + done.total
                 : onSkip.getValue() == IconState.Done ? "已完成 " + done.completed + "/" + done.total : "重新生成规则的壁纸缓存";
-        ThemeHelper.preferenceRow("重建壁纸缓存", null, 0L, 0L, state, 0L, null, 0L, null, null,
-                (Function0<Object>) this::rebuild, false, 0f, 0f, 0f, null, c, 0, 0, 0);
-        // The developer demos and the about page, through the navigator's actions.
-        String[] pages = {"液态按钮", "染色按钮", "标签栏", "关于"};
-        int[] actions = {1, 2, 3, 20};
-        for (int i = 0; i < pages.length; i++) {
-            ActionDispatcher open = new ActionDispatcher(actions[i]);
-            open.content = padding;
-            ThemeHelper.preferenceRow(pages[i], null, 0L, 0L, null, 0L, null, 0L, null, null, open, false, 0f, 0f, 0f, null, c, 0, 0, 0);
+        row("重建壁纸缓存", state, (Function0<Object>) this::rebuild, c);
+        section(27, c);
+        row("位置权限", (Boolean) onBack.getValue() ? "已授权" : "用于按日出日落切换", (Function0<Object>) () -> {
+            onNext.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+            return Unit.INSTANCE;
+        }, c);
+        for (int kind : new int[]{5, 6}) { // 6: the default kind (battery optimisation)
+            PermissionPrompter prompt = new PermissionPrompter(kind);
+            prompt.context = context;
+            row(PermissionPrompter.TITLES[kind - 5], null, prompt, c);
         }
+        // The developer header opens the debug menu; the developer demos through the navigator's actions.
+        UiNodes.open(c, "Header", null).onClick = (Function0<Object>) () -> {
+            AboutLibrariesContent.navigateTo(padding, ThemeItem.INSTANCE);
+            return Unit.INSTANCE;
+        };
+        section(28, c);
+        UiNodes.close(c);
+        String[] pages = {"液态按钮", "染色按钮", "标签栏"};
+        for (int i = 0; i < pages.length; i++) row(pages[i], null, new ActionDispatcher(i + 1), c);
+        section(-1, c);
+        card(2, (ScopeContainer) () -> {
+            AboutLibrariesContent.navigateTo(padding, UpdateRoute.INSTANCE);
+            return Unit.INSTANCE;
+        }, c);
+        row("关于应用", null, new ActionDispatcher(20), c);
         UiNodes.close(c);
         return Unit.INSTANCE;
+    }
+
+    // The word on the live-wallpaper chooser's row and on the empty rule list's guide card button.
+    public static final String LIVE_WALLPAPER = "设置动态壁纸";
+
+    private static void section(int kind, bn0 c) {
+        new ThemeColorLambda(kind).invoke(ColorSchemeKeys.INSTANCE, c, 0);
+    }
+
+    // A settings row; an ActionDispatcher gets the navigator first.
+    private void row(String title, String subtitle, Object action, bn0 c) {
+        if (action instanceof ActionDispatcher) ((ActionDispatcher) action).content = padding;
+        ThemeHelper.preferenceRow(title, null, 0L, 0L, subtitle, 0L, null, 0L, null, null, action, false, 0f, 0f, 0f, null, c, 0, 0, 0);
+    }
+
+    // The first commit's grouped row (ComposableLambda kind: 0 licences, 1 rule list, 2 update screen).
+    static void card(int kind, ScopeContainer action, bn0 c) {
+        ComposableLambda card = new ComposableLambda(kind);
+        card.state = action;
+        card.invoke(c, 0);
     }
 
     private Object rebuild() {

@@ -16,7 +16,8 @@ import unnamed.ComposeContainerView;
  * The README's start command: boots the app under Robolectric (WallFlipApp from the manifest, then
  * MainActivity through create/start/resume) and prints the screen's node tree. With
  * -Dwallflip.action=N it then runs the app's navigation action N (ActionDispatcher: 1, 2, 3 pages,
- * 20 about, 22 new rule, 23 rules, 25 settings, 26 welcome) and prints the screen again.
+ * 20 about, 22 new rule, 23 rules, 25 settings, 26 welcome) and prints the screen again; with
+ * -Dwallflip.tap=text,... it taps those texts in turn and prints the screen after each.
  * Not named *Test, so the normal test run skips it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +34,14 @@ public class AppStart {
             ActionDispatcher dispatcher = new ActionDispatcher(Integer.parseInt(action));
             dispatcher.content = state.navigator;
             dispatcher.invoke();
+            shadowOf(Looper.getMainLooper()).idle();
+            System.out.println("== " + state.navigator.current() + "\n" + screen.dump());
+        }
+        // -Dwallflip.tap=设置,软件更新: taps each text on the top page in turn, as a user would.
+        String taps = System.getProperty("wallflip.tap");
+        for (String text : taps == null || taps.isEmpty() ? new String[0] : taps.split(",")) {
+            java.util.List<unnamed.ComposeNode> entries = screen.root().children.get(0).children;
+            java.util.Objects.requireNonNull(entries.get(entries.size() - 1).findByText(text), "not on the screen: " + text).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             System.out.println("== " + state.navigator.current() + "\n" + screen.dump());
         }

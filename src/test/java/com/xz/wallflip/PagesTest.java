@@ -23,19 +23,20 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import unnamed.AboutLibrariesContent;
-import unnamed.ActionDispatcher;
 import unnamed.AppContentLambda;
 import unnamed.ComposeContainerView;
 import unnamed.ComposeNode;
+import unnamed.DelayKt;
 import unnamed.RenderParams;
 import unnamed.RuleCacheEntry;
 import unnamed.RulesRoute;
 import unnamed.SectionItemExpanded;
 import unnamed.SlowMotionMode;
+import unnamed.UpdateUiKt;
 import unnamed.UriSource;
 import unnamed.WelcomeRoute;
 
-/** The settings, welcome and developer pages as MainActivity shows them. */
+/** The welcome, settings, update, about and developer pages as MainActivity shows them. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
     private static AboutLibrariesContent navigator(MainActivity activity) {
@@ -45,13 +46,6 @@ public class PagesTest {
     private static MainActivity startWelcomed() {
         RuleFixtures.welcomed();
         return Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    // The app's navigation action id (ActionDispatcher), as its buttons run it.
-    private static void open(MainActivity activity, int id) {
-        ActionDispatcher action = new ActionDispatcher(id);
-        action.content = navigator(activity);
-        action.invoke();
     }
 
     // The top entry of the back-stack display (one child node per entry).
@@ -80,10 +74,13 @@ public class PagesTest {
     }
 
     @Test
-    public void updateWelcomeCountsAutoStartOnceAskedAndItsButtonOpensTheRuleList() {
+    public void theFirstStartAfterTheVersionChangedShowsTheUpdateWelcomeWhichCountsAutoStartOnceAskedAndOpensTheRuleList() {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations("com.xz.wallflip", true);
-        MainActivity activity = startWelcomed();
-        AboutLibrariesContent.navigateTo(navigator(activity), SectionItemExpanded.INSTANCE);
+        RuleFixtures.welcomed();
+        RuntimeEnvironment.getApplication().getSharedPreferences(DelayKt.SETTINGS, 0).edit().putLong(DelayKt.LAST_VERSION, 9).commit();
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = first.get();
+        assertSame(SectionItemExpanded.INSTANCE, navigator(activity).current());
         ComposeNode button = top(activity).findByTag("welcome_update_done_button");
         assertNotNull(button.findByText("部分授权继续"));
 
@@ -92,22 +89,41 @@ public class PagesTest {
         top(activity).findByText("进入首页").performClick();
         assertSame(RulesRoute.INSTANCE, navigator(activity).current());
         assertEquals(1, navigator(activity).c.size());
+        first.pause().stop().destroy();
+        assertSame(RulesRoute.INSTANCE, navigator(Robolectric.buildActivity(MainActivity.class).setup().get()).current());
+    }
+
+    // Taps the row or button showing text on the top page; back is the system's.
+    private static void tap(MainActivity activity, String text) {
+        top(activity).findByText(text).performClick();
     }
 
     @Test
-    public void settingsRowsOpenTheDeveloperAndAboutPagesAndTheWelcomeActionItsPage() {
+    public void fromTheRuleListTheSettingsReachTheUpdateScreenAboutLicencesDeveloperPagesAndDebugMenuAndBack() {
         MainActivity activity = startWelcomed();
-        open(activity, 25);
-        // Row -> a text only its page shows: SpacerItem, IconItem, FooterItem, HeaderItem.
-        String[][] pages = {{"液态按钮", "液态按钮 · 0"}, {"染色按钮", "染色按钮 · 0"}, {"标签栏", "我的"}, {"关于", "版本名称"}};
+        tap(activity, "设置");
+        // Row -> a text only its page shows (update screen, the developer pages); back to the settings.
+        String[][] pages = {{"软件更新", UpdateUiKt.updateTips.get(0).toString()}, {"液态按钮", "液态按钮 · 0"}, {"染色按钮", "染色按钮 · 0"},
+                {"标签栏", "我的"}, {"编辑规则", "编辑"}};
         for (String[] page : pages) {
-            top(activity).findByText(page[0]).performClick();
+            tap(activity, page[0]);
             assertNotNull(page[0], top(activity).findByText(page[1]));
             activity.onBackPressed();
             assertNotNull(top(activity).findByText("重建壁纸缓存"));
         }
-        open(activity, 26);
-        assertNotNull(top(activity).findByText("精确闹钟权限"));
+        tap(activity, "关于应用");
+        assertNotNull(top(activity).findByText("版本名称").parent.findByText("1.0.0"));
+        tap(activity, "开源项目使用");
+        assertNotNull(top(activity).findByText("Apache-2.0"));
+        activity.onBackPressed();
+        activity.onBackPressed();
+        // The developer header opens the debug menu, whose option shows the rule list's debug buttons.
+        tap(activity, "开发者");
+        tap(activity, "调试菜单");
+        assertNotNull(top(activity).findByText("重建壁纸缓存"));
+        activity.onBackPressed();
+        assertSame(RulesRoute.INSTANCE, navigator(activity).current());
+        assertNotNull(top(activity).findByText("G"));
     }
 
     @Test
@@ -125,7 +141,7 @@ public class PagesTest {
         RuleCacheEntry rule = RuleFixtures.save(app, new RuleCacheEntry(0, "本地图片", false, RuleFixtures.range(LocalTime.of(7, 0), LocalTime.of(19, 0)),
                 local, null, RuleFixtures.NIGHT_LOCK, null, 0, 1000L, true));
         MainActivity activity = startWelcomed();
-        open(activity, 25);
+        tap(activity, "设置");
         ComposeContainerView screen = RuleFixtures.screen(activity);
         RuleFixtures.await(() -> screen.findByText("重建壁纸缓存") != null);
 
