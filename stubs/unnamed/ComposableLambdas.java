@@ -43,7 +43,7 @@ public final class ComposableLambdas {
     public static void statusText(String text, ki1 modifier, Object p2, Object p3, Object onClick, boolean enabled, bn0 composer, int changed, int mask) {
         ComposeNode n = UiNodes.leaf(composer, "TextButton", modifier);
         n.text = text;
-        if (enabled) n.onClick = onClick;
+        n.onClick = enabled ? onClick : null;
     }
 
     // The wallpaper editor's save button content (a composable singleton of that screen): its

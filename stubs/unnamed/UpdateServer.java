@@ -25,6 +25,8 @@ public final class UpdateServer {
     public final JSONArray changelog;
     // The Range header of each APK request ("" when none), for tests to see a resume.
     public final List<String> ranges = Collections.synchronizedList(new ArrayList<>());
+    // How many times the version description was asked for, for tests to see a check.
+    public final java.util.concurrent.atomic.AtomicInteger versionRequests = new java.util.concurrent.atomic.AtomicInteger();
     public HttpServer server;
 
     public UpdateServer(byte[] apk, int versionCode, String versionName, JSONArray changelog) {
@@ -63,6 +65,7 @@ public final class UpdateServer {
     }
 
     private void version(HttpExchange exchange) throws IOException {
+        versionRequests.incrementAndGet();
         JSONObject json = new JSONObject();
         try {
             json.put("versionName", versionName);

@@ -44,7 +44,8 @@ public final class Widgets {
     // compose-ui: buttons and the dismissable scrim (thin node emitters, see UiNodes).
     public static void button(Object p0, ki1 modifier, Object p2, Object onClick, boolean p4, boolean p5, Object colors, boolean enabled, Object content, bn0 composer, int changed, int mask) {
         ComposeNode n = UiNodes.open(composer, "Button", modifier);
-        if (enabled) n.onClick = onClick;
+        // A reused node keeps its fields: a disabled button clears the click it had.
+        n.onClick = enabled ? onClick : null;
         UiNodes.invoke(content, composer);
         UiNodes.close(composer);
     }

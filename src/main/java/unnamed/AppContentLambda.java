@@ -14,7 +14,8 @@ import kotlinx.coroutines.CoroutineScope;
  * kind 1, which holds the rule list's view model, the navigator and the editor state shared between
  * routes (kept in the activity's ViewModelStore, so a recreated activity shows the same back stack),
  * draws the stack with PageContentLambda and each route with the router (SunriseSettingsContent,
- * mode 2). System back pops the stack.
+ * mode 2). System back pops the stack. Its first composition for an activity's store starts the
+ * update check at launch unless the user switched it off.
  */
 public final class AppContentLambda implements SuspendFunction2 {
     public final int kind;
@@ -33,6 +34,9 @@ public final class AppContentLambda implements SuspendFunction2 {
         public final MutableState2 sharedSlot = new lv1(null);
         public final EntryStateHolder entryStates = new EntryStateHolder();
         public final GestureController gesture = new GestureController();
+        // What the check at launch found (UpdateCheckTask's states), for the update screen's caller.
+        public final MutableState2 updateInfo = new lv1(null);
+        public final MutableState2 updateStatus = new lv1(UpdateStatus.Idle);
     }
 
     @Override public Object invoke(Object composerArg, Object changed) {
@@ -68,6 +72,10 @@ public final class AppContentLambda implements SuspendFunction2 {
         AppState state = (AppState) held[0];
         if (state.navigator == null) {
             state.navigator = new AboutLibrariesContent(DelayKt.welcomeDone(context) ? RulesRoute.INSTANCE : WelcomeRoute.INSTANCE);
+            // The update screen menu's "启动时检查更新": the start asks the server unseen, once.
+            if (context.getSharedPreferences(ContentTopBar.PREFS, 0).getBoolean(ContentTopBar.CHECK_ON_LAUNCH, true)) {
+                ComposeUtils2.launch((CoroutineScope) scope, null, null, new UpdateCheckTask(state.updateInfo, state.updateStatus, null, 2), 3);
+            }
         }
         AboutLibrariesContent navigator = state.navigator;
         Widgets.backHandler(navigator.canGoBack(), (Runnable) navigator::goBack, composer, 0);

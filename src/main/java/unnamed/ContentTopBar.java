@@ -9,7 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Kind 3: the update screen's top bar; while menuOpen is set it shows the menu, whose switch row
-// (UpdateCheckLambda) keeps "check at launch" in the settings preferences.
+// (UpdateCheckLambda) keeps "check at launch" in the settings preferences and whose "检查更新"
+// closes the menu and asks the server again through the screen's body (screen).
 public final class ContentTopBar implements Function2 {
     public static final String PREFS = DelayKt.SETTINGS;
     public static final String CHECK_ON_LAUNCH = "check_update_on_launch";
@@ -19,6 +20,7 @@ public final class ContentTopBar implements Function2 {
     public ScopeHolder scope;
     public MutableState2 menuOpen;
     public Context context;
+    public UpdateContentParams screen;
 
     public ContentTopBar(int kind) {
         this.kind = kind;
@@ -52,8 +54,18 @@ public final class ContentTopBar implements Function2 {
             menu.dialogState = secondaryState;
             StateToggle close = new StateToggle(7);
             close.state = menuOpen;
-            menu.listener = close;
-            menu.silent = false;
+            UpdateStatus current = (UpdateStatus) screen.status.getValue();
+            menu.listener = new Action2() {
+                @Override
+                public Object invoke() {
+                    close.invoke();
+                    // A running download keeps its status.
+                    if (current != UpdateStatus.Downloading) screen.check();
+                    return Unit.INSTANCE;
+                }
+            };
+            // While a check runs the row says so and takes no click.
+            menu.silent = current == UpdateStatus.Checking;
             VarHandle.storeStoreFence();
             UiNodes.open(c, "DropdownMenu", null);
             menu.invoke(ColorSchemeKeys.instance, c, 0);

@@ -32,6 +32,31 @@ public class DelayKt {
      */
     public static void renderPage(AboutLibrariesContent nav, boolean updated, bn0 composer, int changed) {
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.context);
+        // The permissions are granted in the system's pages: each resume of the activity counts
+        // here, and the write composes the page again, which reads them anew.
+        Object resumes = composer.rememberedValue();
+        if (!(resumes instanceof lv1)) {
+            resumes = new lv1(0);
+            composer.updateRememberedValue(resumes);
+        }
+        lv1 resumed = (lv1) resumes;
+        resumed.getValue();
+        if (context instanceof LifecycleOwner) {
+            Lifecycle lifecycle = ((LifecycleOwner) context).getLifecycle();
+            ComposableLambdas.disposableEffect(context, null, new Action() {
+                @Override
+                public Object invoke(Object scope) {
+                    LifecycleObserver observer = new LifecycleObserver() {
+                        @Override
+                        public void onResume(LifecycleOwner owner) {
+                            resumed.setValue(resumed.getIntValue() + 1);
+                        }
+                    };
+                    lifecycle.addObserver(observer);
+                    return (Runnable) () -> lifecycle.removeObserver(observer);
+                }
+            }, composer);
+        }
         android.app.AlarmManager alarms = context.getSystemService(android.app.AlarmManager.class);
         android.os.PowerManager power = context.getSystemService(android.os.PowerManager.class);
         boolean exact = alarms.canScheduleExactAlarms(), battery = power.isIgnoringBatteryOptimizations(context.getPackageName());
@@ -64,6 +89,8 @@ public class DelayKt {
                 prompt.context = context;
                 ComposeNode row = UiNodes.leaf(composer, "Preference", null);
                 row.text = PermissionPrompter.TITLES[i];
+                // Auto-start (the third) can't be read back.
+                if (i < 2) row.value = (i == 0 ? exact : battery) ? "已开启" : "未开启";
                 row.onClick = prompt;
             }
             WelcomeButtonContent done = new WelcomeButtonContent();

@@ -77,11 +77,16 @@ public final class UpdateContentParams implements Function3 {
         if (onAction == null) {
             content.goBack();
         } else if (current == UpdateStatus.Idle) {
-            ComposeUtils2.launch(scope, null, null, new UpdateCheckTask(updateInfo, status, null, 2), 3);
+            check();
         } else {
             download();
         }
         return Unit.INSTANCE;
+    }
+
+    // Asks the server again (this button while idle, and the top bar's menu).
+    public void check() {
+        ComposeUtils2.launch(scope, null, null, new UpdateCheckTask(updateInfo, status, null, 2), 3);
     }
 
     private void download() {

@@ -335,6 +335,8 @@ public abstract class UpdateUiKt {
             UpdateInfo info2 = (UpdateInfo) updateInfo.getValue();
             info2.getClass();
             versionLabel = "v" + versionName + " (" + info2.versionCode + ")";
+            // The offered version's notes, when the caller passes none.
+            if (changelog == null && info2.changelog != null) notes = info2.changelog;
          } else {
             versionLabel = "v1.0.0 (10)";
          }
@@ -403,6 +405,7 @@ public abstract class UpdateUiKt {
          params.updateInfo = info;
          params.job = job;
          params.buttonLabel = buttonLabel;
+         topBar.screen = params;
          VarHandle.storeStoreFence();
          InvalidationUtils.scaffold(null, topBarContent, null, null, 0, null, 0, null, null, 0L, null, ComposableLambdas.composableLambda(339674570, params, composer), composer, 48, 2045);
          // Unlike showUpdateScreen, a changed content instance also counts here, even when its

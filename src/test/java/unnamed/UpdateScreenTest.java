@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -53,22 +54,10 @@ public class UpdateScreenTest {
         server = new UpdateServer(apk, 11, "1.1.0", new JSONArray("[{\"title\":\"1.1.0\",\"content\":[\"faster\"]}]")).start();
         System.setProperty("wallflip.update.url", server.versionUrl());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AboutLibrariesContent nav = new AboutLibrariesContent(SettingsRoute.INSTANCE);
-        Action onAction = new Action() {
-            @Override
-            public Object invoke(Object arg) {
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-        ComposeContainerView view = new ComposeContainerView(activity);
-        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            UpdateUiKt.showUpdateContent(nav, onAction, null, false, (UiComposer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        activity.setContentView(view);
+        ComposeContainerView view = show(activity, ON_ACTION);
 
         await(() -> view.findByText("v1.1.0 (11)") != null);
-        assertNotNull(view.findByText("v1.1.0 (11)"));
+        assertNotNull(view.findByText("• faster"));
         ComposeNode button = view.findByText("下载新版本").parent;
 
         // Without the install permission the button opens its settings page first.
@@ -90,13 +79,7 @@ public class UpdateScreenTest {
     @Test
     public void menuSwitchKeepsCheckAtLaunchInTheSettings() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AboutLibrariesContent nav = new AboutLibrariesContent(SettingsRoute.INSTANCE);
-        ComposeContainerView view = new ComposeContainerView(activity);
-        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            UpdateUiKt.showUpdateContent(nav, null, null, false, (UiComposer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        activity.setContentView(view);
+        ComposeContainerView view = show(activity, null);
         await(() -> view.findByText("继续") != null);
 
         Fn.call(findMenuButton(view).onClick);
@@ -104,6 +87,54 @@ public class UpdateScreenTest {
         Fn.call(view.findByText("启动时检查更新").onClick);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(false, activity.getSharedPreferences("wallflip_settings", 0).getBoolean("check_update_on_launch", true));
+    }
+
+    @Test
+    public void menuCheckOffersTheNewerVersionWithItsNotesAfterTheSameOne() throws Exception {
+        server = new UpdateServer(new byte[16], UpdateCheckTask.CURRENT_VERSION_CODE, "1.0.0", new JSONArray()).start();
+        System.setProperty("wallflip.update.url", server.versionUrl());
+        ComposeContainerView view = show(Robolectric.buildActivity(Activity.class).setup().get(), ON_ACTION);
+        await(() -> server.versionRequests.get() == 1 && view.findByText("正在检查更新") == null);
+        server.stop();
+        server = new UpdateServer(new byte[16], 23, "2.3.1-beta", new JSONArray("[{\"title\":\"2.3.1-beta\",\"content\":[\"menu check\"]}]")).start();
+        System.setProperty("wallflip.update.url", server.versionUrl());
+
+        Fn.call(findMenuButton(view).onClick);
+        await(() -> view.findByText("启动时检查更新") != null);
+        // The menu's row, not the screen's button of the same words.
+        for (ComposeNode n : view.root().all()) if ("TextButton".equals(n.kind)) Fn.call(n.onClick);
+        await(() -> view.findByText("v2.3.1-beta (23)") != null);
+        assertNotNull(view.findByText("• menu check"));
+        assertNotNull(view.findByText("下载新版本"));
+    }
+
+    @Test
+    public void theButtonTakesNoClickWhileTheCheckWaits() throws Exception {
+        try (java.net.ServerSocket silent = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+            System.setProperty("wallflip.update.url", "http://127.0.0.1:" + silent.getLocalPort() + "/version.json");
+            ComposeContainerView view = show(Robolectric.buildActivity(Activity.class).setup().get(), ON_ACTION);
+            await(() -> view.findByText("正在检查更新") != null);
+            assertNull(view.findByText("正在检查更新").parent.onClick);
+        }
+    }
+
+    private static final Action ON_ACTION = new Action() {
+        @Override
+        public Object invoke(Object arg) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
+    // The update screen in an activity of its own (its caller's place).
+    private static ComposeContainerView show(Activity activity, Action onAction) {
+        AboutLibrariesContent nav = new AboutLibrariesContent(SettingsRoute.INSTANCE);
+        ComposeContainerView view = new ComposeContainerView(activity);
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            UpdateUiKt.showUpdateContent(nav, onAction, null, false, (UiComposer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        return view;
     }
 
     private static ComposeNode findMenuButton(ComposeContainerView view) {

@@ -15,6 +15,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.LocalTime;
 import java.util.List;
+import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,11 +28,16 @@ import unnamed.ActionDispatcher;
 import unnamed.AppContentLambda;
 import unnamed.ComposeContainerView;
 import unnamed.ComposeNode;
+import unnamed.ContentTopBar;
+import unnamed.DelayKt;
 import unnamed.RenderParams;
 import unnamed.RuleCacheEntry;
 import unnamed.RulesRoute;
 import unnamed.SectionItemExpanded;
 import unnamed.SlowMotionMode;
+import unnamed.UpdateInfo;
+import unnamed.UpdateServer;
+import unnamed.UpdateStatus;
 import unnamed.UriSource;
 import unnamed.WelcomeRoute;
 
@@ -77,6 +83,37 @@ public class PagesTest {
         MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertSame(RulesRoute.INSTANCE, navigator(restarted).current());
         assertEquals(1, navigator(restarted).c.size());
+    }
+
+    @Test
+    public void welcomeReadsThePermissionsAgainWhenTheActivityComesBack() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(false);
+        ActivityController<MainActivity> start = Robolectric.buildActivity(MainActivity.class).setup();
+        assertNotNull(top(start.get()).findByText("部分授权继续"));
+        // Granted in the system's pages, then back to the app.
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations("com.xz.wallflip", true);
+        start.pause().resume();
+        assertNotNull(top(start.get()).findByText("全部授权继续"));
+        assertEquals("已开启", top(start.get()).findByText("忽略电池优化").value);
+    }
+
+    @Test
+    public void theStartChecksForAnUpdateOnlyWhileItsSwitchIsOn() throws Exception {
+        UpdateServer server = new UpdateServer(new byte[16], 23, "2.3.1-beta", new JSONArray()).start();
+        System.setProperty("wallflip.update.url", server.versionUrl());
+        try {
+            RuntimeEnvironment.getApplication().getSharedPreferences(DelayKt.SETTINGS, 0).edit().putBoolean(ContentTopBar.CHECK_ON_LAUNCH, false).commit();
+            startWelcomed();
+            RuntimeEnvironment.getApplication().getSharedPreferences(DelayKt.SETTINGS, 0).edit().putBoolean(ContentTopBar.CHECK_ON_LAUNCH, true).commit();
+            AppContentLambda.AppState on = new ViewModelProvider(startWelcomed()).get(AppContentLambda.AppState.class);
+            RuleFixtures.await(() -> on.updateStatus.getValue() == UpdateStatus.ReadyToDownload);
+            assertEquals("2.3.1-beta", ((UpdateInfo) on.updateInfo.getValue()).versionName);
+            assertEquals(1, server.versionRequests.get());
+        } finally {
+            System.clearProperty("wallflip.update.url");
+            server.stop();
+        }
     }
 
     @Test
