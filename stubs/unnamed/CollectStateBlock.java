@@ -2,6 +2,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CollectStateBlock implements TwoArgFunction {
     public final Object context;
@@ -14,9 +16,13 @@ public final class CollectStateBlock implements TwoArgFunction {
         this.kind = kind;
     }
 
-    @Override
+    // Collects the flow into the state while the effect lives, as collectAsState does.
+    @Override @SuppressWarnings("unchecked")
     public Object invoke(Object state, Object continuation) {
-        ((MutableValueState) state).setValue(source.getValue());
-        return kotlin.Unit.INSTANCE;
+        FlowCollector<Object> collector = (value, c) -> {
+            ((MutableValueState) state).setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        return ((Flow<Object>) source).collect(collector, (Continuation) continuation);
     }
 }

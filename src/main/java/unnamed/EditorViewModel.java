@@ -59,8 +59,9 @@ public class EditorViewModel extends ViewModel {
     public ReadOnlyFlow saving = new ReadOnlyFlow(mutableSaving);
     public StateFlowSource mutableError = StateFlows.create(null);
     public ReadOnlyFlow error = new ReadOnlyFlow(mutableError);
-    // Whether the rule itself is on (a loaded rule keeps its own).
-    public StateFlowSource mutableEnabled = StateFlows.create(Boolean.TRUE);
+    // Whether the rule itself is on (a loaded rule keeps its own; a new one starts off, and the
+    // rule list's switch activates it alone).
+    public StateFlowSource mutableEnabled = StateFlows.create(Boolean.FALSE);
     // Which page (lock = true, desktop = false) the wallpaper editor was left on, per theme.
     public tm2 dayLockSelected = new tm2(Boolean.TRUE);
     public tm2 nightLockSelected = new tm2(Boolean.TRUE);

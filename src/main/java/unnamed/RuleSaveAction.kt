@@ -51,9 +51,7 @@ class RuleSaveAction(
                 enabled = viewModel.enabledState.value
             )
 
-            val id = viewModel.repository.saveRule(r)
-            // A new enabled rule gets its alarms as an edited one does below.
-            if (r.enabled) viewModel.alarmScheduler.scheduleRule(r.copy(id = id))
+            viewModel.repository.saveRule(r)
             onFinished()
 
         } else {

@@ -6,6 +6,7 @@ import static com.xz.wallflip.RuleFixtures.await;
 import static com.xz.wallflip.RuleFixtures.rule;
 import static com.xz.wallflip.RuleFixtures.save;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -98,7 +99,7 @@ public class RuleEditorTest {
     }
 
     @Test
-    public void newFixedTimeRuleIsSavedWithItsTimesAndScheduled() throws InterruptedException {
+    public void newFixedTimeRuleIsSavedWithItsTimesUnarmedAndTheListsSwitchActivatesIt() throws InterruptedException {
         open("fab_add_rule");
         type("工作日");
         click("固定时间");
@@ -114,7 +115,14 @@ public class RuleEditorTest {
         TimeRangeRule trigger = (TimeRangeRule) rules.get(0).trigger;
         assertEquals(LocalTime.of(7, 30), trigger.startTime);
         assertEquals(LocalTime.of(19, 0), trigger.endTime);
-        assertEquals(2, alarms(app, rules.get(0).id).size());
+        long id = rules.get(0).id;
+        assertFalse(rules.get(0).enabled);
+        assertTrue(alarms(app, id).isEmpty());
+
+        await(() -> screen.findByTag("rule_" + id) != null);
+        for (ComposeNode n : screen.findByTag("rule_" + id).all()) if ("Switch".equals(n.kind)) Fn.call(n.onValueChange, true);
+        await(() -> alarms(app, id).size() == 2);
+        assertTrue(app.getImageLoader().getRule(id).enabled);
     }
 
     @Test

@@ -228,6 +228,7 @@ public class WallpaperEditorTest {
         pick("壁纸", "blur.png", 40, 80, "锁屏缩略图");
         screen.findByDescription("效果").performClick();
         Fn.call(screen.findByTag("blur").onValueChange, 12f);
+        await(() -> Float.valueOf(12f).equals(screen.findByTag("blur").value));
 
         save(() -> row().lockDay instanceof UriSource);
         UriSource lock = image(row().lockDay, 40, 80);
