@@ -23,6 +23,8 @@ public final class ComposeNode {
     public Object locals;
     public int keyHash;
     public final Map<String, Object> extras = new LinkedHashMap<>();
+    // Every pointerInput handler of the node's modifier chain, in chain order.
+    public final List<Object> pointerInputs = new ArrayList<>();
 
     final void setChildren(List<ComposeNode> kids) {
         for (ComposeNode c : children) if (c.parent == this) c.parent = null;

@@ -33,9 +33,14 @@ public class RecordedModifier implements AnyModifier {
     /** Copies what the modifier chain records onto the node; later elements win. */
     public static void applyTo(ComposeNode node, Object modifier) {
         if (node == null) return;
+        node.pointerInputs.clear();
+        record(node, modifier);
+    }
+
+    private static void record(ComposeNode node, Object modifier) {
         if (modifier instanceof ChainedTransform) {
-            applyTo(node, ((ChainedTransform) modifier).first);
-            applyTo(node, ((ChainedTransform) modifier).second);
+            record(node, ((ChainedTransform) modifier).first);
+            record(node, ((ChainedTransform) modifier).second);
         } else if (modifier instanceof RecordedModifier) {
             RecordedModifier m = (RecordedModifier) modifier;
             if (m.onClick != null) node.onClick = m.onClick;
@@ -44,8 +49,10 @@ public class RecordedModifier implements AnyModifier {
             if (m.testTag != null) node.testTag = m.testTag;
             if (m.contentDescription != null) node.contentDescription = m.contentDescription;
             if (m.text != null && node.text == null) node.text = m.text;
-            // The host delivers pointer gestures to this handler (PointerGesture).
-            if ("pointerInput".equals(m.name)) node.extras.put("pointerInput", m.value);
+            // The host delivers pointer gestures to every handler of the chain (PointerGesture).
+            if ("pointerInput".equals(m.name) && m.value != null) node.pointerInputs.add(m.value);
+            // The host hands its layout size to this callback (no measuring here).
+            if ("onSizeChanged".equals(m.name)) node.extras.put("onSizeChanged", m.value);
         }
     }
 }

@@ -4,5 +4,9 @@
 package unnamed;
 
 public abstract class ey0 extends InvalidationUtils {
-    public static void d(String text, ki1 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, bn0 composer, int changed, int changed1, int mask) { UiNodes.leaf(composer, "Text", modifier).text = text; }
+    public static void d(String text, ki1 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, bn0 composer, int changed, int changed1, int mask) {
+        ComposeNode n = UiNodes.leaf(composer, "Text", modifier);
+        n.text = text;
+        n.extras.put("style", style);
+    }
 }

@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.graphics.Color
 import android.net.Uri
 import androidx.compose.runtime.MutableFloatState
 import java.io.File
@@ -123,38 +122,21 @@ class u63(private val darkText: vk1, private val darkIcon: vk1, private val anim
 }
 
 /**
- * AddWallpaperPanel: samples the preview's brightness where the icons sit (top band) and where the
- * hint sits (bottom band); a bright band gets dark icons or text. Skipped while a gesture runs.
+ * AddWallpaperPanel: samples the preview's brightness (WallpaperThumbnailCoroutine) under the
+ * overlay; a bright area gets dark text (darkText) or icons (darkIcon). Skipped while a gesture runs.
  */
 class w63(
     private val transform: RenderParams, private val uri: Uri?, private val context: Context, private val preview: vk1,
     private val transforming: vk1, private val viewportSize: vk1, private val imageSize: vk1,
     private val darkText: vk1, private val darkIcon: vk1, completion: Any?,
 ) : jm0 {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(first: Any?, second: Any?): Any? = runBlock(second) {
-        val bitmap = preview.getValue() as? Bitmap
-        if (bitmap != null && transforming.getValue() != true) {
-            val top = withContext(Dispatchers.Default) { luminance(bitmap, 0f, 0.15f) }
-            val bottom = withContext(Dispatchers.Default) { luminance(bitmap, 0.85f, 1f) }
-            darkIcon.setValue(top > 0.6f)
-            darkText.setValue(bottom > 0.6f)
-        }
+        if (uri != null) WallpaperThumbnailCoroutine(transform, uri, context,
+            preview as androidx.compose.runtime.MutableState<Bitmap?>, transforming as androidx.compose.runtime.MutableState<Boolean>,
+            viewportSize as androidx.compose.runtime.MutableState<iy0>, imageSize as androidx.compose.runtime.MutableState<iy0>,
+            darkText as androidx.compose.runtime.MutableState<Boolean>, darkIcon as androidx.compose.runtime.MutableState<Boolean>).invoke()
         kotlin.Unit
-    }
-
-    private fun luminance(bitmap: Bitmap, from: Float, to: Float): Float {
-        val y0 = (bitmap.height * from).toInt().coerceIn(0, bitmap.height - 1)
-        val y1 = (bitmap.height * to).toInt().coerceIn(y0 + 1, bitmap.height)
-        var sum = 0f
-        var count = 0
-        val stepX = maxOf(1, bitmap.width / 32)
-        val stepY = maxOf(1, (y1 - y0) / 8)
-        for (y in y0 until y1 step stepY) for (x in 0 until bitmap.width step stepX) {
-            val c = bitmap.getPixel(x, y)
-            sum += (0.2126f * Color.red(c) + 0.7152f * Color.green(c) + 0.0722f * Color.blue(c)) / 255f
-            count++
-        }
-        return if (count == 0) 0f else sum / count
     }
 }
 

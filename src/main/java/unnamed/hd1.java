@@ -3,8 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
 
-// Tap on the wallpaper panel (kind 1): runs b (the preview). This host delivers no pointer events,
-// so the handler has nothing to wait for; tap() is what a tap runs.
+// Tap on the wallpaper panel (kind 1): a tap runs b (the preview).
 public final class hd1 implements PointerInputEventHandler {
     public final int kind;
     public Object b;
@@ -13,12 +12,9 @@ public final class hd1 implements PointerInputEventHandler {
         this.kind = kind;
     }
 
-    public void tap() {
-        ((ul0) b).a();
-    }
-
     @Override
     public Object invoke(Marker scope, Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function1<Object, Object> onTap = offset -> ((ul0) b).a();
+        return TapGestures.detect(scope, null, null, onTap, continuation, 3);
     }
 }

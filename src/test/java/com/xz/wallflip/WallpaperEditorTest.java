@@ -39,11 +39,13 @@ import unnamed.ComposeNode;
 import unnamed.Fn;
 import unnamed.LivePhotoToolsTest;
 import unnamed.LiveWallpaperStore;
+import unnamed.PointerGesture;
 import unnamed.RenderParams;
 import unnamed.RuleCacheEntry;
 import unnamed.UriSource;
 import unnamed.WallpaperTheme;
 import unnamed.r63;
+import unnamed.vv2;
 
 // The wallpaper editor from the app's start: a rule card -> the rule editor -> its day lock or
 // desktop preview opens the editor (route SlotSelectItem); picks come back through the activity's
@@ -54,6 +56,7 @@ public class WallpaperEditorTest {
     private MainActivity activity;
     private ComposeContainerView screen;
     private long id;
+    private int color; // of the pictures pick() makes
 
     @Before
     public void freshProcess() throws InterruptedException {
@@ -103,7 +106,9 @@ public class WallpaperEditorTest {
         assertNotNull(picker);
         File file = new File(app.getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(color);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         await(() -> screen.findByDescription(shown) != null && screen.findByText("正在导入") == null);
@@ -244,7 +249,7 @@ public class WallpaperEditorTest {
         openEditor("lock");
         pick("壁纸", "frame.png", 40, 80, "锁屏缩略图");
         r63 gesture = null;
-        for (ComposeNode n : screen.root().all()) if (n.extras.get("pointerInput") instanceof r63) gesture = (r63) n.extras.get("pointerInput");
+        for (Object h : gestureNode().pointerInputs) if (h instanceof r63) gesture = (r63) h;
         gesture.transform(2f, 0.25f, 0f);
 
         save(() -> row().lockDay instanceof UriSource);
@@ -294,5 +299,48 @@ public class WallpaperEditorTest {
         pickVideo(60);
         assertEquals(before.lockDay, row().lockDay);
         assertEquals(0, new File(app.getFilesDir(), "live_photos").list().length);
+    }
+    // The picture's gesture node: its chain holds the tap handler and the pinch/pan handler (r63).
+    private ComposeNode gestureNode() {
+        for (ComposeNode n : screen.root().all()) for (Object h : n.pointerInputs) if (h instanceof r63) return n;
+        throw new AssertionError(screen.dump());
+    }
+
+    private long hints() {
+        return screen.root().all().stream().filter(n -> "双指滑动以缩放平移".equals(n.text)).count();
+    }
+
+    // A tap reaches the picture's tap handler beside the pinch/pan one: its card opens (a second hint).
+    @Test
+    public void aTapOnThePictureOpensItsCard() throws Exception {
+        openRule();
+        openEditor("lock");
+        pick("壁纸", "tap.png", 40, 80, "锁屏缩略图");
+        long before = hints();
+        PointerGesture.tap(gestureNode(), 0L);
+        await(() -> hints() == before + 1);
+    }
+    private long hintColor() {
+        for (ComposeNode n : gestureNode().parent.children) if ("双指滑动以缩放平移".equals(n.text)) return ((vv2) n.extras.get("style")).spanStyle.color;
+        throw new AssertionError(screen.dump());
+    }
+
+    // The panel samples the picture's brightness under its overlay once the host has laid it out:
+    // a white picture gets dark text, a black one light text again.
+    @Test
+    public void aBrightThenADarkPictureSwitchTheOverlayTextColour() throws Exception {
+        openRule();
+        openEditor("lock");
+        color = android.graphics.Color.WHITE;
+        pick("壁纸", "white.png", 40, 80, "锁屏缩略图");
+        long light = hintColor();
+        Fn.call(gestureNode().parent.extras.get("onSizeChanged"), 40L << 32 | 80);
+        await(() -> { // the clock moves past the sampler's 32 ms delay
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(40));
+            return hintColor() != light;
+        });
+        color = android.graphics.Color.BLACK;
+        pick("壁纸", "black.png", 40, 80, "锁屏缩略图");
+        await(() -> hintColor() == light);
     }
 }
