@@ -49,7 +49,7 @@ public class LiveWallpaperEngineTest {
     /** The GL driver is the device: this records what the engine's GL thread uploads to draw. */
     @Implements(GLUtils.class)
     public static class TextureUploads {
-        static final List<int[]> drawn = new CopyOnWriteArrayList<>();
+        public static final List<int[]> drawn = new CopyOnWriteArrayList<>();
 
         @Implementation
         protected static void texImage2D(int target, int level, Bitmap bitmap, int border) {
@@ -81,14 +81,14 @@ public class LiveWallpaperEngineTest {
         }
     }
 
-    private void keyguard(boolean locked) {
+    public void keyguard(boolean locked) {
         KeyguardManager km = app.getSystemService(KeyguardManager.class);
         shadowOf(km).setKeyguardLocked(locked);
         shadowOf(km).setIsDeviceLocked(locked);
     }
 
     /** Builds the service's engine as the system would: attached (wallpaper flags), created, sized. */
-    private WallpaperService.Engine startEngine() throws Exception {
+    public WallpaperService.Engine startEngine() throws Exception {
         TextureUploads.drawn.clear();
         service = Robolectric.buildService(WallFlipLiveWallpaperService.class).create().get();
         engine = service.onCreateEngine();

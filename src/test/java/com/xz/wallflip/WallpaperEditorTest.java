@@ -38,10 +38,12 @@ import unnamed.ComposeContainerView;
 import unnamed.ComposeNode;
 import unnamed.Fn;
 import unnamed.LivePhotoToolsTest;
+import unnamed.LiveWallpaperEngineTest;
 import unnamed.LiveWallpaperStore;
 import unnamed.PointerGesture;
 import unnamed.RenderParams;
 import unnamed.RuleCacheEntry;
+import unnamed.SizeCallback;
 import unnamed.UriSource;
 import unnamed.WallpaperTheme;
 import unnamed.r63;
@@ -95,6 +97,8 @@ public class WallpaperEditorTest {
         await(() -> screen.findByTag(tag) != null);
         screen.findByTag(tag).performClick();
         await(() -> screen.findByDescription("效果") != null);
+        // The host lays the editor out at 108 x 240 (its size callback; nothing is measured here).
+        for (ComposeNode n : screen.root().all()) if (n.extras.get("onSizeChanged") instanceof SizeCallback) Fn.call(n.extras.get("onSizeChanged"), 108L << 32 | 240);
     }
 
     // Clicks a picker button, answers the started picker with a new width x height image, and
@@ -342,5 +346,27 @@ public class WallpaperEditorTest {
         color = android.graphics.Color.BLACK;
         pick("壁纸", "black.png", 40, 80, "锁屏缩略图");
         await(() -> hintColor() == light);
+    }
+    // A saved edit renders the slot's cached files at the editor's size, and the live wallpaper
+    // draws the lock screen from them (108 wide), not from the picture (rendered at 1080).
+    @Test
+    @Config(shadows = {LiveWallpaperEngineTest.TextureUploads.class, LiveWallpaperEngineTest.Wallpapers.class})
+    public void aSavedEditWritesTheCachedFilesTheEngineDraws() throws Exception {
+        openRule(RuleFixtures.rule("work", unnamed.NoScheduleRule.INSTANCE, true, 0));
+        openEditor("lock");
+        pick("壁纸", "cached.png", 40, 80, "锁屏缩略图");
+        save(() -> row().lockDay instanceof UriSource);
+        UriSource lock = (UriSource) row().lockDay;
+        assertTrue(new File(lock.cachedPortraitImagePath).isFile() && new File(lock.cachedLandscapeImagePath).isFile());
+
+        LiveWallpaperEngineTest engine = new LiveWallpaperEngineTest();
+        engine.keyguard(true);
+        engine.startEngine();
+        try {
+            await(() -> !LiveWallpaperEngineTest.TextureUploads.drawn.isEmpty());
+            assertEquals(108, LiveWallpaperEngineTest.TextureUploads.drawn.get(0)[0]);
+        } finally {
+            engine.destroyEngine();
+        }
     }
 }
