@@ -38,12 +38,16 @@ import unnamed.ComposeContainerView;
 import unnamed.ComposeNode;
 import unnamed.Fn;
 import unnamed.LivePhotoToolsTest;
+import unnamed.LiveWallpaperEngineTest;
 import unnamed.LiveWallpaperStore;
+import unnamed.PointerGesture;
 import unnamed.RenderParams;
 import unnamed.RuleCacheEntry;
+import unnamed.SizeCallback;
 import unnamed.UriSource;
 import unnamed.WallpaperTheme;
 import unnamed.r63;
+import unnamed.vv2;
 
 // The wallpaper editor from the app's start: a rule card -> the rule editor -> its day lock or
 // desktop preview opens the editor (route SlotSelectItem); picks come back through the activity's
@@ -54,6 +58,7 @@ public class WallpaperEditorTest {
     private MainActivity activity;
     private ComposeContainerView screen;
     private long id;
+    private int color; // of the pictures pick() makes
 
     @Before
     public void freshProcess() throws InterruptedException {
@@ -92,6 +97,8 @@ public class WallpaperEditorTest {
         await(() -> screen.findByTag(tag) != null);
         screen.findByTag(tag).performClick();
         await(() -> screen.findByDescription("效果") != null);
+        // The host lays the editor out at 108 x 240 (its size callback; nothing is measured here).
+        for (ComposeNode n : screen.root().all()) if (n.extras.get("onSizeChanged") instanceof SizeCallback) Fn.call(n.extras.get("onSizeChanged"), 108L << 32 | 240);
     }
 
     // Clicks a picker button, answers the started picker with a new width x height image, and
@@ -103,7 +110,9 @@ public class WallpaperEditorTest {
         assertNotNull(picker);
         File file = new File(app.getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(color);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         await(() -> screen.findByDescription(shown) != null && screen.findByText("正在导入") == null);
@@ -228,6 +237,7 @@ public class WallpaperEditorTest {
         pick("壁纸", "blur.png", 40, 80, "锁屏缩略图");
         screen.findByDescription("效果").performClick();
         Fn.call(screen.findByTag("blur").onValueChange, 12f);
+        await(() -> Float.valueOf(12f).equals(screen.findByTag("blur").value));
 
         save(() -> row().lockDay instanceof UriSource);
         UriSource lock = image(row().lockDay, 40, 80);
@@ -243,7 +253,7 @@ public class WallpaperEditorTest {
         openEditor("lock");
         pick("壁纸", "frame.png", 40, 80, "锁屏缩略图");
         r63 gesture = null;
-        for (ComposeNode n : screen.root().all()) if (n.extras.get("pointerInput") instanceof r63) gesture = (r63) n.extras.get("pointerInput");
+        for (Object h : gestureNode().pointerInputs) if (h instanceof r63) gesture = (r63) h;
         gesture.transform(2f, 0.25f, 0f);
 
         save(() -> row().lockDay instanceof UriSource);
@@ -293,5 +303,70 @@ public class WallpaperEditorTest {
         pickVideo(60);
         assertEquals(before.lockDay, row().lockDay);
         assertEquals(0, new File(app.getFilesDir(), "live_photos").list().length);
+    }
+    // The picture's gesture node: its chain holds the tap handler and the pinch/pan handler (r63).
+    private ComposeNode gestureNode() {
+        for (ComposeNode n : screen.root().all()) for (Object h : n.pointerInputs) if (h instanceof r63) return n;
+        throw new AssertionError(screen.dump());
+    }
+
+    private long hints() {
+        return screen.root().all().stream().filter(n -> "双指滑动以缩放平移".equals(n.text)).count();
+    }
+
+    // A tap reaches the picture's tap handler beside the pinch/pan one: its card opens (a second hint).
+    @Test
+    public void aTapOnThePictureOpensItsCard() throws Exception {
+        openRule();
+        openEditor("lock");
+        pick("壁纸", "tap.png", 40, 80, "锁屏缩略图");
+        long before = hints();
+        PointerGesture.tap(gestureNode(), 0L);
+        await(() -> hints() == before + 1);
+    }
+    private long hintColor() {
+        for (ComposeNode n : gestureNode().parent.children) if ("双指滑动以缩放平移".equals(n.text)) return ((vv2) n.extras.get("style")).spanStyle.color;
+        throw new AssertionError(screen.dump());
+    }
+
+    // The panel samples the picture's brightness under its overlay once the host has laid it out:
+    // a white picture gets dark text, a black one light text again.
+    @Test
+    public void aBrightThenADarkPictureSwitchTheOverlayTextColour() throws Exception {
+        openRule();
+        openEditor("lock");
+        color = android.graphics.Color.WHITE;
+        pick("壁纸", "white.png", 40, 80, "锁屏缩略图");
+        long light = hintColor();
+        Fn.call(gestureNode().parent.extras.get("onSizeChanged"), 40L << 32 | 80);
+        await(() -> { // the clock moves past the sampler's 32 ms delay
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(40));
+            return hintColor() != light;
+        });
+        color = android.graphics.Color.BLACK;
+        pick("壁纸", "black.png", 40, 80, "锁屏缩略图");
+        await(() -> hintColor() == light);
+    }
+    // A saved edit renders the slot's cached files at the editor's size, and the live wallpaper
+    // draws the lock screen from them (108 wide), not from the picture (rendered at 1080).
+    @Test
+    @Config(shadows = {LiveWallpaperEngineTest.TextureUploads.class, LiveWallpaperEngineTest.Wallpapers.class})
+    public void aSavedEditWritesTheCachedFilesTheEngineDraws() throws Exception {
+        openRule(RuleFixtures.rule("work", unnamed.NoScheduleRule.INSTANCE, true, 0));
+        openEditor("lock");
+        pick("壁纸", "cached.png", 40, 80, "锁屏缩略图");
+        save(() -> row().lockDay instanceof UriSource);
+        UriSource lock = (UriSource) row().lockDay;
+        assertTrue(new File(lock.cachedPortraitImagePath).isFile() && new File(lock.cachedLandscapeImagePath).isFile());
+
+        LiveWallpaperEngineTest engine = new LiveWallpaperEngineTest();
+        engine.keyguard(true);
+        engine.startEngine();
+        try {
+            await(() -> !LiveWallpaperEngineTest.TextureUploads.drawn.isEmpty());
+            assertEquals(108, LiveWallpaperEngineTest.TextureUploads.drawn.get(0)[0]);
+        } finally {
+            engine.destroyEngine();
+        }
     }
 }
