@@ -17,7 +17,9 @@ public interface Action2 extends NoArgFunction, ComposeFunction0, NoArgCallback,
 
     default Object evaluate() { return resolveValue(); }
 
-    default Object resolveValue() { return a(); }
+    default Object resolveValue() { return call(); }
+
+    default Object call() { return a(); }
 
     @Override
     default Object a() { return invoke(); }

@@ -11,6 +11,8 @@ public class BaseJob {
     public BaseJob(boolean active) {
     }
 
+    public void initParentJob(Object parent) { } // called with none (runBlocking's job)
+
     public Object getState() {
         return state;
     }

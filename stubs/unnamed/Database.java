@@ -11,4 +11,6 @@ public interface Database {
     default Database getRawConnection() {
         return this;
     }
+
+    default Database database() { return getRawConnection(); }
 }

@@ -1,10 +1,10 @@
 // Stand-ins for the page transition's helpers that FadingPageItem calls by Kotlin forms (named
 // arguments, suspend calls): its phase type (the back stack's TransitionState), tween and
-// coroutineScope, and its two suspend blocks. Animations snap to their targets (no frame clock).
+// coroutineScope, and its exit block. Animations snap to their targets (no frame clock).
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 typealias PagePhase = TransitionState
 
@@ -12,19 +12,8 @@ object SupportFunctions {
     fun tween(durationMillis: Int, delayMillis: Int = 0, easing: Any? = null): TweenConfig =
         TweenConfig.tween(durationMillis, delayMillis, easing)
 
-    /** coroutineScope { block }: returns when every job the block launched has ended. */
-    suspend fun runScoped(block: ScopedBlock) = coroutineScope { block.run(this) }
-}
-
-/** Kind 15: the enter's start values, each set by its own job (as CoroutineBlock 15 does). */
-class ScopedBlock(@JvmField val item: FadingPageItem, completion: Any?, @JvmField val kind: Int) {
-    fun run(scope: kotlinx.coroutines.CoroutineScope) {
-        scope.launch { item.enterAnimatable.snapTo(1f) }
-        scope.launch { item.offsetAnimatable.snapTo(1f) }
-        scope.launch { item.rotationAnimatable.snapTo(0f) }
-        scope.launch { item.scaleAnimatable.snapTo(0f) }
-        scope.launch { item.colorAnimatable.snapTo(0f) }
-    }
+    /** coroutineScope(block): returns when every job the block (CoroutineBlock 15) launched has ended. */
+    suspend fun runScoped(block: CoroutineBlock) = coroutineScope(block as suspend CoroutineScope.() -> Any?)
 }
 
 /** Kind 5: an exit that was not ready brings the enter value to 1 in its own job. */

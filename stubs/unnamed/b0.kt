@@ -6,10 +6,10 @@
 package unnamed
 
 import android.content.Context
-import android.graphics.BitmapFactory
 import android.net.Uri
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -78,18 +78,9 @@ class b0 private constructor(private val kind: Int) : jm0 {
             onProgress!!.h(p.e())
             onFinished!!.a()
         } else {
-            val size = withContext(Dispatchers.IO) { readSize() }
-            if (size != 0L) (first as vk1).setValue(iy0.a(size))
+            val size = withContext(Dispatchers.IO, CoroutineBlock(context!!, uri, null, 11) as suspend CoroutineScope.() -> iy0)
+            if (size.a != 0L) (first as vk1).setValue(size)
         }
         kotlin.Unit
     }.startCoroutineUninterceptedOrReturn(second as Continuation<Any?>)
-
-    // The picture's bounds only (width in the high, height in the low 32 bits); 0 when unreadable.
-    private fun readSize(): Long = try {
-        val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        uri?.let { u -> context!!.contentResolver.openInputStream(u)?.use { BitmapFactory.decodeStream(it, null, options) } }
-        if (options.outWidth > 0 && options.outHeight > 0) options.outWidth.toLong() shl 32 or options.outHeight.toLong() else 0L
-    } catch (e: Exception) {
-        0L
-    }
 }

@@ -17,7 +17,13 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -47,10 +53,10 @@ public final class CoroutineBlock extends SuspendLambdaBase implements SuspendFu
             case 0:
                 return ((CoroutineBlock) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
             case 1:
-                DatabaseScope databaseScope = (DatabaseScope) obj;
+                cy2 databaseScope = (cy2) obj;
                 return ((CoroutineBlock) create((Continuation) obj2, databaseScope)).invokeSuspend(UnitValue.INSTANCE);
             case 2:
-                DatabaseScope databaseScope2 = (DatabaseScope) obj;
+                cy2 databaseScope2 = (cy2) obj;
                 return ((CoroutineBlock) create((Continuation) obj2, databaseScope2)).invokeSuspend(UnitValue.INSTANCE);
             case 3:
                 CoroutineBlock coroutineBlock = (CoroutineBlock) create((Continuation) obj2, (CoroutineScope) obj);
@@ -109,7 +115,7 @@ public final class CoroutineBlock extends SuspendLambdaBase implements SuspendFu
                 coroutineBlock.receiver = value;
                 return coroutineBlock;
             case 1:
-                CoroutineBlock coroutineBlock2 = new CoroutineBlock(1, completion, (BaseAction) this.arg);
+                CoroutineBlock coroutineBlock2 = new CoroutineBlock(1, completion, (Action) this.arg);
                 coroutineBlock2.receiver = value;
                 return coroutineBlock2;
             case 2:
@@ -139,13 +145,13 @@ public final class CoroutineBlock extends SuspendLambdaBase implements SuspendFu
             case 9:
                 return new CoroutineBlock((Action) this.receiver, (AlphaAnimatable) this.arg, completion, 9);
             case 10:
-                return new CoroutineBlock((Context) this.receiver, (ImageRef) this.arg, completion, 10);
+                return new CoroutineBlock((Context) this.receiver, (LivePhotoItem) this.arg, completion, 10);
             case 11:
                 return new CoroutineBlock((Context) this.receiver, (Uri) this.arg, completion, 11);
             case 12:
-                return new CoroutineBlock((PageState) this.receiver, (Scalar) this.arg, completion, 12);
+                return new CoroutineBlock((IndexState) this.receiver, (Scalar) this.arg, completion, 12);
             case 13:
-                return new CoroutineBlock((PageState) this.receiver, (MutableState2) this.arg, completion, 13);
+                return new CoroutineBlock((IndexState) this.receiver, (MutableState2) this.arg, completion, 13);
             case 14:
                 return new CoroutineBlock((Context) this.receiver, (MutableState2) this.arg, completion, 14);
             default:
@@ -176,21 +182,21 @@ public final class CoroutineBlock extends SuspendLambdaBase implements SuspendFu
                 case 1:
                     Object suspendMarker2 = SuspendMarker.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(obj);
-                    DatabaseScope databaseScope = (DatabaseScope) this.receiver;
+                    cy2 databaseScope = (cy2) this.receiver;
                     // getClass() serves as a null check and throws before the cast if the scope is
                     // null.
                     databaseScope.getClass();
-                    Database database = ((DatabaseScopeImpl) databaseScope).database();
-                    BaseAction baseAction = (BaseAction) obj2;
+                    Database database = ((Database) databaseScope).database();
+                    Action baseAction = (Action) obj2;
                     // The action runs on the scope's database, and its return value becomes the
                     // block's result.
                     return baseAction.invoke(database);
                 case 2:
                     Object suspendMarker3 = SuspendMarker.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(obj);
-                    DatabaseScope databaseScope2 = (DatabaseScope) this.receiver;
+                    cy2 databaseScope2 = (cy2) this.receiver;
                     databaseScope2.getClass();
-                    Database database2 = ((DatabaseScopeImpl) databaseScope2).database();
+                    Database database2 = ((Database) databaseScope2).database();
                     Action action = (Action) obj2;
                     return action.invoke(database2);
                 case 3:
@@ -207,7 +213,7 @@ public final class CoroutineBlock extends SuspendLambdaBase implements SuspendFu
                 case 4:
                     Object suspendMarker5 = SuspendMarker.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(obj);
-                    ContextElements contextElements = ((CoroutineScope) this.receiver).getCoroutineContext();
+                    CoroutineContext contextElements = ((CoroutineScope) this.receiver).getCoroutineContext();
                     TaskDispatcher taskDispatcher = (TaskDispatcher) obj2;
                     // Runs the task on this thread, interrupting it when the surrounding job is cancelled
                     try {
@@ -219,7 +225,7 @@ public final class CoroutineBlock extends SuspendLambdaBase implements SuspendFu
                         // the state is handed to invokeOnCompletion.
                         interruptibleState.thread = Thread.currentThread();
                         VarHandle.storeStoreFence();
-                        interruptibleState.cancelHandle = JobLookup.invokeOnCompletion(JobLookup.jobOf(contextElements), true, interruptibleState);
+                        interruptibleState.cancelHandle = JobKt.getJob(contextElements).invokeOnCompletion(true, true, interruptibleState);
                         AtomicIntegerFieldUpdater stateUpdater = InterruptibleState.STATE_UPDATER;
                         while (true) {
                             // State 0, after a successful compare-and-set, and states 2 and 3 all
@@ -274,17 +280,17 @@ public final class CoroutineBlock extends SuspendLambdaBase implements SuspendFu
                     // The dispatcher comes from the context's interceptor entry. getClass() throws
                     // if that entry is absent, and the cast fails if the interceptor is not a
                     // DispatcherBase.
-                    ContextElement element = ((CoroutineScope) this.receiver).getCoroutineContext().get(VerifyCertificateChain.interceptorKey);
+                    CoroutineContext.Element element = ((CoroutineScope) this.receiver).getCoroutineContext().get(ContinuationInterceptor.Key);
                     element.getClass();
-                    DispatcherBase dispatcher = (DispatcherBase) element;
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                     BaseJob job = new DeferredJob(true);
                     // A fresh job with a null parent, so it is not a child of the surrounding job.
                     job.initParentJob(null);
-                    StartMode startMode = StartMode.UNDISPATCHED;
+                    CoroutineStart startMode = CoroutineStart.UNDISPATCHED;
                     JobBodyBlock jobBodyBlock = new JobBodyBlock(job, (SuspendFunction2) obj2, null, 29);
                     // The captured body starts UNDISPATCHED on the root scope, inside the fresh
                     // job.
-                    ComposeUtils2.startCoroutine(RootScope.INSTANCE, dispatcher, startMode, jobBodyBlock);
+                    ComposeUtils2.startCoroutine(GlobalScope.INSTANCE, dispatcher, startMode, jobBodyBlock);
                     // Keeps running the dispatcher's loop until the job leaves the incomplete state
                     while (job.getState() instanceof IncompleteState) {
                         try {
@@ -318,7 +324,7 @@ public final class CoroutineBlock extends SuspendLambdaBase implements SuspendFu
                     UriSource uriSource = (UriSource) obj2;
                     // Copies the chosen image into internal storage. If the copy returns null, the
                     // result falls back to the original uriSource.uri.
-                    Uri copyImageToInternalStorage = ComposeHelpers.copyImageToInternalStorage(wallFlipLiveWallpaperService, uriSource.uri);
+                    Uri copyImageToInternalStorage = Colors.copyImageToInternalStorage(wallFlipLiveWallpaperService, uriSource.uri);
                     if (copyImageToInternalStorage != null) {
                         Log.i("WallFlipLiveWallpaper", "loadLocalImage: Successfully copied to internal storage: " + copyImageToInternalStorage);
                     } else {
@@ -335,16 +341,16 @@ public final class CoroutineBlock extends SuspendLambdaBase implements SuspendFu
                     Object suspendMarker11 = SuspendMarker.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(obj);
                     // The size is read on this thread and boxed for the generic return.
-                    return ImageSize.box(WallpaperPickerKt.readImageSize((Context) this.receiver, ((ImageRef) obj2).uri));
+                    return iy0.a(WallpaperPickerKt.readImageSize((Context) this.receiver, ((LivePhotoItem) obj2).uri));
                 case 11:
                     Object suspendMarker12 = SuspendMarker.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(obj);
-                    return ImageSize.box(WallpaperPickerKt.readImageSize((Context) this.receiver, (Uri) obj2));
+                    return iy0.a(WallpaperPickerKt.readImageSize((Context) this.receiver, (Uri) obj2));
                 case 12:
                     Object suspendMarker13 = SuspendMarker.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(obj);
                     Scalar scalar = (Scalar) obj2;
-                    int k = ((PageState) this.receiver).currentPage();
+                    int k = ((IndexState) this.receiver).currentPage();
                     List list = WallpaperPickerKt.tickOffsets;
                     // Stores the pager's current page number into the scalar.
                     scalar.set(k);
@@ -353,7 +359,7 @@ public final class CoroutineBlock extends SuspendLambdaBase implements SuspendFu
                     Object suspendMarker14 = SuspendMarker.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(obj);
                     // Page 0 means DAY, and every other page means NIGHT.
-                    ThemeMode themeMode = ((PageState) this.receiver).currentPage() == 0 ? ThemeMode.DAY : ThemeMode.NIGHT;
+                    ThemeMode themeMode = ((IndexState) this.receiver).currentPage() == 0 ? ThemeMode.DAY : ThemeMode.NIGHT;
                     MutableState2 mutableState2 = (MutableState2) obj2;
                     List list2 = WallpaperPickerKt.tickOffsets;
                     Set set = (Set) mutableState2.getValue();

@@ -382,7 +382,7 @@ public class FadingPageItem : PageItem() {
         if (currentTag != null && !pageState.activeTags.contains(currentTag)) {
             pageState.activeTags.add(currentTag)
         }
-        SupportFunctions.runScoped(ScopedBlock(this, null, 15))
+        SupportFunctions.runScoped(CoroutineBlock(this, null, 15))
         // The phase becomes Entered even when either animation is cancelled or throws.
         try {
             scaleAnimatable.animateTo(0.0f, MotionSpecs.current.enter)

@@ -7,4 +7,5 @@ import kotlinx.coroutines.Job;
  */
 public final class JobHolder {
     public Job job;
+    public final java.util.concurrent.atomic.AtomicReference<Job> jobRef = new java.util.concurrent.atomic.AtomicReference<>();
 }

@@ -83,7 +83,7 @@ suspend fun exportLivePhoto(cancelled: AtomicBoolean, context: Context, videoUri
 }
 
 private fun onVideoTooShort(context: Context, progressState: PeriodStateHolder<Boolean>) {
-    progressState.value = false
+    CoroutineBlock(context, progressState, null, 14).invokeSuspend(kotlin.Unit)
 }
 
 // Saves the frame 100 ms before the end as JPEG and returns its size, or (0, 0) on failure.

@@ -1,9 +1,6 @@
 package unnamed
 
 import com.xz.wallflip.domain.livewallpaper.WallFlipLiveWallpaperService
-import android.content.Context
-import android.net.Uri
-import android.util.Log
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
@@ -66,15 +63,4 @@ class WallpaperRenderTask(
             engine.videoPlaying = false
         }
     }
-}
-
-/** The evident body of CoroutineBlock 8: a photo-picker URI is copied, else used as it is. */
-fun copyPickerUri(service: Context, source: UriSource): Uri {
-    val copied = Colors.copyImageToInternalStorage(service, source.uri)
-    if (copied == null) {
-        Log.w("WallFlipLiveWallpaper", "loadLocalImage: Copy failed, using original URI")
-        return source.uri
-    }
-    Log.i("WallFlipLiveWallpaper", "loadLocalImage: Successfully copied to internal storage: $copied")
-    return copied
 }

@@ -43,23 +43,6 @@ class IndexEffect(private val page: Int, completion: Any?, private val themeMode
 }
 
 /**
- * Kind 12: the current theme's page (0 lock, 1 desktop) into its int state. Kind 13: the theme
- * the theme pager shows joins the set of edited themes (which the save writes back).
- */
-class IndexLambda(private val pager: IndexState, private val state: Any?, completion: Any?, private val kind: Int) : jm0 {
-    override fun invoke(first: Any?, second: Any?): Any? = runBlock(second) {
-        if (kind == 12) {
-            (state as Scalar).setIntValue(pager.k())
-        } else {
-            val modes = state as MutableState
-            @Suppress("UNCHECKED_CAST")
-            modes.setValue(LinkedHashSet(modes.getValue() as Set<Any?>) + (if (pager.k() == 0) ThemeMode.DAY else ThemeMode.NIGHT))
-        }
-        kotlin.Unit
-    }
-}
-
-/**
  * Keeps the two themes' pagers on the same page: kind 12 when the day pager moved (b follows c),
  * kind 13 when the night pager moved (b follows c); only the pager of the theme shown leads.
  */

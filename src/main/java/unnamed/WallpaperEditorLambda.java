@@ -311,7 +311,7 @@ public final class WallpaperEditorLambda implements ComposeFunction3 {
                 boolean zChanged4 = composer2.changed(modePager);
                 Object objRememberedValue26 = composer2.rememberedValue();
                 if (zChanged4 || objRememberedValue26 == Empty.MARKER) {
-                    objRememberedValue26 = new IndexLambda(modePager, modeValueState, null, 13);
+                    objRememberedValue26 = new CoroutineBlock(modePager, modeValueState, null, 13);
                     composer2.updateRememberedValue(objRememberedValue26);
                 }
                 ComposableLambdas.launchedEffect((Function2) objRememberedValue26, composer2, numValueOf2);
@@ -495,7 +495,7 @@ public final class WallpaperEditorLambda implements ComposeFunction3 {
                 boolean zChanged14 = composer2.changed(currentPager);
                 Object objRememberedValue41 = composer2.rememberedValue();
                 if (zChanged14 || objRememberedValue41 == Empty.MARKER) {
-                    objRememberedValue41 = new IndexLambda(currentPager, currentPageState, null, 12);
+                    objRememberedValue41 = new CoroutineBlock(currentPager, currentPageState, null, 12);
                     composer2.updateRememberedValue(objRememberedValue41);
                 }
                 ComposableLambdas.launchedEffect((Function2) objRememberedValue41, composer2, numValueOf5);

@@ -80,8 +80,8 @@ class md2 private constructor(private val kind: Int) : jm0 {
         val ctx = context!!
         when (kind) {
             8 -> {
-                val size = withContext(Dispatchers.IO) { WallpaperPickerKt.readImageSize(ctx, item!!.uri) }
-                if (size != 0L) (first as vk1).setValue(iy0.a(size))
+                val size = withContext(Dispatchers.IO, CoroutineBlock(ctx, item!!, null, 10) as suspend CoroutineScope.() -> iy0)
+                if (size.a != 0L) (first as vk1).setValue(size)
             }
             9 -> coroutineScope {
                 val vm = state!!

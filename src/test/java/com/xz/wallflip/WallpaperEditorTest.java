@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 import unnamed.ComposeContainerView;
 import unnamed.ComposeNode;
 import unnamed.Fn;
@@ -44,6 +45,7 @@ import unnamed.RuleCacheEntry;
 import unnamed.UriSource;
 import unnamed.WallpaperTheme;
 import unnamed.r63;
+import unnamed.wu1;
 
 // The wallpaper editor from the app's start: a rule card -> the rule editor -> its day lock or
 // desktop preview opens the editor (route SlotSelectItem); picks come back through the activity's
@@ -179,16 +181,23 @@ public class WallpaperEditorTest {
         return source;
     }
 
+    // The host delivers no swipe: the night page is turned through the theme pager's (the outer
+    // pager's) state.
     @Test
-    public void aPickedDayLockImageIsSavedIntoTheRulesDayLockSlot() throws Exception {
+    public void pickedDayAndNightLockImagesAreSavedIntoTheirSlots() throws Exception {
         LocalTime now = LocalTime.now();
         openRule(RuleFixtures.rule("work", range(now.minusHours(1), now.plusHours(1)), true, 0));
         WallpaperTheme desktop = row().homeDay;
         openEditor("lock");
         pick("壁纸", "day.png", 40, 80, "锁屏缩略图");
+        await(() -> screen.root().all().stream().anyMatch(n -> Long.valueOf(40L << 32 | 80).equals(n.extras.get("size")))); // read on IO
+        ((wu1) screen.root().all().stream().filter(n -> "Pager".equals(n.kind)).findFirst().get().extras.get("state")).scrollToPage(1);
+        await(() -> screen.findByText("深色 · 锁屏") != null);
+        pick("壁纸", "night.png", 90, 30, "锁屏缩略图");
 
-        save(() -> row().lockDay instanceof UriSource);
+        save(() -> row().lockNight instanceof UriSource);
         image(row().lockDay, 40, 80);
+        image(row().lockNight, 90, 30);
         assertEquals(desktop, row().homeDay);
         assertEquals(row().lockDay, LiveWallpaperStore.getLockWallpaper(app)); // the enabled rule, in its range, applied
     }
@@ -266,14 +275,14 @@ public class WallpaperEditorTest {
         assertEquals(before.homeDay, row().homeDay);
     }
 
-    // A picked video of 5 s becomes a live photo (its first 3 s, in slow motion) under the import
+    // A picked video of 4 s becomes a live photo (its first 3 s, in slow motion) under the import
     // dialog; saving stores the slot as a live photo with its clip and cover frame.
     @Test
     @Config(shadows = {LivePhotoToolsTest.Retriever.class, LivePhotoToolsTest.Extractor.class})
     public void aPickedVideoBecomesTheDayLocksLivePhoto() throws Exception {
         openRule();
         openEditor("lock");
-        assertTrue(pickVideo(150).containsAll(java.util.Arrays.asList("正在导入", "正在处理动效")));
+        assertTrue(pickVideo(120).containsAll(java.util.Arrays.asList("正在导入", "正在处理动效")));
 
         save(() -> row().lockDay instanceof UriSource);
         UriSource lock = (UriSource) row().lockDay;
@@ -282,14 +291,15 @@ public class WallpaperEditorTest {
         assertEquals(lock.videoFileName.replace(".mp4", ".jpg"), new File(lock.uri.getPath()).getName());
     }
 
-    // Under 3 s the import stops: the dialog closes and the slot keeps its wallpaper.
+    // Under 3 s (2.5 s) the import stops: the dialog closes with a toast and the slot keeps its wallpaper.
     @Test
     @Config(shadows = {LivePhotoToolsTest.Retriever.class, LivePhotoToolsTest.Extractor.class})
     public void aVideoUnderThreeSecondsIsNotImported() throws Exception {
         openRule();
         RuleCacheEntry before = row();
         openEditor("lock");
-        pickVideo(60);
+        pickVideo(75);
+        assertEquals("视频时长不足 3 秒", ShadowToast.getTextOfLatestToast());
         assertEquals(before.lockDay, row().lockDay);
         assertEquals(0, new File(app.getFilesDir(), "live_photos").list().length);
     }
