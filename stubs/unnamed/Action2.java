@@ -17,9 +17,7 @@ public interface Action2 extends NoArgFunction, ComposeFunction0, NoArgCallback,
 
     default Object evaluate() { return resolveValue(); }
 
-    default Object resolveValue() { return call(); }
-
-    default Object call() { return a(); }
+    default Object resolveValue() { return a(); }
 
     @Override
     default Object a() { return invoke(); }

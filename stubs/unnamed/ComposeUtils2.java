@@ -1,6 +1,5 @@
 // R8-merged holder. Coroutine role: launch/launchCoroutine are kotlinx's launch$default (bit 1 of
-// `defaults` means the default context, bit 2 the default start), startCoroutine launch with all given,
-// runBlocking kotlinx's. Other roles add members below.
+// `defaults` means the default context, bit 2 the default start). Other roles add members below.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -21,9 +20,6 @@ public class ComposeUtils2 {
         if ((defaults & 2) != 0) start = CoroutineStart.DEFAULT;
         return BuildersKt.launch(scope, context, start, block);
     }
-
-    public static Job startCoroutine(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) { return launch(scope, context, start, block, 0); }
-    public static Object runBlocking(CoroutineContext context, Function2 block) { return lg1.d0(context, block); }
 
     public static Job launchCoroutine(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return launch(scope, context, start, block, defaults);

@@ -11,6 +11,4 @@ public interface Database {
     default Database getRawConnection() {
         return this;
     }
-
-    default Database database() { return getRawConnection(); }
 }

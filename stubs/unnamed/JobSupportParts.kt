@@ -11,21 +11,17 @@ import kotlinx.coroutines.cancelAndJoin
 
 object IncompleteState
 
-object JobStates {
-    @JvmStatic fun unbox(state: Any?): Any? = state
-}
+object JobStates { @JvmStatic fun unbox(state: Any?) = state }
 
-/** runBlocking's job: incomplete until JobBodyBlock ends it; done wakes its waiter (InitBlock 15). */
+/** runBlocking's job: JobBodyBlock ends it, done wakes InitBlock 15. */
 class DeferredJob(active: Boolean) : BaseJob(active) {
     @JvmField val done = CompletableDeferred<Any?>()
 
-    init {
-        state = IncompleteState
-    }
+    init { state = IncompleteState }
 }
 
-class JobBodyBlock(private val job: BaseJob, private val body: SuspendFunction2, completion: Any?, kind: Int) : jm0 {
-    override fun invoke(first: Any?, second: Any?): Any? = runBlock(second) {
+class JobBodyBlock(val job: BaseJob, val body: SuspendFunction2, completion: Any?, kind: Int) : jm0 {
+    override fun invoke(first: Any?, second: Any?) = runBlock(second) {
         val done = (job as DeferredJob).done
         try {
             job.state = suspendCoroutineUninterceptedOrReturn<Any?> { body.invoke(first, it) }
@@ -37,24 +33,18 @@ class JobBodyBlock(private val job: BaseJob, private val body: SuspendFunction2,
     }
 }
 
-/** runInterruptible's thread state (0 running, 1 ended, 2 interrupting, 3 interrupted), the job's cancelling handler. */
+/** runInterruptible's state (0 running, 1 ended, 3 interrupted), the job's cancelling handler. */
 class InterruptibleState : (Throwable?) -> Unit {
     @JvmField var thread: Thread? = null
     @JvmField var cancelHandle: DisposableHandle? = null
     @Volatile @JvmField var state = 0
 
-    override fun invoke(cause: Throwable?) {
-        if (STATE_UPDATER.compareAndSet(this, 0, 2)) {
-            thread!!.interrupt()
-            state = 3
-        }
+    @Synchronized override fun invoke(cause: Throwable?) {
+        if (state == 0) thread!!.interrupt().also { state = 3 }
     }
 
-    /** Once the call ends, an interrupt under way is waited for and cleared from the thread. */
-    fun clearInterrupt() {
-        while (!STATE_UPDATER.compareAndSet(this, 0, 1)) {
-            if (state == 3) return Thread.interrupted().let { }
-        }
+    @Synchronized fun clearInterrupt() {
+        if (state == 0) state = 1 else Thread.interrupted()
         cancelHandle?.dispose()
     }
 
@@ -64,7 +54,6 @@ class InterruptibleState : (Throwable?) -> Unit {
     }
 }
 
-/** Launched in a job holder's slot: the job it replaces is cancelled and has ended first. */
-class JobSwapBlock(private val previous: Job?, holder: JobHolder, completion: Any?, kind: Int) : jm0 {
-    override fun invoke(first: Any?, second: Any?): Any? = runBlock(second) { previous?.cancelAndJoin() }
+class JobSwapBlock(val previous: Job?, holder: JobHolder, completion: Any?, kind: Int) : jm0 {
+    override fun invoke(first: Any?, second: Any?) = runBlock(second) { previous?.cancelAndJoin() }
 }

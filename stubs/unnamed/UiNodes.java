@@ -89,7 +89,7 @@ public final class UiNodes {
         ComposeNode n = open(composer, "Pager", modifier);
         int page = state.k();
         n.value = page;
-        n.extras.put("state", state); // the host delivers no swipe: a run turns the page here
+        n.extras.put("state", state);
         composer.startMovableGroup(-3, key != null ? Fn.call(key, page) : page);
         invoke(content, composer, qk.a, page);
         composer.q(false);

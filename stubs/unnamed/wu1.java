@@ -14,7 +14,6 @@ public class wu1 {
     public int k() { return (Integer) page.getValue(); }
     public float l() { return 0f; }
     public int getIndex() { return k(); }
-    public int currentPage() { return k(); }
     public int getCount() { return ((Number) Fn.call(pageCount)).intValue(); }
     public int getSize() { return getCount(); }
 

@@ -19,10 +19,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
-import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
@@ -186,7 +183,7 @@ public final class CoroutineBlock extends SuspendLambdaBase implements SuspendFu
                     // getClass() serves as a null check and throws before the cast if the scope is
                     // null.
                     databaseScope.getClass();
-                    Database database = ((Database) databaseScope).database();
+                    Database database = ((Database) databaseScope).getRawConnection();
                     Action baseAction = (Action) obj2;
                     // The action runs on the scope's database, and its return value becomes the
                     // block's result.
@@ -196,7 +193,7 @@ public final class CoroutineBlock extends SuspendLambdaBase implements SuspendFu
                     ResultChecks.throwOnFailure(obj);
                     cy2 databaseScope2 = (cy2) this.receiver;
                     databaseScope2.getClass();
-                    Database database2 = ((Database) databaseScope2).database();
+                    Database database2 = ((Database) databaseScope2).getRawConnection();
                     Action action = (Action) obj2;
                     return action.invoke(database2);
                 case 3:
@@ -225,7 +222,7 @@ public final class CoroutineBlock extends SuspendLambdaBase implements SuspendFu
                         // the state is handed to invokeOnCompletion.
                         interruptibleState.thread = Thread.currentThread();
                         VarHandle.storeStoreFence();
-                        interruptibleState.cancelHandle = JobKt.getJob(contextElements).invokeOnCompletion(true, true, interruptibleState);
+                        interruptibleState.cancelHandle = kotlinx.coroutines.JobKt.getJob(contextElements).invokeOnCompletion(true, true, interruptibleState);
                         AtomicIntegerFieldUpdater stateUpdater = InterruptibleState.STATE_UPDATER;
                         while (true) {
                             // State 0, after a successful compare-and-set, and states 2 and 3 all
@@ -241,7 +238,7 @@ public final class CoroutineBlock extends SuspendLambdaBase implements SuspendFu
                                 continue;
                             }
                             try {
-                                return taskDispatcher.call();
+                                return taskDispatcher.compute();
                             } finally {
                                 // Runs even if call throws, so the interrupt cleanup always
                                 // happens.
@@ -280,7 +277,7 @@ public final class CoroutineBlock extends SuspendLambdaBase implements SuspendFu
                     // The dispatcher comes from the context's interceptor entry. getClass() throws
                     // if that entry is absent, and the cast fails if the interceptor is not a
                     // DispatcherBase.
-                    CoroutineContext.Element element = ((CoroutineScope) this.receiver).getCoroutineContext().get(ContinuationInterceptor.Key);
+                    CoroutineContext.Element element = ((CoroutineScope) this.receiver).getCoroutineContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
                     element.getClass();
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                     BaseJob job = new DeferredJob(true);
@@ -290,14 +287,14 @@ public final class CoroutineBlock extends SuspendLambdaBase implements SuspendFu
                     JobBodyBlock jobBodyBlock = new JobBodyBlock(job, (SuspendFunction2) obj2, null, 29);
                     // The captured body starts UNDISPATCHED on the root scope, inside the fresh
                     // job.
-                    ComposeUtils2.startCoroutine(GlobalScope.INSTANCE, dispatcher, startMode, jobBodyBlock);
+                    ComposeUtils2.launch(kotlinx.coroutines.GlobalScope.INSTANCE, dispatcher, startMode, jobBodyBlock, 0);
                     // Keeps running the dispatcher's loop until the job leaves the incomplete state
                     while (job.getState() instanceof IncompleteState) {
                         try {
                             if (false) {
                                 throw (InterruptedException) null;
                             }
-                            result = ComposeUtils2.runBlocking(dispatcher, new InitBlock(job, null, 15));
+                            result = lg1.d0(dispatcher, new InitBlock(job, null, 15));
                         } catch (InterruptedException e) {
                             // An interrupt sends control back to the loop test while the job is
                             // still incomplete.
@@ -350,7 +347,7 @@ public final class CoroutineBlock extends SuspendLambdaBase implements SuspendFu
                     Object suspendMarker13 = SuspendMarker.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(obj);
                     Scalar scalar = (Scalar) obj2;
-                    int k = ((IndexState) this.receiver).currentPage();
+                    int k = ((IndexState) this.receiver).getIndex();
                     List list = WallpaperPickerKt.tickOffsets;
                     // Stores the pager's current page number into the scalar.
                     scalar.set(k);
@@ -359,7 +356,7 @@ public final class CoroutineBlock extends SuspendLambdaBase implements SuspendFu
                     Object suspendMarker14 = SuspendMarker.COROUTINE_SUSPENDED;
                     ResultChecks.throwOnFailure(obj);
                     // Page 0 means DAY, and every other page means NIGHT.
-                    ThemeMode themeMode = ((IndexState) this.receiver).currentPage() == 0 ? ThemeMode.DAY : ThemeMode.NIGHT;
+                    ThemeMode themeMode = ((IndexState) this.receiver).getIndex() == 0 ? ThemeMode.DAY : ThemeMode.NIGHT;
                     MutableState2 mutableState2 = (MutableState2) obj2;
                     List list2 = WallpaperPickerKt.tickOffsets;
                     Set set = (Set) mutableState2.getValue();

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.coroutineScope
 
 /**
  * Page item that draws its content under a styled overlay. It runs enter and exit animations on
@@ -19,7 +20,8 @@ public class FadingPageItem : PageItem() {
     lateinit var colorAnimatable: AlphaAnimatable
     lateinit var rotationAnimatable: AlphaAnimatable
     lateinit var offsetAnimatable: AlphaAnimatable
-    lateinit var pivotXAnimatable: AlphaAnimatable
+    // AnimationLaunchCoroutine 5's name for the enter value (an exit not ready brings it to 1).
+    val pivotXAnimatable get() = enterAnimatable
 
     @JvmField
     var pivotX: Float = 0f
@@ -372,7 +374,7 @@ public class FadingPageItem : PageItem() {
     override suspend fun enter() {
         val pageState = state
         val phase = phaseState
-        phase.value = PagePhase.Entering
+        phase.value = TransitionState.Entering
         // Wait for the next frame before starting the entrance
         ComposeSupport.frameClock(coroutineContext).withFrame(FrameCallback(18))
         // The enter value starts at 1 and is animated down to 0 below.
@@ -382,14 +384,14 @@ public class FadingPageItem : PageItem() {
         if (currentTag != null && !pageState.activeTags.contains(currentTag)) {
             pageState.activeTags.add(currentTag)
         }
-        SupportFunctions.runScoped(CoroutineBlock(this, null, 15))
+        coroutineScope(CoroutineBlock(this, null, 15) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         // The phase becomes Entered even when either animation is cancelled or throws.
         try {
             scaleAnimatable.animateTo(0.0f, MotionSpecs.current.enter)
             // The enter value runs from 1 to 0 over 150 ms, after the scale animation completes.
-            enterAnimatable.animateTo(0.0f, SupportFunctions.tween(150, easing = Easings.fade))
+            enterAnimatable.animateTo(0.0f, TweenConfig.tween(150, 0, Easings.fade))
         } finally {
-            phase.value = PagePhase.Entered
+            phase.value = TransitionState.Entered
         }
     }
 
@@ -398,10 +400,10 @@ public class FadingPageItem : PageItem() {
         val pageState = state
         val phase = phaseState
         // A second exit while one is running returns at once, so disposal happens once per exit.
-        if (currentPhase() == PagePhase.Exiting) {
+        if (currentPhase() == TransitionState.Exiting) {
             return
         }
-        phase.value = PagePhase.Exiting
+        phase.value = TransitionState.Exiting
         val currentTag = tag
         if (currentTag != null && !pageState.activeTags.contains(currentTag)) {
             pageState.activeTags.add(currentTag)
@@ -412,7 +414,7 @@ public class FadingPageItem : PageItem() {
             if (isReady()) {
                 enterAnimatable.snapTo(1.0f)
             } else {
-                Launcher.launch(scope, null, null, ExitBlock(this, null, 5), 3)
+                Launcher.launch(scope, null, null, AnimationLaunchCoroutine(this, null, 5), 3)
             }
             scaleAnimatable.animateTo(1.0f, MotionSpecs.current.exit)
         } finally {
@@ -420,7 +422,7 @@ public class FadingPageItem : PageItem() {
             if (finishedTag != null) {
                 pageState.activeTags.remove(finishedTag)
             }
-            phase.value = PagePhase.Exited
+            phase.value = TransitionState.Exited
             pageDisposable.dispose()
         }
     }

@@ -123,17 +123,10 @@ public final class InitBlock extends SuspendLambda implements SuspendFunction2 {
                     if (finish) receiver.pendingResult.finish();
                 }
             }
-            case 15: {
-                // runBlocking's wait (CoroutineBlock 7) for its job's value.
-                if (label == 0) {
-                    kotlin.ResultKt.throwOnFailure(result);
-                    label = 1;
-                    result = ((DeferredJob) owner).done.await(this);
-                    if (result == suspended) return result;
-                }
+            case 15: // runBlocking's wait for its job (CoroutineBlock 7)
+                if (label++ == 0 && (result = ((DeferredJob) owner).done.await(this)) == suspended) return result;
                 kotlin.ResultKt.throwOnFailure(result);
                 return result;
-            }
             default:
                 throw new IllegalStateException("InitBlock kind " + kind);
         }

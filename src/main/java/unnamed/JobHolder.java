@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.Job;
 
 /**
@@ -7,5 +8,5 @@ import kotlinx.coroutines.Job;
  */
 public final class JobHolder {
     public Job job;
-    public final java.util.concurrent.atomic.AtomicReference<Job> jobRef = new java.util.concurrent.atomic.AtomicReference<>();
+    public final AtomicReference<Job> jobRef = new AtomicReference<>();
 }

@@ -364,7 +364,7 @@ class LiveWallpaperEngine(
 
         val effectiveUri = if (isPickerUri) {
             Log.w("WallFlipLiveWallpaper", "loadLocalImage: Detected Photo Picker URI, copying to internal storage: $pickerUri")
-            withContext(Dispatchers.IO, CoroutineBlock(ctx, h, null, 8) as suspend CoroutineScope.() -> android.net.Uri)
+            withContext(Dispatchers.IO, CoroutineBlock(ctx, h, null, 8) as suspend CoroutineScope.() -> Any)
         } else {
             pickerUri
         }

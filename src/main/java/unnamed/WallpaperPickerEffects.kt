@@ -30,11 +30,6 @@ class yq0(private val expanded: Boolean, private val alpha: ua, completion: Any?
     override fun invoke(first: Any?, second: Any?): Any? = runBlock(second) { snap(alpha, if (expanded) 1f else 0f) }
 }
 
-/** LivePhotoCard (kind 9): reports the card's open progress each time it moves. */
-class h10(private val onProgress: fm0, private val progress: ua, completion: Any?, private val kind: Int) : jm0 {
-    override fun invoke(first: Any?, second: Any?): Any? = runBlock(second) { onProgress.h(progress.e()) }
-}
-
 /** SliderIndicator's appear animation (kind 26). */
 class ck(private val appear: ua, completion: Any?, private val kind: Int) : jm0 {
     override fun invoke(first: Any?, second: Any?): Any? = runBlock(second) { snap(appear, 1f) }

@@ -567,7 +567,7 @@ public abstract class WallpaperPickerKt {
             boolean progressChanged = composer.h(progress);
             Object progressEffect = composer.Q();
             if (progressChanged || progressEffect == empty) {
-                progressEffect = new h10(onProgress, progress, null, 9);
+                progressEffect = new CoroutineBlock(onProgress, progress, null, 9);
                 composer.n0(progressEffect);
             }
             wb3.J((jm0) progressEffect, composer, progressValue);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-// ActionBar's content: the picked image g (its size e packed, framed by f; both recorded). This host draws no
+// ActionBar's content: the picked image g (its size e packed, framed by f). This host draws no
 // pixels, so the image is a node whose value is the model.
 public final class m63 implements ComposeFunction3 {
     public long e;

@@ -181,8 +181,6 @@ public class WallpaperEditorTest {
         return source;
     }
 
-    // The host delivers no swipe: the night page is turned through the theme pager's (the outer
-    // pager's) state.
     @Test
     public void pickedDayAndNightLockImagesAreSavedIntoTheirSlots() throws Exception {
         LocalTime now = LocalTime.now();
@@ -190,7 +188,7 @@ public class WallpaperEditorTest {
         WallpaperTheme desktop = row().homeDay;
         openEditor("lock");
         pick("壁纸", "day.png", 40, 80, "锁屏缩略图");
-        await(() -> screen.root().all().stream().anyMatch(n -> Long.valueOf(40L << 32 | 80).equals(n.extras.get("size")))); // read on IO
+        await(() -> screen.root().all().stream().anyMatch(n -> Long.valueOf(40L << 32 | 80).equals(n.extras.get("size"))));
         ((wu1) screen.root().all().stream().filter(n -> "Pager".equals(n.kind)).findFirst().get().extras.get("state")).scrollToPage(1);
         await(() -> screen.findByText("深色 · 锁屏") != null);
         pick("壁纸", "night.png", 90, 30, "锁屏缩略图");
@@ -291,7 +289,7 @@ public class WallpaperEditorTest {
         assertEquals(lock.videoFileName.replace(".mp4", ".jpg"), new File(lock.uri.getPath()).getName());
     }
 
-    // Under 3 s (2.5 s) the import stops: the dialog closes with a toast and the slot keeps its wallpaper.
+    // Under 3 s the import stops: the dialog closes with a toast and the slot keeps its wallpaper.
     @Test
     @Config(shadows = {LivePhotoToolsTest.Retriever.class, LivePhotoToolsTest.Extractor.class})
     public void aVideoUnderThreeSecondsIsNotImported() throws Exception {
