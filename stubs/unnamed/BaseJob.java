@@ -11,7 +11,7 @@ public class BaseJob {
     public BaseJob(boolean active) {
     }
 
-    public void initParentJob(Object parent) { } // called with none
+    public void initParentJob(Object parent) { }
 
     public Object getState() {
         return state;

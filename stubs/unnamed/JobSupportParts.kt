@@ -6,7 +6,6 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.DisposableHandle
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 
 object IncompleteState
@@ -50,10 +49,10 @@ class InterruptibleState : (Throwable?) -> Unit {
 
     companion object {
         @JvmField val STATE_UPDATER = AtomicIntegerFieldUpdater.newUpdater(InterruptibleState::class.java, "state")
-        @JvmStatic fun invalidState(state: Int): Nothing = error("Illegal state $state")
+        @JvmStatic fun invalidState(state: Int): Nothing = error("state $state")
     }
 }
 
-class JobSwapBlock(val previous: Job?, holder: JobHolder, completion: Any?, kind: Int) : jm0 {
+class JobSwapBlock(val previous: kotlinx.coroutines.Job?, holder: JobHolder, completion: Any?, kind: Int) : jm0 {
     override fun invoke(first: Any?, second: Any?) = runBlock(second) { previous?.cancelAndJoin() }
 }

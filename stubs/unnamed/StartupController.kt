@@ -1,5 +1,5 @@
-// Stand-ins for the controllers whose blocks CoroutineBlock 3 and 6 launch; neither is in the
-// first commit, nothing builds those cases, and a block fails if run.
+// Stand-ins for what CoroutineBlock 3 and 6 launch, not in the first commit; nothing builds those
+// cases, and a block fails if run.
 package unnamed
 
 class StartupController

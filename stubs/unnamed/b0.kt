@@ -9,7 +9,6 @@ import android.content.Context
 import android.net.Uri
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -78,7 +77,7 @@ class b0 private constructor(private val kind: Int) : jm0 {
             onProgress!!.h(p.e())
             onFinished!!.a()
         } else {
-            val size = withContext(Dispatchers.IO, CoroutineBlock(context!!, uri, null, 11) as suspend CoroutineScope.() -> iy0)
+            val size = withContext(Dispatchers.IO, CoroutineBlock(context!!, uri, null, 11) as suspend kotlinx.coroutines.CoroutineScope.() -> iy0)
             if (size.a != 0L) (first as vk1).setValue(size)
         }
         kotlin.Unit

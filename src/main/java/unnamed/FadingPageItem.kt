@@ -20,7 +20,7 @@ public class FadingPageItem : PageItem() {
     lateinit var colorAnimatable: AlphaAnimatable
     lateinit var rotationAnimatable: AlphaAnimatable
     lateinit var offsetAnimatable: AlphaAnimatable
-    // AnimationLaunchCoroutine 5's name for the enter value (an exit not ready brings it to 1).
+    // AnimationLaunchCoroutine 5's name for the enter value.
     val pivotXAnimatable get() = enterAnimatable
 
     @JvmField

@@ -123,7 +123,7 @@ public final class InitBlock extends SuspendLambda implements SuspendFunction2 {
                     if (finish) receiver.pendingResult.finish();
                 }
             }
-            case 15: // runBlocking's wait for its job (CoroutineBlock 7)
+            case 15: // CoroutineBlock 7 waits for its job
                 if (label++ == 0 && (result = ((DeferredJob) owner).done.await(this)) == suspended) return result;
                 kotlin.ResultKt.throwOnFailure(result);
                 return result;

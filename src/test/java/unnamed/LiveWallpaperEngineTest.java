@@ -163,10 +163,13 @@ public class LiveWallpaperEngineTest {
     @Test
     public void localImagesAreRenderedToTheSurfaceOrTakenFromTheRenderCacheAndUrlsFetched() throws Exception {
         keyguard(false);
-        // A 400x300 picture is scaled to cover the 1080x1920 surface.
-        LiveWallpaperStore.saveWallpapers(app, new SolidColorSource(Color.RED), local(png(Color.YELLOW, 400, 300), null, null));
+        // A 400x300 picture (a photo-picker one, copied first) is scaled to cover the 1080x1920 surface.
+        Uri picker = Uri.parse("content://media/picker/1");
+        shadowOf(app.getContentResolver()).registerInputStream(picker, new java.io.FileInputStream(png(Color.YELLOW, 400, 300).getPath()));
+        LiveWallpaperStore.saveWallpapers(app, new SolidColorSource(Color.RED), local(picker, null, null));
         startEngine();
         awaitDrawn(Color.YELLOW);
+        assertTrue(new File(app.getFilesDir(), "wallpapers").isDirectory());
         assertEquals(1080, TextureUploads.drawn.get(TextureUploads.drawn.size() - 1)[0]);
 
         // A rendered cache file wins over rendering the source again.

@@ -34,7 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
 import unnamed.ComposeContainerView;
 import unnamed.ComposeNode;
 import unnamed.Fn;
@@ -45,7 +44,6 @@ import unnamed.RuleCacheEntry;
 import unnamed.UriSource;
 import unnamed.WallpaperTheme;
 import unnamed.r63;
-import unnamed.wu1;
 
 // The wallpaper editor from the app's start: a rule card -> the rule editor -> its day lock or
 // desktop preview opens the editor (route SlotSelectItem); picks come back through the activity's
@@ -189,7 +187,7 @@ public class WallpaperEditorTest {
         openEditor("lock");
         pick("壁纸", "day.png", 40, 80, "锁屏缩略图");
         await(() -> screen.root().all().stream().anyMatch(n -> Long.valueOf(40L << 32 | 80).equals(n.extras.get("size"))));
-        ((wu1) screen.root().all().stream().filter(n -> "Pager".equals(n.kind)).findFirst().get().extras.get("state")).scrollToPage(1);
+        ((unnamed.wu1) screen.root().all().stream().filter(n -> "Pager".equals(n.kind)).findFirst().get().extras.get("state")).scrollToPage(1);
         await(() -> screen.findByText("深色 · 锁屏") != null);
         pick("壁纸", "night.png", 90, 30, "锁屏缩略图");
 
@@ -289,7 +287,7 @@ public class WallpaperEditorTest {
         assertEquals(lock.videoFileName.replace(".mp4", ".jpg"), new File(lock.uri.getPath()).getName());
     }
 
-    // Under 3 s the import stops: the dialog closes with a toast and the slot keeps its wallpaper.
+    // Under 3 s the import stops: the dialog closes and the slot keeps its wallpaper.
     @Test
     @Config(shadows = {LivePhotoToolsTest.Retriever.class, LivePhotoToolsTest.Extractor.class})
     public void aVideoUnderThreeSecondsIsNotImported() throws Exception {
@@ -297,7 +295,7 @@ public class WallpaperEditorTest {
         RuleCacheEntry before = row();
         openEditor("lock");
         pickVideo(75);
-        assertEquals("视频时长不足 3 秒", ShadowToast.getTextOfLatestToast());
+        assertEquals("视频时长不足 3 秒", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(before.lockDay, row().lockDay);
         assertEquals(0, new File(app.getFilesDir(), "live_photos").list().length);
     }
