@@ -123,6 +123,10 @@ public final class InitBlock extends SuspendLambda implements SuspendFunction2 {
                     if (finish) receiver.pendingResult.finish();
                 }
             }
+            case 15: // CoroutineBlock 7 waits for its job
+                if (label++ == 0 && (result = ((DeferredJob) owner).done.await(this)) == suspended) return result;
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
             default:
                 throw new IllegalStateException("InitBlock kind " + kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.Job;
 
 /**
@@ -7,4 +8,5 @@ import kotlinx.coroutines.Job;
  */
 public final class JobHolder {
     public Job job;
+    public final AtomicReference<Job> jobRef = new AtomicReference<>();
 }

@@ -29,11 +29,6 @@ class yq0(private val expanded: Boolean, private val alpha: ua, completion: Any?
     override fun invoke(first: Any?, second: Any?): Any? = runBlock(second) { snap(alpha, if (expanded) 1f else 0f) }
 }
 
-/** LivePhotoCard (kind 9): reports the card's open progress each time it moves. */
-class h10(private val onProgress: fm0, private val progress: ua, completion: Any?, private val kind: Int) : jm0 {
-    override fun invoke(first: Any?, second: Any?): Any? = runBlock(second) { onProgress.h(progress.e()) }
-}
-
 /** SliderIndicator's appear animation (kind 26). */
 class ck(private val appear: ua, completion: Any?, private val kind: Int) : jm0 {
     override fun invoke(first: Any?, second: Any?): Any? = runBlock(second) { snap(appear, 1f) }
@@ -79,8 +74,8 @@ class md2 private constructor(private val kind: Int) : jm0 {
         val ctx = context!!
         when (kind) {
             8 -> {
-                val size = withContext(Dispatchers.IO) { WallpaperPickerKt.readImageSize(ctx, item!!.uri) }
-                if (size != 0L) (first as vk1).setValue(iy0.a(size))
+                val size = withContext(Dispatchers.IO, CoroutineBlock(ctx, item!!, null, 10) as suspend CoroutineScope.() -> iy0)
+                if (size.a != 0L) (first as vk1).setValue(size)
             }
             9 -> coroutineScope {
                 val vm = state!!

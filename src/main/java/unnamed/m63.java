@@ -12,6 +12,7 @@ public final class m63 implements ComposeFunction3 {
     public Object e(Object scope, Object composerArg, Object changed) {
         ComposeNode image = UiNodes.icon((bn0) composerArg, "Image", g, null, null);
         image.extras.put("transform", f);
+        image.extras.put("size", e);
         return Unit.INSTANCE;
     }
 }

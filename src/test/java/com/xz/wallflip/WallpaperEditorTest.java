@@ -189,14 +189,19 @@ public class WallpaperEditorTest {
     }
 
     @Test
-    public void aPickedDayLockImageIsSavedIntoTheRulesDayLockSlot() throws Exception {
+    public void pickedDayAndNightLockImagesAreSavedIntoTheirSlots() throws Exception {
         openRule(RuleFixtures.rule("work", unnamed.NoScheduleRule.INSTANCE, true, 0));
         WallpaperTheme desktop = row().homeDay;
         openEditor("lock");
         pick("壁纸", "day.png", 40, 80, "锁屏缩略图");
+        await(() -> screen.root().all().stream().anyMatch(n -> Long.valueOf(40L << 32 | 80).equals(n.extras.get("size"))));
+        ((unnamed.wu1) screen.root().all().stream().filter(n -> "Pager".equals(n.kind)).findFirst().get().extras.get("state")).scrollToPage(1);
+        await(() -> screen.findByText("深色 · 锁屏") != null);
+        pick("壁纸", "night.png", 90, 30, "锁屏缩略图");
 
-        save(() -> row().lockDay instanceof UriSource);
+        save(() -> row().lockNight instanceof UriSource);
         image(row().lockDay, 40, 80);
+        image(row().lockNight, 90, 30);
         assertEquals(desktop, row().homeDay);
         // The enabled rule follows the system theme, which is light: its day wallpapers are applied.
         assertEquals(row().lockDay, LiveWallpaperStore.getLockWallpaper(app));
@@ -277,14 +282,14 @@ public class WallpaperEditorTest {
         assertEquals(before.homeDay, row().homeDay);
     }
 
-    // A picked video of 5 s becomes a live photo (its first 3 s, in slow motion) under the import
+    // A picked video of 4 s becomes a live photo (its first 3 s, in slow motion) under the import
     // dialog; saving stores the slot as a live photo with its clip and cover frame.
     @Test
     @Config(shadows = {LivePhotoToolsTest.Retriever.class, LivePhotoToolsTest.Extractor.class})
     public void aPickedVideoBecomesTheDayLocksLivePhoto() throws Exception {
         openRule();
         openEditor("lock");
-        assertTrue(pickVideo(150).containsAll(java.util.Arrays.asList("正在导入", "正在处理动效")));
+        assertTrue(pickVideo(120).containsAll(java.util.Arrays.asList("正在导入", "正在处理动效")));
 
         save(() -> row().lockDay instanceof UriSource);
         UriSource lock = (UriSource) row().lockDay;
@@ -300,7 +305,8 @@ public class WallpaperEditorTest {
         openRule();
         RuleCacheEntry before = row();
         openEditor("lock");
-        pickVideo(60);
+        pickVideo(75);
+        assertEquals("视频时长不足 3 秒", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(before.lockDay, row().lockDay);
         assertEquals(0, new File(app.getFilesDir(), "live_photos").list().length);
     }
