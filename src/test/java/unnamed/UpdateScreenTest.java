@@ -20,12 +20,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-// The update screen as the app shows it: its one-time check finds a newer version on the stub
-// server, and its button asks for the install permission, then downloads and hands the APK on.
+// The update screen as a user opens it (the rule list's 设置, then 软件更新): its one-time check finds
+// a newer version on the stub server, and its button asks for the install permission, then
+// downloads and hands the APK on.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class UpdateScreenTest {
     private UpdateServer server;
 
@@ -53,8 +52,8 @@ public class UpdateScreenTest {
         for (int i = 0; i < apk.length; i++) apk[i] = (byte) (i * 7);
         server = new UpdateServer(apk, 11, "1.1.0", new JSONArray("[{\"title\":\"1.1.0\",\"content\":[\"faster\"]}]")).start();
         System.setProperty("wallflip.update.url", server.versionUrl());
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeContainerView view = show(activity, ON_ACTION);
+        Activity activity = open();
+        ComposeContainerView view = com.xz.wallflip.RuleFixtures.screen(activity);
 
         await(() -> view.findByText("v1.1.0 (11)") != null);
         assertNotNull(view.findByText("• faster"));
@@ -78,22 +77,23 @@ public class UpdateScreenTest {
 
     @Test
     public void menuSwitchKeepsCheckAtLaunchInTheSettings() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeContainerView view = show(activity, null);
-        await(() -> view.findByText("继续") != null);
+        Activity activity = open();
+        ComposeContainerView view = com.xz.wallflip.RuleFixtures.screen(activity);
+        await(() -> view.findByText("v1.0.0 (10)") != null);
 
         Fn.call(findMenuButton(view).onClick);
         await(() -> view.findByText("启动时检查更新") != null);
         Fn.call(view.findByText("启动时检查更新").onClick);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(false, activity.getSharedPreferences("wallflip_settings", 0).getBoolean("check_update_on_launch", true));
+        // open() left it off; the switch turns it on.
+        assertEquals(true, activity.getSharedPreferences("wallflip_settings", 0).getBoolean("check_update_on_launch", false));
     }
 
     @Test
     public void menuCheckOffersTheNewerVersionWithItsNotesAfterTheSameOne() throws Exception {
         server = new UpdateServer(new byte[16], UpdateCheckTask.CURRENT_VERSION_CODE, "1.0.0", new JSONArray()).start();
         System.setProperty("wallflip.update.url", server.versionUrl());
-        ComposeContainerView view = show(Robolectric.buildActivity(Activity.class).setup().get(), ON_ACTION);
+        ComposeContainerView view = com.xz.wallflip.RuleFixtures.screen(open());
         await(() -> server.versionRequests.get() == 1 && view.findByText("正在检查更新") == null);
         server.stop();
         server = new UpdateServer(new byte[16], 23, "2.3.1-beta", new JSONArray("[{\"title\":\"2.3.1-beta\",\"content\":[\"menu check\"]}]")).start();
@@ -112,29 +112,25 @@ public class UpdateScreenTest {
     public void theButtonTakesNoClickWhileTheCheckWaits() throws Exception {
         try (java.net.ServerSocket silent = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
             System.setProperty("wallflip.update.url", "http://127.0.0.1:" + silent.getLocalPort() + "/version.json");
-            ComposeContainerView view = show(Robolectric.buildActivity(Activity.class).setup().get(), ON_ACTION);
+            ComposeContainerView view = com.xz.wallflip.RuleFixtures.screen(open());
             await(() -> view.findByText("正在检查更新") != null);
             assertNull(view.findByText("正在检查更新").parent.onClick);
         }
     }
 
-    private static final Action ON_ACTION = new Action() {
-        @Override
-        public Object invoke(Object arg) {
-            return kotlin.Unit.INSTANCE;
-        }
-    };
-
-    // The update screen in an activity of its own (its caller's place).
-    private static ComposeContainerView show(Activity activity, Action onAction) {
-        AboutLibrariesContent nav = new AboutLibrariesContent(SettingsRoute.INSTANCE);
-        ComposeContainerView view = new ComposeContainerView(activity);
-        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            UpdateUiKt.showUpdateContent(nav, onAction, null, false, (UiComposer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        activity.setContentView(view);
-        return view;
+    // MainActivity past the welcome page (no check at launch), then 设置 and 软件更新 by taps.
+    private static Activity open() throws InterruptedException {
+        com.xz.wallflip.RuleFixtures.freshProcess();
+        com.xz.wallflip.RuleFixtures.welcomed();
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(DelayKt.SETTINGS, 0).edit().putBoolean(ContentTopBar.CHECK_ON_LAUNCH, false).commit();
+        Activity activity = Robolectric.buildActivity(com.xz.wallflip.MainActivity.class).setup().get();
+        ComposeContainerView view = com.xz.wallflip.RuleFixtures.screen(activity);
+        view.findByText("设置").performClick();
+        await(() -> view.findByText("软件更新") != null);
+        view.findByText("软件更新").performClick();
+        await(() -> view.findByText("更新过程中请保持网络连接") != null);
+        return activity;
     }
 
     private static ComposeNode findMenuButton(ComposeContainerView view) {

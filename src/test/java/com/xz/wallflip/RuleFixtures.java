@@ -76,12 +76,12 @@ public final class RuleFixtures {
     }
 
     // Past the first-run welcome page, the start shows the rule list.
-    static void welcomed() {
+    public static void welcomed() {
         RuntimeEnvironment.getApplication().getSharedPreferences(DelayKt.SETTINGS, 0).edit().putBoolean(DelayKt.WELCOME_DONE, true).commit();
     }
 
     // The activity's Compose host, whose node tree the tests read.
-    static ComposeContainerView screen(Activity activity) {
+    public static ComposeContainerView screen(Activity activity) {
         return (ComposeContainerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
