@@ -32,6 +32,14 @@ public final class ComposeNode {
         for (ComposeNode c : kids) c.parent = this;
     }
 
+    /** Forgets what an earlier use of this node recorded (a node reused by position). */
+    final void clear() {
+        kind = text = contentDescription = testTag = null;
+        onClick = onLongClick = onValueChange = value = null;
+        extras.clear();
+        pointerInputs.clear();
+    }
+
     /** This node and every node below it, depth first. */
     public List<ComposeNode> all() {
         List<ComposeNode> out = new ArrayList<>();

@@ -24,6 +24,9 @@ public class bn0 {
         final int key;
         final Object dataKey;
         final ArrayList<Object> slots = new ArrayList<>();
+        // The slots written by updateRememberedValue: only those are forgotten with the group,
+        // not a value a changed() call merely compares (Compose's RememberObserverHolder).
+        final java.util.BitSet remembers = new java.util.BitSet();
         ArrayList<Group> children = new ArrayList<>();
         ComposeNode node;
         Group(int key, Object dataKey) { this.key = key; this.dataKey = dataKey; }
@@ -151,7 +154,7 @@ public class bn0 {
         for (Group c : g.children) discard(c);
         for (int i = g.slots.size() - 1; i >= 0; i--) {
             Object v = g.slots.get(i);
-            if (v instanceof RememberCallback) ((RememberCallback) v).c();
+            if (g.remembers.get(i) && v instanceof RememberCallback) ((RememberCallback) v).c();
         }
         if (g.node != null) g.node.parent = null;
     }
@@ -208,7 +211,8 @@ public class bn0 {
     /** The factory's own node type is not used: the stand-in tree is made of ComposeNodes. */
     public final void createNode(Object factory) { Group g = top().group; g.node = new ComposeNode(); }
     public final void k(Object factory) { createNode(factory); }
-    public final void useNode() { Group g = top().group; if (g.node == null) g.node = new ComposeNode(); }
+    /** A node reused by position shows only what this pass records on it. */
+    public final void useNode() { Group g = top().group; if (g.node == null) g.node = new ComposeNode(); else g.node.clear(); }
     public final void q0() { useNode(); }
     public final void reuseNode() { useNode(); }
     public final boolean getInserting() { return inserting; }
@@ -258,7 +262,8 @@ public class bn0 {
         int i = f.slot - 1;
         if (i < 0) { s.add(0, value); f.slot = 1; i = 0; }
         Object old = s.set(i, value);
-        if (old != value && old instanceof RememberCallback) ((RememberCallback) old).c();
+        if (old != value && f.group.remembers.get(i) && old instanceof RememberCallback) ((RememberCallback) old).c();
+        f.group.remembers.set(i);
         if (old != value && value instanceof RememberCallback) remembered.add((RememberCallback) value);
     }
     public final void n0(Object v) { updateRememberedValue(v); }
@@ -272,6 +277,7 @@ public class bn0 {
         Object s = rememberedValue();
         boolean d = byEquals ? !Objects.equals(s, v) : s != v;
         if (d) top().group.slots.set(top().slot - 1, v);
+        if (d) top().group.remembers.clear(top().slot - 1);
         return d;
     }
     public final boolean changed(Object v) { return differs(v, true); }

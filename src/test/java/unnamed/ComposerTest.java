@@ -116,4 +116,18 @@ public class ComposerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("remember entry"), events);
     }
+
+    @Test
+    public void aNodeReusedByPositionShowsOnlyWhatItsNewComposableSets() {
+        lv1 text = new lv1(true);
+        ComposeContainerView view = show((c, changed) -> {
+            bn0 composer = (bn0) c;
+            if ((Boolean) text.getValue()) composer.emit("Text").text = "note";
+            else composer.emit("Button");
+            return Unit.INSTANCE;
+        });
+        text.setValue(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(view.dump(), view.findByText("note"));
+    }
 }

@@ -282,6 +282,19 @@ public class WallpaperEditorTest {
         assertEquals(before.homeDay, row().homeDay);
     }
 
+    @Test
+    public void systemBackThenSavingStoresTheEdit() throws Exception {
+        openRule();
+        openEditor("lock");
+        pick("壁纸", "other.png", 70, 140, "锁屏缩略图");
+
+        activity.onBackPressed();
+        await(() -> screen.findByText("是否保存修改？") != null);
+        screen.findByText("是否保存修改？").findByText("保存").performClick();
+        await(() -> row().lockDay instanceof UriSource && screen.findByDescription("效果") == null);
+        image(row().lockDay, 70, 140);
+    }
+
     // A picked video of 4 s becomes a live photo (its first 3 s, in slow motion) under the import
     // dialog; saving stores the slot as a live photo with its clip and cover frame.
     @Test

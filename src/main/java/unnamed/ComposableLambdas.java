@@ -1,5 +1,6 @@
-// Stand-in holder of Compose runtime entry points under this name (rememberComposableLambda,
-// LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope); other owners add theirs.
+// R8-merged holder of app and library members. App role: the wallpaper editor's save icon
+// (defaultContent). Library stand-in role: Compose runtime entry points (rememberComposableLambda,
+// LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope) and padding modifiers.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,5 +1,6 @@
-// R8-merged holder. Coroutine role: combine is CoroutineContext.plus. Other roles (materialize,
-// measureNode...) add members below.
+// R8-merged holder of app and library members. App role: the rule editor's 浅色模式/深色模式 card
+// (periodPicker) and the 软件更新 row's slots. Library stand-in roles: CoroutineContext.plus
+// (combine), materialize, measureNode... below.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
