@@ -72,11 +72,17 @@ public final class AppContentLambda implements SuspendFunction2 {
         Object[] held = (Object[]) remembered;
         AppState state = (AppState) held[0];
         if (state.navigator == null) {
+            // Every start records the installed version, the first run's too.
+            boolean updated = DelayKt.versionChanged(context);
             state.navigator = new AboutLibrariesContent(!DelayKt.welcomeDone(context) ? WelcomeRoute.INSTANCE
-                    : DelayKt.versionChanged(context) ? SectionItemExpanded.INSTANCE : RulesRoute.INSTANCE);
-            // The update screen menu's "启动时检查更新": the start asks the server unseen, once.
+                    : updated ? SectionItemExpanded.INSTANCE : RulesRoute.INSTANCE);
+            // The update screen menu's "启动时检查更新": the start asks the server unseen, once; a newer
+            // version found opens the update screen, whose own check shows it.
             if (context.getSharedPreferences(ContentTopBar.PREFS, 0).getBoolean(ContentTopBar.CHECK_ON_LAUNCH, true)) {
-                ComposeUtils2.launch((CoroutineScope) scope, null, null, new UpdateCheckTask(state.updateInfo, state.updateStatus, null, 2), 3);
+                ComposeUtils2.launch((CoroutineScope) scope, null, null, new UpdateCheckTask(state.updateInfo, state.updateStatus, null, 2), 3).invokeOnCompletion(e -> {
+                    if (state.updateStatus.getValue() == UpdateStatus.ReadyToDownload) AboutLibrariesContent.navigateTo(state.navigator, UpdateRoute.INSTANCE);
+                    return Unit.INSTANCE;
+                });
             }
         }
         AboutLibrariesContent navigator = state.navigator;

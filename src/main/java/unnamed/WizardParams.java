@@ -36,8 +36,8 @@ public final class WizardParams implements Function3 {
         Context context = (Context) c.consume(AndroidLocals.context);
         Object held = c.rememberedValue();
         if (!(held instanceof lv1)) {
-            // Whether the live wallpaper is in use: read (by SwitchLambda 23) once the chooser opened.
-            held = new lv1((Object) null);
+            // Whether the live wallpaper is in use: read now, and again (by SwitchLambda 23) once the chooser opened.
+            held = new lv1((Object) IntMath.readWallpaperState(context));
             c.updateRememberedValue(held);
         }
         UiNodes.open(c, "Column", null);

@@ -44,7 +44,7 @@ import org.robolectric.annotation.Implements;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = {LiveWallpaperEngineTest.TextureUploads.class, LiveWallpaperEngineTest.Wallpapers.class})
+@Config(shadows = LiveWallpaperEngineTest.TextureUploads.class)
 public class LiveWallpaperEngineTest {
     /** The GL driver is the device: this records what the engine's GL thread uploads to draw. */
     @Implements(GLUtils.class)
@@ -57,9 +57,21 @@ public class LiveWallpaperEngineTest {
         }
     }
 
-    /** Robolectric 4.18.1's own WallpaperManager shadow needs an API 36 class; this one stands in. */
+    /** Robolectric 4.18.1's own WallpaperManager shadow needs an API 36 class; this one stands in (robolectric.properties). */
     @Implements(android.app.WallpaperManager.class)
     public static class Wallpapers {
+        // The live wallpaper in use, as a test sets it; none by default.
+        public static android.app.WallpaperInfo current;
+
+        @Implementation
+        protected android.app.WallpaperInfo getWallpaperInfo() {
+            return current;
+        }
+
+        @org.robolectric.annotation.Resetter
+        public static void reset() {
+            current = null;
+        }
     }
 
     private final Application app = RuntimeEnvironment.getApplication();

@@ -23,9 +23,9 @@ import unnamed.ComposeContainerView;
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     @Test
-    public void start() {
+    public void start() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
         ComposeContainerView screen = RuleFixtures.screen(activity);
         AppContentLambda.AppState state = new ViewModelProvider(activity).get(AppContentLambda.AppState.class);
         System.out.println("== " + state.navigator.current() + "\n" + screen.dump());
@@ -34,7 +34,7 @@ public class AppStart {
             ActionDispatcher dispatcher = new ActionDispatcher(Integer.parseInt(action));
             dispatcher.content = state.navigator;
             dispatcher.invoke();
-            shadowOf(Looper.getMainLooper()).idle();
+            settle();
             System.out.println("== " + state.navigator.current() + "\n" + screen.dump());
         }
         // -Dwallflip.tap=设置,软件更新: taps each text on the top page in turn, as a user would.
@@ -42,8 +42,16 @@ public class AppStart {
         for (String text : taps == null || taps.isEmpty() ? new String[0] : taps.split(",")) {
             java.util.List<unnamed.ComposeNode> entries = screen.root().children.get(0).children;
             java.util.Objects.requireNonNull(entries.get(entries.size() - 1).findByText(text), "not on the screen: " + text).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            settle();
             System.out.println("== " + state.navigator.current() + "\n" + screen.dump());
+        }
+    }
+
+    // A second of the app's own background work (the check at launch, a tap's loads) reaching the screen.
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
         }
     }
 }

@@ -36,6 +36,8 @@ import unnamed.SectionItemExpanded;
 import unnamed.SlowMotionMode;
 import unnamed.UpdateUiKt;
 import unnamed.UpdateInfo;
+import unnamed.UpdateRoute;
+import unnamed.LiveWallpaperEngineTest;
 import unnamed.UpdateServer;
 import unnamed.UpdateStatus;
 import unnamed.UriSource;
@@ -93,20 +95,46 @@ public class PagesTest {
 
     @Test
     public void theStartChecksForAnUpdateOnlyWhileItsSwitchIsOn() throws Exception {
-        UpdateServer server = new UpdateServer(new byte[16], 23, "2.3.1-beta", new JSONArray()).start();
+        UpdateServer server = new UpdateServer(new byte[16], 23, "2.3.1-beta", new JSONArray("[{\"title\":\"2.3.1-beta\",\"content\":[\"launch check\"]}]")).start();
         System.setProperty("wallflip.update.url", server.versionUrl());
         try {
             RuntimeEnvironment.getApplication().getSharedPreferences(DelayKt.SETTINGS, 0).edit().putBoolean(ContentTopBar.CHECK_ON_LAUNCH, false).commit();
             startWelcomed();
             RuntimeEnvironment.getApplication().getSharedPreferences(DelayKt.SETTINGS, 0).edit().putBoolean(ContentTopBar.CHECK_ON_LAUNCH, true).commit();
-            AppContentLambda.AppState on = new ViewModelProvider(startWelcomed()).get(AppContentLambda.AppState.class);
+            assertEquals(0, server.versionRequests.get());
+            MainActivity activity = startWelcomed();
+            AppContentLambda.AppState on = new ViewModelProvider(activity).get(AppContentLambda.AppState.class);
             RuleFixtures.await(() -> on.updateStatus.getValue() == UpdateStatus.ReadyToDownload);
             assertEquals("2.3.1-beta", ((UpdateInfo) on.updateInfo.getValue()).versionName);
-            assertEquals(1, server.versionRequests.get());
+            // The newer version opens the update screen, which shows it with its notes.
+            RuleFixtures.await(() -> top(activity).findByText("v2.3.1-beta (23)") != null);
+            assertSame(UpdateRoute.INSTANCE, navigator(activity).current());
+            assertNotNull(top(activity).findByText("• launch check"));
+            assertNotNull(top(activity).findByText("下载新版本"));
         } finally {
             System.clearProperty("wallflip.update.url");
             server.stop();
         }
+    }
+
+    @Test
+    public void anUpdateRightAfterTheFirstRunShowsTheUpdateWelcome() {
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        top(first.get()).findByText("部分授权继续").performClick();
+        first.pause().stop().destroy();
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo("com.xz.wallflip").setLongVersionCode(11);
+        assertSame(SectionItemExpanded.INSTANCE, navigator(Robolectric.buildActivity(MainActivity.class).setup().get()).current());
+    }
+
+    @Test
+    public void theSettingsShowTheLiveWallpaperInUse() throws Exception {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        android.content.Intent service = new android.content.Intent(android.service.wallpaper.WallpaperService.SERVICE_INTERFACE).setPackage(app.getPackageName());
+        LiveWallpaperEngineTest.Wallpapers.current = new android.app.WallpaperInfo(app,
+                app.getPackageManager().queryIntentServices(service, android.content.pm.PackageManager.GET_META_DATA).get(0));
+        MainActivity activity = startWelcomed();
+        tap(activity, "设置");
+        assertNotNull(top(activity).findByText("设置动态壁纸").findByText("使用中"));
     }
 
     @Test

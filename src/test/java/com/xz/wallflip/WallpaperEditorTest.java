@@ -369,7 +369,7 @@ public class WallpaperEditorTest {
     // A saved edit renders the slot's cached files at the editor's size, and the live wallpaper
     // draws the lock screen from them (108 wide), not from the picture (rendered at 1080).
     @Test
-    @Config(shadows = {LiveWallpaperEngineTest.TextureUploads.class, LiveWallpaperEngineTest.Wallpapers.class})
+    @Config(shadows = LiveWallpaperEngineTest.TextureUploads.class)
     public void aSavedEditWritesTheCachedFilesTheEngineDraws() throws Exception {
         openRule(RuleFixtures.rule("work", unnamed.NoScheduleRule.INSTANCE, true, 0));
         openEditor("lock");
