@@ -276,8 +276,10 @@ public class bn0 {
     private boolean differs(Object v, boolean byEquals) {
         Object s = rememberedValue();
         boolean d = byEquals ? !Objects.equals(s, v) : s != v;
-        if (d) top().group.slots.set(top().slot - 1, v);
-        if (d) top().group.remembers.clear(top().slot - 1);
+        if (d) {
+            top().group.slots.set(top().slot - 1, v);
+            top().group.remembers.clear(top().slot - 1);
+        }
         return d;
     }
     public final boolean changed(Object v) { return differs(v, true); }
