@@ -212,13 +212,16 @@ class AlarmScheduler {
         if (!entry.enabled) return true
         // isLiterallyNight decides whether wallpapers are applied right now. isLiterallyNight2 is
         // the night override passed on to applyRule.
+        var applied = true
         if (isLiterallyNight) {
             val applyRulePath = kotlin.runCatching {
                 applyRule(entry, isLiterallyNight2)
             }
-            // A failed apply returns false after the old alarms were cleared and before any new
-            // ones are set.
-            if (applyRulePath.isFailure) return false
+            // A failed apply still sets the new alarms below, and the call then returns false.
+            if (applyRulePath.isFailure) {
+                Log.w("WallFlip_Scheduler", "scheduleRule: apply failed for rule ${entry.id}", applyRulePath.exceptionOrNull())
+                applied = false
+            }
         }
         val triggerSubclass = entry.trigger
         val ruleId = entry.id
@@ -251,7 +254,7 @@ class AlarmScheduler {
 
             else -> throw NoWhenBranchMatchedException()
         }
-        return true
+        return applied
     }
 
     fun scheduleSunrise(entry: RuleCacheEntry, time: LocalTime) {
