@@ -33,6 +33,7 @@ public final class AppProvider implements Action2 {
                 // without building again.
                 if (database == null) {
                     synchronized (AppDatabase.companion) {
+                        if (AppDatabase.instance != null) return AppDatabase.instance;
                         Context applicationContext = wallFlipApp.getApplicationContext();
                         RoomDatabase$Builder builder = ThemeHelper.databaseBuilder(applicationContext, AppDatabase.class, "wallflip_database");
                         // The migrations chain every schema version from 1 up to 16 in order. With
@@ -109,7 +110,7 @@ public final class AppProvider implements Action2 {
                 // Only a relative name is placed under the cache dir.
                 if (i7 <= 0) {
                     String file2 = cacheDir.toString();
-                    if (file2.length() == 0 || StringsKt__StringsKt.containsChar(file2, c)) {
+                    if (file2.length() == 0 || file2.charAt(file2.length() - 1) == c) {
                         file = new File(file2 + file);
                     } else {
                         file = new File(file2 + c + file);
