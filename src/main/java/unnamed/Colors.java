@@ -1434,18 +1434,21 @@ public abstract class Colors {
             }
             File file = new File(directory, "wallpaper_" + UUID.randomUUID() + ".jpg");
             Log.d("ImageHelper", "copyImageToInternalStorage: Destination file: " + file.getAbsolutePath());
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
             try {
-                Log.d("ImageHelper", "copyImageToInternalStorage: Copied " + wb3.Y(inputStream, fileOutputStream) + " bytes");
-            } catch (Throwable t) {
-                // The stream is handed to xz2.t along with the failure, then the failure is
-                // rethrown. Exceptions end in the outer catch and return null; other Throwables
-                // propagate.
-                xz2.t(fileOutputStream, t);
-                throw t;
+                FileOutputStream fileOutputStream = new FileOutputStream(file);
+                try {
+                    Log.d("ImageHelper", "copyImageToInternalStorage: Copied " + wb3.Y(inputStream, fileOutputStream) + " bytes");
+                } catch (Throwable t) {
+                    // The stream is handed to xz2.t along with the failure, then the failure is
+                    // rethrown. Exceptions end in the outer catch and return null; other Throwables
+                    // propagate.
+                    xz2.t(fileOutputStream, t);
+                    throw t;
+                }
+                fileOutputStream.close();
+            } finally {
+                inputStream.close();
             }
-            fileOutputStream.close();
-            inputStream.close();
             Uri uriFromFile = Uri.fromFile(file);
             Log.i("ImageHelper", "copyImageToInternalStorage: Successfully copied to " + uriFromFile);
             return uriFromFile;
