@@ -593,9 +593,9 @@ public final class ComposeSwitchLambda implements Lambda2 {
                     // The packed range keeps start in the high 32 bits and end in the low 32 bits.
                     // Worked example: (5L << 32) | 9 unpacks to start 5 and end 9.
                     int start27 = (int) (packed27 >> 32);
-                    mapper27.map(start27);
+                    start27 = mapper27.map(start27);
                     int end27 = (int) (packed27 & 4294967295L);
-                    mapper27.map(end27);
+                    end27 = mapper27.map(end27);
                     mappedRange27 = IntRangeValue.of(Ranges.pack(start27, end27));
                 } else {
                     mappedRange27 = null;
