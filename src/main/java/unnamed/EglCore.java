@@ -71,8 +71,10 @@ public final class EglCore {
                         checkEglError("eglCreateWindowSurface");
                         EGLSurface current = this.surface;
                         if (current == EGL14.EGL_NO_SURFACE) {
+                            release();
                             throw new RuntimeException("eglCreateWindowSurface returned EGL_NO_SURFACE");
                         } else if (!EGL14.eglMakeCurrent(this.display, current, current, this.context)) {
+                            release();
                             throw new RuntimeException("eglMakeCurrent failed");
                         }
                     }
