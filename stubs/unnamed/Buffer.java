@@ -21,26 +21,21 @@ public class Buffer {
         return tail;
     }
 
-    // Moves byteCount bytes from the front of source to the end of this buffer.
-    public final void transferTo(Buffer source, long byteCount) {
-        if (byteCount > source.size) {
-            throw new IllegalArgumentException("byteCount > size: " + byteCount + " > " + source.size);
+    // Moves byteCount bytes from the front of this buffer to the end of target.
+    public final void transferTo(Buffer target, long byteCount) {
+        if (byteCount > size) {
+            throw new IllegalArgumentException("byteCount > size: " + byteCount + " > " + size);
         }
         while (byteCount > 0) {
-            Segment from = source.head;
-            Segment to = writableSegment(1);
+            Segment from = head;
+            Segment to = target.writableSegment(1);
             int n = (int) Math.min(byteCount, Math.min(from.limit - from.pos, Segment.SIZE - to.limit));
             System.arraycopy(from.data, from.pos, to.data, to.limit, n);
             to.limit += n;
-            size += n;
-            source.skip(n);
+            target.size += n;
+            skip(n);
             byteCount -= n;
         }
-    }
-
-    // Moves all of source to the end of this buffer.
-    public final void copyFrom(Buffer source) {
-        transferTo(source, source.size);
     }
 
     // Drops byteCount bytes from the front.

@@ -50,8 +50,8 @@ public final class ExactLengthSource extends DelegatingSource {
                     long overflow = remaining - allowed;
                     long keep = sinkSize - overflow;
                     Buffer stash = new Buffer();
-                    stash.copyFrom(sink);
-                    sink.transferTo(stash, keep);
+                    sink.transferTo(stash, sinkSize);
+                    stash.transferTo(sink, keep);
                     stash.skip(stash.size);
                 }
 
