@@ -94,6 +94,7 @@ public final class GradientShaderPainter implements Action {
         if (resVec[0] != qW || resVec[1] != qH) {
             resVec[0] = qW;
             resVec[1] = qH;
+            state.valid = false;
             ShaderHolder sh = state.getHolder();
             sh.getClass();
             sh.shader.setFloatUniform("uResolution", resVec);
