@@ -85,5 +85,7 @@ public final class ItemPool {
       Arrays.fill(this.endIndices, -1);
       this.anchor = null;
       this.cachedValue = Float.NaN;
+      this.primaryMode = 1;
+      this.secondaryMode = 1;
    }
 }
