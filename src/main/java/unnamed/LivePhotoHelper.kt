@@ -6,6 +6,7 @@ import android.util.Log
 import androidx.work.WorkerParameters
 import java.io.File
 import java.lang.reflect.InvocationTargetException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Carries one int kind and also hosts the composable draw functions for photo items and list rows.
@@ -1448,7 +1449,7 @@ class LivePhotoHelper(@JvmField val kind: Int) : LayoutElement, Behavior, Equiva
 
     // Deletes .mp4 files in the live photo folder that no stored entry (or its "_src" copy) references.
     suspend fun cleanupOrphanFiles(context: Context, frameSource: FrameSource) {
-        // Exceptions are logged and not rethrown. A failed run leaves files in place and the
+        // Exceptions other than cancellation are logged and not rethrown. A failed run leaves files in place and the
         // caller carries on.
         try {
             val liveDir = File(context.filesDir, "live_photos")
@@ -1504,6 +1505,8 @@ class LivePhotoHelper(@JvmField val kind: Int) : LayoutElement, Behavior, Equiva
                 // The count covers every orphan found, including any whose delete returned false.
                 Log.i("LivePhotoCleanup", "gc: Deleted ${orphans.size} orphan live photo files")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("LivePhotoCleanup", "gc: Failed", e)
         }
