@@ -17,6 +17,7 @@ import android.view.SurfaceHolder
 import com.xz.wallflip.domain.livewallpaper.WallFlipLiveWallpaperService
 import java.io.File
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -108,7 +109,9 @@ class LiveWallpaperEngine(
         }
     }
 
-    @JvmField val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
+    @JvmField val scope = CoroutineScope(Dispatchers.Main + SupervisorJob() + CoroutineExceptionHandler { _, e ->
+        Log.e("WallFlipLiveWallpaper", "[$engineId] coroutine failed", e)
+    })
 
     private val imageLoader: PictureLoader = LineData(service).build()
 
@@ -313,7 +316,8 @@ class LiveWallpaperEngine(
 
             when (action) {
                 Intent.ACTION_SCREEN_OFF -> {
-                    // 不修改状态
+                    // 屏幕熄灭：标记锁屏可见
+                    lockScreenVisible = true
                 }
                 Intent.ACTION_SCREEN_ON -> {
                     // A screen turning on while locked does not prove the keyguard is visible, so
@@ -484,7 +488,8 @@ class LiveWallpaperEngine(
         // throw. Either way the exception leaves loadAndDrawWallpaper before anything is drawn.
         return withTimeout(45000L) { // 45 second timeout
             val result = imageLoader.b(request)
-            checkNotNull((result as? fp2)?.let { d3.x0(it.a) })
+            val rawBitmap = checkNotNull((result as? fp2)?.let { d3.x0(it.a) })
+            if (rawBitmap.config == Bitmap.Config.HARDWARE) checkNotNull(rawBitmap.copy(Bitmap.Config.ARGB_8888, false)) else rawBitmap
         }
     }
 

@@ -145,6 +145,36 @@ public class LiveWallpaperEngineTest {
         keyguard(false);
         app.sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
         awaitDrawn(Color.BLUE);
+
+        // Locked again: the screen goes off and the hidden engine loads the lock wallpaper.
+        keyguard(true);
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        engine.onVisibilityChanged(false);
+        awaitDrawn(Color.RED);
+    }
+
+    // An uncaught exception ends the wallpaper's process on a device; here the default handler records it.
+    @Test
+    public void aPictureDeletedAfterItWasPickedLeavesTheEngineRunning() throws Exception {
+        List<Throwable> uncaught = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler device = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        try {
+            keyguard(false);
+            File gone = new File(png(Color.YELLOW, 400, 300).getPath());
+            gone.delete();
+            LiveWallpaperStore.saveWallpapers(app, new SolidColorSource(Color.RED), local(Uri.fromFile(gone), null, null));
+            startEngine();
+            for (int i = 0; i < 20; i++) { // the load fails
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            LiveWallpaperStore.saveWallpapers(app, new SolidColorSource(Color.RED), new SolidColorSource(Color.GREEN));
+            awaitDrawn(Color.GREEN);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(device);
+        }
+        assertEquals("[]", uncaught.toString());
     }
 
     @Test
