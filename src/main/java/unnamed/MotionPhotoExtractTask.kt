@@ -77,8 +77,10 @@ class MotionPhotoExtractor {
                         // Try fallback MP4 signature search
                         val tempVideo = MotionPhotoUtils.openMotionPhotoVideo(context, workingUri)
                         if (tempVideo != null) {
-                            FileOutputStream(outputFile).use { output ->
-                                tempVideo.copyTo(output)
+                            tempVideo.use { videoStream ->
+                                FileOutputStream(outputFile).use { output ->
+                                    videoStream.copyTo(output)
+                                }
                             }
                             Log.i("MotionPhotoExtractor", "extractVideo: Extracted via MP4 signature to $outputFileName, ${outputFile.length()} bytes")
                             extractResult = ExtractResult(name = outputFileName)
@@ -94,9 +96,6 @@ class MotionPhotoExtractor {
         }
 
         val extractedVideoPath = extractResult?.name
-
-        // The request's previous video file is deleted whether or not extraction found a new one.
-        request.videoFileName?.let { File(livePhotolsDir, it).delete() }
 
         progressState.floatValue = 0.1f
         // A cancel here deletes the fresh extraction and clears the error without any callback.
@@ -212,6 +211,8 @@ class MotionPhotoExtractor {
         progressState.floatValue = 1f
         withContext(Dispatchers.Main) {
             if (!cancellationCheck()) {
+                // The request's previous video file is deleted only once a new one replaces it.
+                request.videoFileName?.let { File(livePhotolsDir, it).delete() }
                 // Only the video name is passed; the cover name is derived from it by swapping the
                 // extension.
                 onCoverPathChanged(

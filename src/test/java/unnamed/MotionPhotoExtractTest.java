@@ -55,6 +55,7 @@ public class MotionPhotoExtractTest {
     private final LivePhotoToolsTest files = new LivePhotoToolsTest();
     private final Application app = files.app;
     private final File liveDir = files.liveDir;
+    private MediaState request = new MediaState();
 
     private static byte[] concat(byte[]... parts) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -89,7 +90,7 @@ public class MotionPhotoExtractTest {
         List<Object> still = new ArrayList<>();
         Uri uri = files.file("motion.jpg", photo);
         Job job = LivePhotoToolsTest.launch((scope, cont) -> new MotionPhotoExtractor().extractVideo(new AtomicBoolean(), app, uri,
-                new MediaState(), new MutableScalar(0f), new lv1((Object) null),
+                request, new MutableScalar(0f), new lv1((Object) null),
                 (u, w, h) -> { still.add(w); return Unit.INSTANCE; },
                 (name, w, h) -> { cover.add(name); cover.add(w); return Unit.INSTANCE; }, (kotlin.coroutines.Continuation) cont));
         LivePhotoToolsTest.await(job);
@@ -113,7 +114,12 @@ public class MotionPhotoExtractTest {
         for (String xmp : new String[]{google, container, xiaomi, null}) {
             assertArrayEquals(String.valueOf(xmp), video, extract(concat(jpeg(xmp), video)));
         }
+        // A still image replaces no clip, so the one the editor already holds stays.
+        File earlier = new File(liveDir, "video_earlier.mp4");
+        Files.write(earlier.toPath(), video);
+        request = new MediaState(null, null, RenderParams.IDENTITY, RenderParams.IDENTITY, earlier.getName(), true, 60, 40, false, SlowMotionMode.OPTICAL_FLOW);
         assertNull(extract(jpeg(null)));
+        assertTrue(earlier.exists());
     }
 
 }
