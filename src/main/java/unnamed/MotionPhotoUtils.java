@@ -293,7 +293,12 @@ public abstract class MotionPhotoUtils {
                 // the segment starts padding + length bytes before the end and is declared length
                 // bytes long, which leaves the final padding bytes outside it. Example: a
                 // 5,000,000-byte file with length 1,200,000 and padding 8 gives start 3,799,992
-                long offset = getContentLength(context, uri) - (itemLength + padding);
+                long contentLength = getContentLength(context, uri);
+                // an unreadable or empty size gives null instead of a start computed from -1
+                if (contentLength <= 0L) {
+                    return null;
+                }
+                long offset = contentLength - (itemLength + padding);
                 Log.d("MotionPhotoExtractor",
                         "extractXmpVideo: MPContainer motion photo, length=" + itemLength + ", offset=" + offset);
                 return openSegmentStream(context, uri, offset, itemLength);
@@ -678,7 +683,7 @@ public abstract class MotionPhotoUtils {
             Coordinates coordinates, InputSession session, boolean hasFocus, OffsetMapping offsetMapping) {
         if (hasFocus) {
             int offset = TextRanges.max(value.selection);
-            offsetMapping.originalToTransformed(offset);
+            offset = offsetMapping.originalToTransformed(offset);
             String sampleText = TextMeasureDefaults.sampleText;
             BoundsRect rect;
             if (offset < layoutData.layout.input.text.length()) {
@@ -724,7 +729,12 @@ public abstract class MotionPhotoUtils {
             if (stream == null) {
                 return null;
             }
-            stream.skip(offset);
+            try {
+                stream.skip(offset);
+            } catch (IOException e) {
+                UiFunctions.closeFinally(stream, e);
+                throw e;
+            }
             return new VideoSegment(length, stream);
         } catch (Exception e) {
             Log.e("MotionPhotoExtractor", "openSegment: Error", e);
