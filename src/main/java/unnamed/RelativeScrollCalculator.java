@@ -21,7 +21,7 @@ public final class RelativeScrollCalculator implements OffsetCalculator {
             isDeltaValid = velocity + deltaInPixels > totalDelta;
         } else {
             Map entries = SharedMaps.entries;
-            isDeltaValid = velocity + deltaInPixels <= 1.0F;
+            isDeltaValid = velocity + deltaInPixels < -totalDelta;
         }
 
         // Requires a nonzero spring delta and a valid direction check.
