@@ -7,6 +7,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 
 import okhttp3.HttpUrl;
+import okhttp3.Request;
 import okhttp3.Response;
 
 // The remote sunrise/sunset service. Its address is the system property "wallflip.sunrise.url";
