@@ -66,7 +66,7 @@ public final class SunriseSettingsContent implements ComposeFunction3 {
                 return p3;
             case 1:
                 final SlotPair slotPair2 = (SlotPair) this.settings;
-                CacheMap mutableState24 = this.timeZoneState;
+                MutableState2 mutableState24 = this.timeZoneState;
                 final MutableState2 mutableState25 = (MutableState2) this.locationState;
                 final MutableState2 mutableState26 = (MutableState2) this.themeState;
                 final CacheMap cacheMap2 = (CacheMap) this.contextHolder;
