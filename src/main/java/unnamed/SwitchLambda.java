@@ -483,10 +483,10 @@ public final class SwitchLambda implements Action2 {
                                             if (currentState != null) {
                                                 Listener source = currentState.coordinator.listener;
                                                 if (source != null) {
-                                                    manager.offsetMapping.originalToTransformed(textOffset);
+                                                    int transformedOffset = manager.offsetMapping.originalToTransformed(textOffset);
                                                     // The offset is clamped to [0, text length], so an
                                                     // offset past the end still finds a line.
-                                                    int clamped = MotionPhotoUtils.coerceInInt(textOffset, 0, source.text.length());
+                                                    int clamped = MotionPhotoUtils.coerceInInt(transformedOffset, 0, source.text.length());
                                                     float x = Float.intBitsToFloat((int) (layoutProxy.toInnerPosition(dragPosition) >> 32));
                                                     TextLayoutResult textLayout = layoutProxy.layout;
                                                     MultiParagraph paragraph = textLayout.multiParagraph;
