@@ -88,6 +88,7 @@ public final class TaskDispatcher implements Action2 {
                     // as an unknown size.
                     Exception boundsException = fileLoadStream.exception;
                     if (boundsException != null) {
+                        CloseUtils.closeWith(sourceBuffer, boundsException);
                         throw boundsException;
                     }
                     decodeBuilder.inJustDecodeBounds = false;
@@ -234,6 +235,7 @@ public final class TaskDispatcher implements Action2 {
                     // Catches a read error raised while the EXIF peek was reading.
                     Exception exifException = fileLoadStream.exception;
                     if (exifException != null) {
+                        CloseUtils.closeWith(sourceBuffer, exifException);
                         throw exifException;
                     }
                     decodeBuilder.inMutable = false;
