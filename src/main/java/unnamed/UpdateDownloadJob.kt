@@ -47,6 +47,7 @@ class UpdateDownloadJob(private val context: Context, private val url: String) {
             val headReq = Request.Builder().url(url).method("HEAD", null).build()
             val headResp = client.newCall(headReq).execute()
             val expected = headResp.header("Content-Length")?.toLongOrNull() ?: -1L
+            headResp.close()
 
             if (expected > 0 && apkFile.exists() && apkFile.length() == expected) {
                 showProgressNotification(100, "下载完成", "已存在完整安装包")
@@ -64,6 +65,7 @@ class UpdateDownloadJob(private val context: Context, private val url: String) {
 
             if (!response.isSuccessful && response.code != 206) {
                 showProgressNotification(0, "下载失败", "HTTP ${response.code}")
+                response.close()
                 manager.cancel(2001)
                 collector.emit(DownloadException("下载失败: HTTP ${response.code}"))
                 return
@@ -105,6 +107,8 @@ class UpdateDownloadJob(private val context: Context, private val url: String) {
             showProgressNotification(100, "下载完成", "即将安装")
             kotlinx.coroutines.delay(300)
             collector.emit(CompletedFileResult(apkFile))
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             showProgressNotification(0, "下载失败", e.message ?: "未知错误")
             collector.emit(DownloadException("下载失败: ${e.message}"))
