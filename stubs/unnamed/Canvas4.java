@@ -6,6 +6,8 @@ public interface Canvas4 {
 
     float toDp(int px);
 
+    default float toDp(float px) { return px / c(); }
+
     float toPx(float dp);
 
     /** Density (px per dp), the name TransformState reads. */

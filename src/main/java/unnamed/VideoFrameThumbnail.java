@@ -122,8 +122,8 @@ public final class VideoFrameThumbnail implements ComposeFunction3 {
                     // 0.5625 and about 1.778. The scale is about 1.778, so the video is drawn at
                     // about 3413×1920.
                     float scale = Math.max(wi / videoWidthF, hi / videoHeightF);
-                    float widthPx = density.toPx(videoWidthF * scale);
-                    float heightPx = density.toPx(videoHeightF * scale);
+                    float widthDp = density.toDp(videoWidthF * scale);
+                    float heightDp = density.toDp(videoHeightF * scale);
                     rm = composer.rememberedValue();
                     VideoDecodeController decodeController;
                     // Remembered values are matched by position. These calls must keep their order
@@ -176,8 +176,8 @@ public final class VideoFrameThumbnail implements ComposeFunction3 {
                         composer.startReplaceableGroup(-102646437);
                         Outline cVar = new Outline(bitmap);
                         Composable base = columnScopeInstance.align(defaults, alignment);
-                        base = ModifierCompanion.width(base, widthPx);
-                        base = ModifierCompanion.height(base, heightPx);
+                        base = ModifierCompanion.width(base, widthDp);
+                        base = ModifierCompanion.height(base, heightDp);
                         boolean changed3 = composer.changed(stateHolder) | composer.changed(wi) | composer.changed(hi);
                         rm = composer.rememberedValue();
                         // The scale lambda is rebuilt only when the state or the box size changes.
@@ -205,8 +205,8 @@ public final class VideoFrameThumbnail implements ComposeFunction3 {
                         composer.endReplaceableGroup(false);
                     }
                     Composable base2 = columnScopeInstance.align(defaults, alignment);
-                    base2 = ModifierCompanion.width(base2, widthPx);
-                    base2 = ModifierCompanion.height(base2, heightPx);
+                    base2 = ModifierCompanion.width(base2, widthDp);
+                    base2 = ModifierCompanion.height(base2, heightDp);
                     boolean changed5 = composer.changed(stateHolder) | composer.changed(wi)
                             | composer.changed(hi) | composer.changedInstance(bitmap)
                             | composer.changed(z);
