@@ -123,6 +123,7 @@ public final class VideoTrimmer extends SuspendBlock implements Function2 {
             // One 1 MiB buffer is reused for every sample of every track.
             ByteBuffer allocate = ByteBuffer.allocate(1048576);
             MediaCodec.BufferInfo bufferInfo = new MediaCodec.BufferInfo();
+            int position = 0;
             for (Map.Entry<Integer, Integer> entry : linkedHashMap.entrySet()) {
                 int intValue = ((Number) entry.getKey()).intValue();
                 int intValue2 = ((Number) entry.getValue()).intValue();
@@ -147,15 +148,16 @@ public final class VideoTrimmer extends SuspendBlock implements Function2 {
                     bufferInfo.presentationTimeUs = sampleTime;
                     bufferInfo.flags = mediaExtractor.getSampleFlags();
                     mediaMuxer.writeSampleData(intValue2, allocate, bufferInfo);
-                    // Progress is intValue/n plus (t/3s)/n. With n = 2 tracks, extractor index 1
-                    // and t = 1.5 s: 0.5 + 0.25 = 0.75.
+                    // Progress is position/n plus (t/3s)/n, where position counts copied tracks.
+                    // With n = 2 tracks, position 1 and t = 1.5 s: 0.5 + 0.25 = 0.75.
                     float coerceInFloat = MotionPhotoUtils.coerceInFloat(((float) sampleTime) / 3000000.0f, 0.0f, 1.0f);
                     float size = (1.0f / linkedHashMap.size()) * coerceInFloat;
-                    float progress = (((float) intValue) / linkedHashMap.size()) + size;
+                    float progress = (((float) position) / linkedHashMap.size()) + size;
                     this.progressListener.report(new Float(progress));
                     mediaExtractor.advance();
                 }
                 mediaExtractor.unselectTrack(intValue);
+                position++;
             }
             // A cancelled run deletes the partial file and reports FALSE, with no final 1.0
             // progress.
