@@ -154,7 +154,7 @@ public final class WallpaperEditorLambda implements ComposeFunction3 {
                     Insets insets;
                     int inset;
                     if (insetsOwner != null && (insets = insetsOwner.registry.find(1)) != null) {
-                        inset = insets.bottom;
+                        inset = insets.top;
                     } else {
                         inset = 0;
                     }
