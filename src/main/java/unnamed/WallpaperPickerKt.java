@@ -2108,7 +2108,12 @@ public abstract class WallpaperPickerKt {
         wallpapers.nightLockPreview = tz0.z(vm.nightImage, composer);
         wallpapers.nightDesktopPreview = tz0.z(vm.mutableNightSelection, composer);
         UiNodes.container(composer, "Row", null, wallpapers, new ItemStateStore());
-        kotlinx.coroutines.CoroutineScope scope = wb3.Z(composer);
+        Object rememberedScope = composer.Q();
+        if (rememberedScope == Empty.EMPTY) {
+            rememberedScope = wb3.Z(composer);
+            composer.n0(rememberedScope);
+        }
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
         ComposeNode save = UiNodes.leaf(composer, "Button", null);
         save.text = "\u4fdd\u5b58";
         save.onClick = new ul0() {
@@ -2443,8 +2448,8 @@ public abstract class WallpaperPickerKt {
         // Scale is limited with the bounds 1 and 5 before the pan limits are computed, because
         // both pan limits depend on the final scale.
         float scale = tz0.t(transform.scale, 1.0f, 5.0f);
-        float maxOffsetX = computeMinScale(imageSize, viewportSize, scale, true);
-        float maxOffsetY = computeMinScale(imageSize, viewportSize, scale, false);
+        float maxOffsetX = computeMinScale(viewportSize, imageSize, scale, true);
+        float maxOffsetY = computeMinScale(viewportSize, imageSize, scale, false);
         // The offsets are bounded symmetrically, -max to +max, on each axis, using the limits
         // computed just above.
         float offsetX = tz0.t(transform.offsetX, -maxOffsetX, maxOffsetX);

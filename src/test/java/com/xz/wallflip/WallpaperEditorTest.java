@@ -257,14 +257,22 @@ public class WallpaperEditorTest {
         openRule();
         openEditor("lock");
         pick("壁纸", "frame.png", 40, 80, "锁屏缩略图");
+        // The host lays the picture's panel out at 108 x 240, and the picture's own size (40 x 80) loads.
+        Fn.call(gestureNode().parent.extras.get("onSizeChanged"), 108L << 32 | 240);
         r63 gesture = null;
         for (Object h : gestureNode().pointerInputs) if (h instanceof r63) gesture = (r63) h;
+        unnamed.vk1 imageSize = (unnamed.vk1) gesture.h, framed = (unnamed.vk1) gesture.b;
+        await(() -> ((unnamed.iy0) imageSize.getValue()).a == (40L << 32 | 80));
         gesture.transform(2f, 0.25f, 0f);
+        await(() -> ((RenderParams) framed.getValue()).scale == 2f);
+        // Covering the panel at scale 2, the picture pans up to 0.611 across and 0.5 down.
+        gesture.transform(1f, 0.35f, 0.6f);
 
         save(() -> row().lockDay instanceof UriSource);
         RenderParams framing = image(row().lockDay, 40, 80).portraitTransform;
         assertEquals(2f, framing.scale, 0f);
-        assertEquals(0.25f, framing.offsetX, 0f);
+        assertEquals(0.6f, framing.offsetX, 1e-6f);
+        assertEquals(0.5f, framing.offsetY, 1e-6f);
     }
 
     @Test
