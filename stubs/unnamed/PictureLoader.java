@@ -17,6 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Collections;
 
+import okhttp3.Request;
 import okhttp3.Response;
 
 public class PictureLoader {

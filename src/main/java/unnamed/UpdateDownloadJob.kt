@@ -6,7 +6,7 @@ import android.app.PendingIntent
 import android.content.Context
 import androidx.core.app.NotificationCompat
 import com.xz.wallflip.R
-import unnamed.Request
+import okhttp3.Request
 
 class UpdateDownloadJob(private val context: Context, private val url: String) {
     suspend fun run(collector: kotlinx.coroutines.flow.FlowCollector<Any>) {
