@@ -3,9 +3,9 @@
 package unnamed;
 
 public interface LayerScope {
-    void setScale(float scale);
+    void setScaleY(float scaleY);
 
     void setAlpha(float alpha);
 
-    void setRotation(float rotation);
+    void setScaleX(float scaleX);
 }

@@ -27,7 +27,7 @@ public final class TransitionAction implements Action {
                 drawScope = (LayerScope) drawScopeArg;
                 drawScope.getClass();
                 value = ((Number) anim.getValue()).floatValue();
-                drawScope.setScale(value);
+                drawScope.setScaleY(value);
                 return result;
             }
             case 1: {
@@ -108,14 +108,14 @@ public final class TransitionAction implements Action {
                 drawScope.setAlpha(alpha);
                 return result;
             }
-            // Rotation and scale both read the same animated value.
+            // Both scale axes read the same animated value.
             case 7: {
                 drawScope = (LayerScope) drawScopeArg;
                 drawScope.getClass();
                 value = ((Number) anim.getValue()).floatValue();
-                drawScope.setRotation(value);
+                drawScope.setScaleX(value);
                 value = ((Number) anim.getValue()).floatValue();
-                drawScope.setScale(value);
+                drawScope.setScaleY(value);
                 return result;
             }
             default: {
@@ -126,8 +126,8 @@ public final class TransitionAction implements Action {
                 drawScope.setAlpha(1f - value);
                 value = ((Number) anim.getValue()).floatValue();
                 float scl = 1f - 0.025f * value;
-                drawScope.setRotation(scl);
-                drawScope.setScale(scl);
+                drawScope.setScaleX(scl);
+                drawScope.setScaleY(scl);
                 return result;
             }
         }
