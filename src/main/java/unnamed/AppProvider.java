@@ -27,7 +27,6 @@ public final class AppProvider implements Action2 {
         WallFlipApp wallFlipApp = this.app;
         switch (i) {
             case 0:
-                int i2 = WallFlipApp.STABILITY;
                 AppDatabase database = AppDatabase.instance;
                 // The built database is stored in AppDatabase.instance, so later calls return it
                 // without building again.
@@ -69,7 +68,6 @@ public final class AppProvider implements Action2 {
                 frameSource.ruleStore = ruleStore;
                 return frameSource;
             case 2:
-                int i3 = WallFlipApp.STABILITY;
                 wallFlipApp.getImageLoader();
                 AlarmScheduler alarmScheduler = new AlarmScheduler();
                 alarmScheduler.context = wallFlipApp;
@@ -79,41 +77,39 @@ public final class AppProvider implements Action2 {
                 alarmScheduler.sunTimesProvider = new SunriseSunsetRepository(wallFlipApp);
                 return alarmScheduler;
             default:
-                int i4 = WallFlipApp.STABILITY;
                 CacheConfig cacheConfig = new CacheConfig();
-                String separator = PathConstants.SEPARATOR;
                 File cacheDir = wallFlipApp.getCacheDir();
                 // The cache lives in "image_cache" under the app cache dir unless the name already
                 // carries its own root.
                 File file = new File("image_cache");
                 String path = file.getPath();
-                char c = File.separatorChar;
+                char separatorChar = File.separatorChar;
                 // Length of the path's root; zero means the path is relative.
-                int separatorIndex = StringsKt__StringsKt.indexOfChar(path, c, 0, 4);
-                int i7 = 1;
+                int separatorIndex = StringsKt__StringsKt.indexOfChar(path, separatorChar, 0, 4);
+                int rootLength = 1;
                 // A leading double separator starts a host/share root. For "//host/share/x",
                 // hostEnd is 6, shareEnd is 12, and the root length is 13.
                 if (separatorIndex == 0) {
-                    if (path.length() > 1 && path.charAt(1) == c) {
-                        int hostEnd = StringsKt__StringsKt.indexOfChar(path, c, 2, 4);
+                    if (path.length() > 1 && path.charAt(1) == separatorChar) {
+                        int hostEnd = StringsKt__StringsKt.indexOfChar(path, separatorChar, 2, 4);
                         if (hostEnd >= 0) {
-                            int shareEnd = StringsKt__StringsKt.indexOfChar(path, c, hostEnd + 1, 4);
-                            i7 = shareEnd >= 0 ? shareEnd + 1 : path.length();
+                            int shareEnd = StringsKt__StringsKt.indexOfChar(path, separatorChar, hostEnd + 1, 4);
+                            rootLength = shareEnd >= 0 ? shareEnd + 1 : path.length();
                         }
                     }
                 } else {
                     // A drive prefix such as "C:/" gives root length 3. A colon with no separator
                     // makes the whole path the root. Otherwise the length is 0, meaning relative.
-                    i7 = separatorIndex > 0 && path.charAt(separatorIndex - 1) == ':' ? separatorIndex + 1
+                    rootLength = separatorIndex > 0 && path.charAt(separatorIndex - 1) == ':' ? separatorIndex + 1
                             : separatorIndex == -1 && StringsKt__StringsKt.containsChar(path, ':') ? path.length() : 0;
                 }
                 // Only a relative name is placed under the cache dir.
-                if (i7 <= 0) {
-                    String file2 = cacheDir.toString();
-                    if (file2.length() == 0 || file2.charAt(file2.length() - 1) == c) {
-                        file = new File(file2 + file);
+                if (rootLength <= 0) {
+                    String cacheDirPath = cacheDir.toString();
+                    if (cacheDirPath.length() == 0 || cacheDirPath.charAt(cacheDirPath.length() - 1) == separatorChar) {
+                        file = new File(cacheDirPath + file);
                     } else {
-                        file = new File(file2 + c + file);
+                        file = new File(cacheDirPath + separatorChar + file);
                     }
                 }
                 cacheConfig.directory = PathUtils.resolve(file);
