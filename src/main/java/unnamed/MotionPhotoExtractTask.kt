@@ -36,15 +36,12 @@ class MotionPhotoExtractor {
     ) {
         // Resets the flag so a cancel from an earlier run cannot abort this one.
         isCancelledFlag.set(false)
-        val cancellationCheck = run {
-            val checkFn = { isCancelledFlag.get() }
-            checkFn
-        }
+        val cancellationCheck = { isCancelledFlag.get() }
 
         val filesDir = context.filesDir
-        val livePhotolsDir = File(filesDir, "live_photos")
-        if (!livePhotolsDir.exists()) {
-            livePhotolsDir.mkdirs()
+        val livePhotosDir = File(filesDir, "live_photos")
+        if (!livePhotosDir.exists()) {
+            livePhotosDir.mkdirs()
         }
 
         val copiedSourceUri = Colors.copyImageToInternalStorage(context, sourceUri)
@@ -100,7 +97,7 @@ class MotionPhotoExtractor {
         progressState.floatValue = 0.1f
         // A cancel here deletes the fresh extraction and clears the error without any callback.
         if (cancellationCheck()) {
-            extractedVideoPath?.let { File(livePhotolsDir, it).delete() }
+            extractedVideoPath?.let { File(livePhotosDir, it).delete() }
             withContext(Dispatchers.Main) {
                 errorState.value = null
             }
@@ -132,26 +129,23 @@ class MotionPhotoExtractor {
             return
         }
 
-        val extractActivity = File(livePhotolsDir, extractedVideoPath)
+        val extractedVideo = File(livePhotosDir, extractedVideoPath)
         val persistedVideoName = "video_${System.currentTimeMillis()}.mp4"
-        val persistedVideo = File(livePhotolsDir, persistedVideoName)
+        val persistedVideo = File(livePhotosDir, persistedVideoName)
 
         val copySuccess = withContext(Dispatchers.IO) {
             copyVideo(
                 context,
-                extractActivity,
+                extractedVideo,
                 persistedVideo,
-                run {
-                    // Maps copy progress 0..1 onto 0..0.8, e.g. 0.5 becomes 0.4.
-                    val cb = { value: Float -> progressState.floatValue = value* 0.8f }
-                    cb
-                },
+                // Maps copy progress 0..1 onto 0..0.8, e.g. 0.5 becomes 0.4.
+                { value: Float -> progressState.floatValue = value * 0.8f },
                 cancellationCheck,
             )
         }
 
         if (cancellationCheck()) {
-            extractActivity.delete()
+            extractedVideo.delete()
             persistedVideo.delete()
             withContext(Dispatchers.Main) {
                 errorState.value = null
@@ -172,12 +166,12 @@ class MotionPhotoExtractor {
         }
 
         // Clean up the extracted temp file
-        extractActivity.delete()
+        extractedVideo.delete()
         progressState.floatValue = 0.95f
 
         // Extract a JPG cover frame from the persisted video
         val persistedCoverName = persistedVideoName.removeSuffix(".mp4") + ".jpg"
-        val persistedCover = File(livePhotolsDir, persistedCoverName)
+        val persistedCover = File(livePhotosDir, persistedCoverName)
         val (coverWidth, coverHeight) = try {
             val retriever = MediaMetadataRetriever()
             retriever.use {
@@ -212,7 +206,7 @@ class MotionPhotoExtractor {
         withContext(Dispatchers.Main) {
             if (!cancellationCheck()) {
                 // The request's previous video file is deleted only once a new one replaces it.
-                request.videoFileName?.let { File(livePhotolsDir, it).delete() }
+                request.videoFileName?.let { File(livePhotosDir, it).delete() }
                 // Only the video name is passed; the cover name is derived from it by swapping the
                 // extension.
                 onCoverPathChanged(
