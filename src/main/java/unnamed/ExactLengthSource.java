@@ -22,13 +22,13 @@ public final class ExactLengthSource extends DelegatingSource {
         try {
             sink.getClass();
 
-            long remaining = this.bytesRead;
+            long received = this.bytesRead;
             long allowed = this.expectedLength;
             // Once past the limit, a zero-byte read is made and the overrun check below throws.
-            if (remaining > allowed) {
+            if (received > allowed) {
                 byteCount = 0L;
             } else if (this.closeAtEnd) {
-                long available = allowed - remaining;
+                long available = allowed - received;
                 if (available == 0L) {
                     return -1L;
                 }
@@ -40,14 +40,14 @@ public final class ExactLengthSource extends DelegatingSource {
                 this.bytesRead += result;
             }
 
-            remaining = this.bytesRead;
+            received = this.bytesRead;
             allowed = this.expectedLength;
 
             // Both an early end of stream and an overrun fail.
-            if ((remaining < allowed && result == -1L) || remaining > allowed) {
-                if (result > 0L && remaining > allowed) {
+            if ((received < allowed && result == -1L) || received > allowed) {
+                if (result > 0L && received > allowed) {
                     long sinkSize = sink.size;
-                    long overflow = remaining - allowed;
+                    long overflow = received - allowed;
                     long keep = sinkSize - overflow;
                     Buffer stash = new Buffer();
                     sink.transferTo(stash, sinkSize);
