@@ -16,7 +16,6 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 
@@ -70,15 +69,14 @@ public final class VideoTrimmer extends SuspendBlock implements Function2 {
         Context context = this.appContext;
         File file = this.outputFile;
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         RuntimeHelpers.throwOnFailure(result);
-        int i = 0;
+        int rotation = 0;
         MediaExtractor mediaExtractor = new MediaExtractor();
         MediaMuxer mediaMuxer = null;
         try {
             mediaExtractor.setDataSource(context, uri, null);
             int trackCount = mediaExtractor.getTrackCount();
-            LinkedHashMap<Integer, Integer> linkedHashMap = new LinkedHashMap<>();
+            LinkedHashMap<Integer, Integer> tracks = new LinkedHashMap<>();
             // Format 0 is MPEG-4 output; the muxer may create or overwrite outputFile before any
             // track is known.
             mediaMuxer = new MediaMuxer(file.getAbsolutePath(), 0);
@@ -88,10 +86,10 @@ public final class VideoTrimmer extends SuspendBlock implements Function2 {
                     mediaMetadataRetriever.setDataSource(context, uri);
                     // Key 24 is the video rotation in degrees; a missing or non-numeric value
                     // leaves it at 0.
-                    String string = mediaMetadataRetriever.extractMetadata(24);
-                    Integer valueOf = string != null ? StringsKt.toIntOrNull(string) : null;
-                    if (valueOf != null) {
-                        i = valueOf.intValue();
+                    String rotationText = mediaMetadataRetriever.extractMetadata(24);
+                    Integer rotationValue = rotationText != null ? StringsKt.toIntOrNull(rotationText) : null;
+                    if (rotationValue != null) {
+                        rotation = rotationValue.intValue();
                     }
                 } catch (Throwable th) {
                     BlendUtil.closeFinally(mediaMetadataRetriever, th);
@@ -101,11 +99,11 @@ public final class VideoTrimmer extends SuspendBlock implements Function2 {
             } catch (Exception ignored) {
                 // A rotation that cannot be read is not fatal; the trim goes on without an
                 // orientation hint.
-                i = 0;
+                rotation = 0;
             }
             // The hint must be set before start().
-            if (i != 0) {
-                mediaMuxer.setOrientationHint(i);
+            if (rotation != 0) {
+                mediaMuxer.setOrientationHint(rotation);
             }
             for (int trackIndex = 0; trackIndex < trackCount; trackIndex++) {
                 MediaFormat trackFormat = mediaExtractor.getTrackFormat(trackIndex);
@@ -115,21 +113,21 @@ public final class VideoTrimmer extends SuspendBlock implements Function2 {
                 // are muxer indices, kept in extractor order.
                 if (mime != null && (StringsKt.startsWith(mime, "video/", false) || StringsKt.startsWith(mime, "audio/", false))) {
                     int addTrack = mediaMuxer.addTrack(trackFormat);
-                    linkedHashMap.put(new Integer(trackIndex), new Integer(addTrack));
+                    tracks.put(trackIndex, addTrack);
                 }
             }
             // Every track has to be added before start(); none can be added later.
             mediaMuxer.start();
             // One 1 MiB buffer is reused for every sample of every track.
-            ByteBuffer allocate = ByteBuffer.allocate(1048576);
+            ByteBuffer buffer = ByteBuffer.allocate(1048576);
             MediaCodec.BufferInfo bufferInfo = new MediaCodec.BufferInfo();
             int position = 0;
-            for (Map.Entry<Integer, Integer> entry : linkedHashMap.entrySet()) {
-                int intValue = ((Number) entry.getKey()).intValue();
-                int intValue2 = ((Number) entry.getValue()).intValue();
+            for (Map.Entry<Integer, Integer> entry : tracks.entrySet()) {
+                int extractorTrack = entry.getKey();
+                int muxerTrack = entry.getValue();
                 // Tracks are copied one at a time; each is unselected afterwards so the next read
                 // only sees the next track.
-                mediaExtractor.selectTrack(intValue);
+                mediaExtractor.selectTrack(extractorTrack);
                 // Mode 2 seeks to the closest sync sample.
                 mediaExtractor.seekTo(0L, 2);
                 // Cancellation is checked before each sample, from the scope and from the external
@@ -137,7 +135,7 @@ public final class VideoTrimmer extends SuspendBlock implements Function2 {
                 while (ModifierUtils.isActive(coroutineScope) && !((Boolean) this.cancelCheck.get()).booleanValue()) {
                     bufferInfo.offset = 0;
                     // A negative size marks the end of this track.
-                    if ((bufferInfo.size = mediaExtractor.readSampleData(allocate, 0)) < 0) {
+                    if ((bufferInfo.size = mediaExtractor.readSampleData(buffer, 0)) < 0) {
                         break;
                     }
                     long sampleTime = mediaExtractor.getSampleTime();
@@ -147,16 +145,16 @@ public final class VideoTrimmer extends SuspendBlock implements Function2 {
                     }
                     bufferInfo.presentationTimeUs = sampleTime;
                     bufferInfo.flags = mediaExtractor.getSampleFlags();
-                    mediaMuxer.writeSampleData(intValue2, allocate, bufferInfo);
+                    mediaMuxer.writeSampleData(muxerTrack, buffer, bufferInfo);
                     // Progress is position/n plus (t/3s)/n, where position counts copied tracks.
                     // With n = 2 tracks, position 1 and t = 1.5 s: 0.5 + 0.25 = 0.75.
-                    float coerceInFloat = MotionPhotoUtils.coerceInFloat(((float) sampleTime) / 3000000.0f, 0.0f, 1.0f);
-                    float size = (1.0f / linkedHashMap.size()) * coerceInFloat;
-                    float progress = (((float) position) / linkedHashMap.size()) + size;
-                    this.progressListener.report(new Float(progress));
+                    float sampleFraction = MotionPhotoUtils.coerceInFloat(sampleTime / 3000000.0f, 0.0f, 1.0f);
+                    float trackProgress = (1.0f / tracks.size()) * sampleFraction;
+                    float progress = (((float) position) / tracks.size()) + trackProgress;
+                    this.progressListener.report(progress);
                     mediaExtractor.advance();
                 }
-                mediaExtractor.unselectTrack(intValue);
+                mediaExtractor.unselectTrack(extractorTrack);
                 position++;
             }
             // A cancelled run deletes the partial file and reports FALSE, with no final 1.0
@@ -176,7 +174,7 @@ public final class VideoTrimmer extends SuspendBlock implements Function2 {
                 mediaExtractor.release();
                 return Boolean.FALSE;
             }
-            this.progressListener.report(new Float(1.0f));
+            this.progressListener.report(1.0f);
             try {
                 mediaMuxer.stop();
             } catch (Exception ignored) {
