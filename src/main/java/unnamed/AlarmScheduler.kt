@@ -24,17 +24,17 @@ class AlarmScheduler {
     lateinit var alarmManager: AlarmManager
     lateinit var sunTimesProvider: SunriseSunsetRepository
 
-    suspend fun applyRule(entry: RuleCacheEntry, isLiterallyNight: Boolean?) {
+    suspend fun applyRule(entry: RuleCacheEntry, nightOverride: Boolean?) {
         // With no override, night follows the dark-mode bit of the current system configuration.
-        val isNight = isLiterallyNight ?: ((context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == 32)
+        val isNight = nightOverride ?: ((context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == 32)
 
-        val triggerSubclass = entry.trigger
-        val sunsetIsDay =
-            if (triggerSubclass is SunriseSunset) isPolarCondition(triggerSubclass) else null
-        val isNowInRange = if (triggerSubclass is TimeRangeRule) {
+        val trigger = entry.trigger
+        val isDay =
+            if (trigger is SunriseSunset) isDaytime(trigger) else null
+        val isNowInRange = if (trigger is TimeRangeRule) {
             val currentTime = LocalTime.now()
-            val startTime = triggerSubclass.startTime
-            val endTime = triggerSubclass.endTime
+            val startTime = trigger.startTime
+            val endTime = trigger.endTime
             // A range whose start lies after its end wraps past midnight
             if (startTime <= endTime) {
                 currentTime >= startTime && currentTime < endTime
@@ -48,28 +48,28 @@ class AlarmScheduler {
         // On the lock screen the day wallpaper shows inside the range or in daytime, otherwise the
         // night one. The elvis binds only to the else branch, so a missing lockNight falls back to
         // lockDay.
-        val nullCheck1 = if (triggerSubclass is TimeRangeRule) {
+        val lockWallpaper = if (trigger is TimeRangeRule) {
             if ((isNowInRange == true)) entry.lockDay else entry.lockNight ?: entry.lockDay
-        } else if (triggerSubclass is NoScheduleRule) {
+        } else if (trigger is NoScheduleRule) {
             if ((isNight)) entry.lockNight ?: entry.lockDay else entry.lockDay
-        } else if (triggerSubclass is SunriseSunset) {
-            if ((sunsetIsDay == true)) entry.lockDay else entry.lockNight ?: entry.lockDay
+        } else if (trigger is SunriseSunset) {
+            if ((isDay == true)) entry.lockDay else entry.lockNight ?: entry.lockDay
         } else {
             throw NoWhenBranchMatchedException()
         }
 
         // The home screen falls back to the lock wallpapers. At night the order is homeNight,
         // lockNight, homeDay, lockDay; by day it is homeDay, then lockDay.
-        val nullCheck2I = (triggerSubclass as? TimeRangeRule)?.let {
+        val homeWallpaper = (trigger as? TimeRangeRule)?.let {
             if ((isNowInRange == true)) entry.homeDay ?: entry.lockDay else entry.homeNight ?: entry.lockNight ?: entry.homeDay ?: entry.lockDay
-        } ?: (triggerSubclass as? NoScheduleRule)?.let {
+        } ?: (trigger as? NoScheduleRule)?.let {
             if ((isNight)) entry.homeNight ?: entry.lockNight ?: entry.homeDay ?: entry.lockDay else entry.homeDay ?: entry.lockDay
-        } ?: (triggerSubclass as? SunriseSunset)?.let {
-            if ((sunsetIsDay == true)) entry.homeDay ?: entry.lockDay else entry.homeNight ?: entry.lockNight ?: entry.homeDay ?: entry.lockDay
+        } ?: (trigger as? SunriseSunset)?.let {
+            if ((isDay == true)) entry.homeDay ?: entry.lockDay else entry.homeNight ?: entry.lockNight ?: entry.homeDay ?: entry.lockDay
         } ?: throw NoWhenBranchMatchedException()
 
-        Log.d("WallFlip_Scheduler", "applyRule: Saving lock=$nullCheck1, desktop=$nullCheck2I")
-        LiveWallpaperStore.saveWallpapers(context, nullCheck1, nullCheck2I)
+        Log.d("WallFlip_Scheduler", "applyRule: Saving lock=$lockWallpaper, desktop=$homeWallpaper")
+        LiveWallpaperStore.saveWallpapers(context, lockWallpaper, homeWallpaper)
     }
 
     fun clearAlarms(entry: RuleCacheEntry) {
@@ -115,17 +115,17 @@ class AlarmScheduler {
     }
 
     // True between sunrise and sunset, or when there is no sunset today
-    suspend fun isPolarCondition(triggerPool: SunriseSunset): Boolean {
+    suspend fun isDaytime(sunTrigger: SunriseSunset): Boolean {
         val sunriseSunsetTime = sunTimesProvider.fetchSunriseSunset(
             LocalDate.now(),
-            triggerPool.latitude,
-            triggerPool.longitude,
+            sunTrigger.latitude,
+            sunTrigger.longitude,
             ZoneId.systemDefault()
         )
         val time = LocalTime.now()
         // The rule's offsets move day and night the same as they move its alarms.
-        val sunrise = sunriseSunsetTime.sunrise?.plusMinutes(triggerPool.sunriseOffsetMinutes.toLong())
-        val sunset = sunriseSunsetTime.sunset?.plusMinutes(triggerPool.sunsetOffsetMinutes.toLong())
+        val sunrise = sunriseSunsetTime.sunrise?.plusMinutes(sunTrigger.sunriseOffsetMinutes.toLong())
+        val sunset = sunriseSunsetTime.sunset?.plusMinutes(sunTrigger.sunsetOffsetMinutes.toLong())
         // With sunrise at 06:00 and sunset at 18:00, 12:00 gives true and 18:00 gives false. A
         // sunset with no sunrise counts as night; neither time counts as day.
         return !(if (sunrise != null && sunset != null) {
@@ -141,18 +141,18 @@ class AlarmScheduler {
         rules.forEach { scheduleRule(it) }
     }
 
-    suspend fun scheduleSunTimes(entry: RuleCacheEntry, triggerPool: SunriseSunset) {
+    suspend fun scheduleSunTimes(entry: RuleCacheEntry, sunTrigger: SunriseSunset) {
         cancelRuleAlarms(entry)
         val sunriseSunsetTime = sunTimesProvider.fetchSunriseSunset(
             LocalDate.now(),
-            triggerPool.latitude,
-            triggerPool.longitude,
+            sunTrigger.latitude,
+            sunTrigger.longitude,
             ZoneId.systemDefault()
         )
         // plusMinutes wraps past midnight: a sunset of 23:30 with a 45-minute offset becomes
         // 00:15.
-        val sunrise = sunriseSunsetTime.sunrise?.plusMinutes(triggerPool.sunriseOffsetMinutes.toLong())
-        val sunset = sunriseSunsetTime.sunset?.plusMinutes(triggerPool.sunsetOffsetMinutes.toLong())
+        val sunrise = sunriseSunsetTime.sunrise?.plusMinutes(sunTrigger.sunriseOffsetMinutes.toLong())
+        val sunset = sunriseSunsetTime.sunset?.plusMinutes(sunTrigger.sunsetOffsetMinutes.toLong())
         sunrise?.let { scheduleSunrise(entry, it) }
         sunset?.let { scheduleSunset(entry, it) }
     }
@@ -205,38 +205,38 @@ class AlarmScheduler {
         scheduleExactAlarm(time, pi, "$lowerCase-fixed", entry.id)
     }
 
-    suspend fun scheduleRule(entry: RuleCacheEntry, isLiterallyNight: Boolean = true, isLiterallyNight2: Boolean? = null): Boolean {
+    suspend fun scheduleRule(entry: RuleCacheEntry, applyNow: Boolean = true, nightOverride: Boolean? = null): Boolean {
         // Clearing first means a disabled rule ends up with no alarms, and a rule whose trigger
         // changed loses its old pair.
         clearAlarms(entry)
         if (!entry.enabled) return true
-        // isLiterallyNight decides whether wallpapers are applied right now. isLiterallyNight2 is
+        // applyNow decides whether wallpapers are applied right now. nightOverride is
         // the night override passed on to applyRule.
         var applied = true
-        if (isLiterallyNight) {
-            val applyRulePath = kotlin.runCatching {
-                applyRule(entry, isLiterallyNight2)
+        if (applyNow) {
+            val applyResult = kotlin.runCatching {
+                applyRule(entry, nightOverride)
             }
             // A failed apply still sets the new alarms below, and the call then returns false.
-            if (applyRulePath.isFailure) {
-                Log.w("WallFlip_Scheduler", "scheduleRule: apply failed for rule ${entry.id}", applyRulePath.exceptionOrNull())
+            if (applyResult.isFailure) {
+                Log.w("WallFlip_Scheduler", "scheduleRule: apply failed for rule ${entry.id}", applyResult.exceptionOrNull())
                 applied = false
             }
         }
-        val triggerSubclass = entry.trigger
+        val trigger = entry.trigger
         val ruleId = entry.id
         when {
             // The range start switches to DAY and the end to NIGHT, matching applyRule, which
             // treats inside the range as day.
-            triggerSubclass is TimeRangeRule -> {
-                val rangeStart = triggerSubclass.startTime
+            trigger is TimeRangeRule -> {
+                val rangeStart = trigger.startTime
                 val mode = ThemeMode.DAY
                 // For a non-negative id the night code stays below 2_000_000_000, within Int
                 // range. Rule 42 uses 42 and 1_000_000_042.
                 val requestCode = (ruleId % 1_000_000_000).toInt()
 
                 scheduleFixedAlarm(entry, rangeStart, mode, requestCode)
-                val rangeEnd = triggerSubclass.endTime
+                val rangeEnd = trigger.endTime
                 scheduleFixedAlarm(
                     entry,
                     rangeEnd,
@@ -246,10 +246,10 @@ class AlarmScheduler {
             }
 
             // No alarms are set, so wallpapers change only when applyRule runs again.
-            triggerSubclass is NoScheduleRule -> {}
+            trigger is NoScheduleRule -> {}
 
-            triggerSubclass is SunriseSunset -> {
-                scheduleSunriseSunset(entry, triggerSubclass)
+            trigger is SunriseSunset -> {
+                scheduleSunriseSunset(entry, trigger)
             }
 
             else -> throw NoWhenBranchMatchedException()
@@ -274,11 +274,11 @@ class AlarmScheduler {
         )
     }
 
-    suspend fun scheduleSunriseSunset(entry: RuleCacheEntry, triggerPool: SunriseSunset) {
+    suspend fun scheduleSunriseSunset(entry: RuleCacheEntry, sunTrigger: SunriseSunset) {
         val sunriseSunsetTime = sunTimesProvider.fetchSunriseSunset(
             LocalDate.now(),
-            triggerPool.latitude,
-            triggerPool.longitude,
+            sunTrigger.latitude,
+            sunTrigger.longitude,
             ZoneId.systemDefault()
         )
         val sunrise = sunriseSunsetTime.sunrise
@@ -289,8 +289,8 @@ class AlarmScheduler {
             Log.w("WallFlip_Scheduler", "scheduleSunriseSunset: polar condition, no alarms set")
             return
         }
-        val sunr = sunrise?.plusMinutes(triggerPool.sunriseOffsetMinutes.toLong())
-        val suns = sunset?.plusMinutes(triggerPool.sunsetOffsetMinutes.toLong())
+        val sunr = sunrise?.plusMinutes(sunTrigger.sunriseOffsetMinutes.toLong())
+        val suns = sunset?.plusMinutes(sunTrigger.sunsetOffsetMinutes.toLong())
         sunr?.let { scheduleSunrise(entry, it) }
         suns?.let { scheduleSunset(entry, it) }
         DailyRecalculateWorker.recalcTime

@@ -15,9 +15,9 @@ extends ContinuationImpl2 {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         int n = this.label;
-        // Setting the sign bit of label tells isPolarCondition it is being resumed with this
+        // Setting the sign bit of label tells isDaytime it is being resumed with this
         // continuation rather than started fresh.
         this.label = n |= 0x80000000;
-        return this.owner.isPolarCondition(null, this);
+        return this.owner.isDaytime(null, this);
     }
 }

@@ -10,7 +10,7 @@ suspend fun refreshWidgets(context: Context, pendingResult: BroadcastReceiver.Pe
         val imageLoader = app.getImageLoader()
         val scheduler = app.getWallpaperStore()
         val rules = imageLoader.loadRules()
-        rules.forEach { scheduler.scheduleRule(it, isLiterallyNight = true) }
+        rules.forEach { scheduler.scheduleRule(it, applyNow = true) }
     } finally {
         // This is in finally so the broadcast is released even if loading or scheduling throws.
         pendingResult.finish()
