@@ -39,10 +39,10 @@ public final class GradientShaderPainter implements Action {
         if (!reversed) {
             // The low 32 bits of the packed size carry the height as float bits. When not
             // reversed, 78% of the height is used.
-            halfWidth = (float) Float.intBitsToFloat((int) (canvasSize & 0xffffffffL));
+            halfWidth = Float.intBitsToFloat((int) (canvasSize & 0xffffffffL));
             halfWidth = halfWidth * 0.78f;
         } else {
-            halfWidth = (float) Float.intBitsToFloat((int) (canvasSize & 0xffffffffL));
+            halfWidth = Float.intBitsToFloat((int) (canvasSize & 0xffffffffL));
         }
 
         // compute blended preset colors for current animation phase
@@ -84,9 +84,9 @@ public final class GradientShaderPainter implements Action {
         long layerSize;
         // Quarter resolution, clamped to at least 1. For example, 1080x2400 gives 270x600, and a 2
         // px side gives 1.
-        float qW = (float) Float.intBitsToFloat((int) (ctx.getSize() >> 32)) / 4.0f;
+        float qW = Float.intBitsToFloat((int) (ctx.getSize() >> 32)) / 4.0f;
         if (qW < 1.0f) qW = 1.0f;
-        float qH = (float) Float.intBitsToFloat((int) (ctx.getSize() & 0xffffffffL)) / 4.0f;
+        float qH = Float.intBitsToFloat((int) (ctx.getSize() & 0xffffffffL)) / 4.0f;
         if (qH < 1.0f) qH = 1.0f;
 
         float[] resVec = state.resolution;
@@ -95,14 +95,12 @@ public final class GradientShaderPainter implements Action {
             resVec[0] = qW;
             resVec[1] = qH;
             state.valid = false;
-            ShaderHolder sh = state.getHolder();
-            sh.getClass();
-            sh.shader.setFloatUniform("uResolution", resVec);
+            state.getHolder().shader.setFloatUniform("uResolution", resVec);
         }
 
         float halfC = halfWidth / 4.0f;
-        float canvasH = (float) Float.intBitsToFloat((int) (ctx.getSize() & 0xffffffffL)) / 4.0f;
-        float naturalW = (float) Float.intBitsToFloat((int) (ctx.getSize() >> 32)) / 4.0f;
+        float canvasH = Float.intBitsToFloat((int) (ctx.getSize() & 0xffffffffL)) / 4.0f;
+        float naturalW = Float.intBitsToFloat((int) (ctx.getSize() >> 32)) / 4.0f;
         float[] bounds = state.bounds;
 
         GradientScheme schemeRef = state.scheme;
@@ -129,41 +127,21 @@ public final class GradientShaderPainter implements Action {
 
             ColorPalette palParams = PaletteFactory.createPalette(schemeRef, lineStyle);
 
-            ShaderHolder sh2 = state.getHolder();
-            float[] pointsUniform = palParams.points;
-            sh2.getClass();
-            sh2.shader.setFloatUniform("uPoints", pointsUniform);
+            state.getHolder().shader.setFloatUniform("uPoints", palParams.points);
 
-            ShaderHolder sh3 = state.getHolder();
-            float pointOff = palParams.pointOffset;
-            sh3.getClass();
-            sh3.shader.setFloatUniform("uPointOffset", pointOff);
+            state.getHolder().shader.setFloatUniform("uPointOffset", palParams.pointOffset);
 
-            ShaderHolder sh4 = state.getHolder();
-            float lightOff = palParams.lightOffset;
-            sh4.getClass();
-            sh4.shader.setFloatUniform("uLightOffset", lightOff);
+            state.getHolder().shader.setFloatUniform("uLightOffset", palParams.lightOffset);
 
-            ShaderHolder sh5 = state.getHolder();
-            float satOff = palParams.saturateOffset;
-            sh5.getClass();
-            sh5.shader.setFloatUniform("uSaturateOffset", satOff);
+            state.getHolder().shader.setFloatUniform("uSaturateOffset", palParams.saturateOffset);
 
-            ShaderHolder sh6 = state.getHolder();
-            sh6.getClass();
-            sh6.shader.setFloatUniform("uBound", bounds);
+            state.getHolder().shader.setFloatUniform("uBound", bounds);
 
-            ShaderHolder sh7 = state.getHolder();
-            sh7.getClass();
-            sh7.shader.setFloatUniform("uShadowColorMulti", 0.3f);
+            state.getHolder().shader.setFloatUniform("uShadowColorMulti", 0.3f);
 
-            ShaderHolder sh8 = state.getHolder();
-            sh8.getClass();
-            sh8.shader.setFloatUniform("uShadowColorOffset", 0.3f);
+            state.getHolder().shader.setFloatUniform("uShadowColorOffset", 0.3f);
 
-            ShaderHolder sh9 = state.getHolder();
-            sh9.getClass();
-            sh9.shader.setFloatUniform("uShadowNoiseScale", 5.0f);
+            state.getHolder().shader.setFloatUniform("uShadowNoiseScale", 5.0f);
 
             // Recording the key lets later frames skip this block until something changes.
             state.lastKey = lineStyle;
@@ -172,18 +150,13 @@ public final class GradientShaderPainter implements Action {
         }
 
         // Colours are sent every frame because the blend moves with the animation.
-        ShaderHolder sh10 = state.getHolder();
-        sh10.getClass();
-        sh10.shader.setFloatUniform("uColors", blendedColors);
+        state.getHolder().shader.setFloatUniform("uColors", blendedColors);
 
         float timeVal = ((Number) timeSource.invoke()).floatValue();
         // uAnimTime is sent only when the time value changes.
         if (state.lastProgress != timeVal) {
             state.lastProgress = timeVal;
-            ShaderHolder sh11 = state.getHolder();
-            float pv = state.lastProgress;
-            sh11.getClass();
-            sh11.shader.setFloatUniform("uAnimTime", pv);
+            state.getHolder().shader.setFloatUniform("uAnimTime", timeVal);
         }
 
         // the layer is recorded at a quarter of the canvas resolution
