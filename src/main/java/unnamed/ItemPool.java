@@ -79,7 +79,7 @@ public final class ItemPool {
       }
 
       this.trailing = null;
-      Arrays.fill(this.entries, (Object)null);
+      Arrays.fill(this.entries, null);
       Arrays.fill(this.labels, "");
       Arrays.fill(this.startIndices, -1);
       Arrays.fill(this.endIndices, -1);
