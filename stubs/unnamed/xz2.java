@@ -7,10 +7,8 @@ public final class xz2 {
     public static AnyModifier J(ki1 m, Object onSizeChanged) { return RecordedModifier.of(m, "onSizeChanged", onSizeChanged); }
     public static AnyModifier z(ki1 m, Object onDraw) { return RecordedModifier.of(m, "drawBehind", onDraw); }
     public static boolean H(bn0 composer) { return DarkTheme.isDark(composer); }
-    // Colors: q checks a lambda's arity (TypeIntrinsics.beforeCheckcastToFunctionOfArity), t closes
-    // a stream after a failure (closeFinally).
+    // Colors: q checks a lambda's arity (TypeIntrinsics.beforeCheckcastToFunctionOfArity).
     public static Object q(int arity, Object function) { return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity); }
-    public static void t(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
 
     // Text selection role (SelectionLambda 0): the floating toolbar follows the selection; no
     // toolbar is shown by the host.

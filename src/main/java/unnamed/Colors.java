@@ -1437,12 +1437,12 @@ public abstract class Colors {
             try {
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
                 try {
-                    Log.d("ImageHelper", "copyImageToInternalStorage: Copied " + wb3.Y(inputStream, fileOutputStream) + " bytes");
+                    Log.d("ImageHelper", "copyImageToInternalStorage: Copied " + kotlin.io.ByteStreamsKt.copyTo(inputStream, fileOutputStream, 8192) + " bytes");
                 } catch (Throwable t) {
-                    // The stream is handed to xz2.t along with the failure, then the failure is
+                    // The stream is closed with the failure kept as the cause, then the failure is
                     // rethrown. Exceptions end in the outer catch and return null; other Throwables
                     // propagate.
-                    xz2.t(fileOutputStream, t);
+                    kotlin.io.CloseableKt.closeFinally(fileOutputStream, t);
                     throw t;
                 }
                 fileOutputStream.close();

@@ -2416,7 +2416,7 @@ public abstract class WallpaperPickerKt {
             height = outHeight >= 0 ? outHeight : 0;
         } catch (Throwable error) {
             try {
-                xz2.t(stream, error);
+                kotlin.io.CloseableKt.closeFinally(stream, error);
                 throw error;
             } catch (Exception e) {
                 return 0L;
