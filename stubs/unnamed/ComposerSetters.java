@@ -57,7 +57,7 @@ public final class ComposerSetters {
 
     public static void invalidateSemantics(UiNode node) {}
 
-    // TextUnit(value, type) packing, for ParcelHelper.readTextUnit (mapper-lang).
+    // TextUnit(value, type) packing, for ParcelHelper.readTextUnit.
     public static long M(float value, long unitType) { return TextUnits.pack(unitType, value); }
 
     // The coroutine's MonotonicFrameClock (the drag's auto-scroll steps once a frame).

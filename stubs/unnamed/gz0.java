@@ -13,7 +13,7 @@ public class gz0 {
     // compose-ui: graphicsLayer (y), Canvas (d).
     public static AnyModifier y(ki1 m, Object block) { return RecordedModifier.of(m, "graphicsLayer", block); }
     public static void d(int changed, Object onDraw, bn0 composer, ki1 modifier) { UiNodes.leaf(composer, "Canvas", modifier); }
-    // Colors (added by mapper-lang, requested): graphicsLayer(scaleX, scaleY...)$default, recorded only.
+    // Colors: graphicsLayer(scaleX, scaleY...)$default, recorded only.
     public static AnyModifier z(ki1 m, float scaleX, float scaleY, Object p3, boolean p4, Object p5, int mask) { return RecordedModifier.of(m, "graphicsLayer", null); }
 
     // compose-ui's requireView(node): the owner's view; a detached node has none.

@@ -23,6 +23,6 @@ public final class hr1 {
     public static AnyModifier l(ki1 m, boolean enabled, String label, z62 role, Object p4, Object onClick, int mask) {
         return (mask & 1) != 0 || enabled ? RecordedModifier.click(m, "clickable", onClick, null) : RecordedModifier.of(m, "clickable", null);
     }
-    // Colors.binarySearch (added by mapper-lang, requested): compareValues, nulls first.
+    // Colors.binarySearch: compareValues, nulls first.
     public static int n(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
 }

@@ -12,6 +12,6 @@ public final class o5 {
                          float alpha, jr colorFilter, bn0 composer, int changed, int mask) {
         UiNodes.icon(composer, "Image", painter, contentDescription, modifier);
     }
-    // Colors.createDefaults (added by mapper-lang, requested): context + element.
+    // Colors.createDefaults: context + element.
     public static kk0 K(kk0 a, kotlin.coroutines.CoroutineContext b) { return a.p(b); }
 }

@@ -22,6 +22,6 @@ public final class tz0 {
         if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         return value < min ? min : Math.min(value, max);
     }
-    // IntList.equals (added by mapper-lang, requested): Kotlin's `until`.
+    // IntList.equals: Kotlin's `until`.
     public static ay0 e0(int start, int end) { return new ay0(start, end - 1); }
 }

@@ -22,7 +22,7 @@ public final class wb3 {
     public static void P(Object effect, bn0 composer) { composer.afterPass(effect); }
     // LaunchedEffect(vararg keys, block).
     public static void L(Object[] keys, Object block, bn0 composer) { Effects.launched(composer, block, keys); }
-    // Colors (added by mapper-lang, requested): asComposeRenderEffect (S),
+    // Colors: asComposeRenderEffect (S),
     // ImageBitmap(width, height, config) (I).
     public static m52 S(android.graphics.RenderEffect effect) { return new m52.Platform(effect); }
     public static z6 I(int width, int height, int config) { return new z6(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888)); }

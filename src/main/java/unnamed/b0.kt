@@ -43,7 +43,7 @@ class b0 private constructor(private val kind: Int) : jm0 {
         this.uri = uri
     }
 
-    // Kind 20 (added by mapper-lang for Colors.ToastContent): the toast's enter effect - once
+    // Kind 20 (Colors.ToastContent): the toast's enter effect - once
     // started, the card settles from 1.15x to full size and the scrim fades in (the stand-in
     // Animatable snaps to its targets).
     private var started: vk1? = null
