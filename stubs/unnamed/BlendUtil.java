@@ -27,15 +27,6 @@ public final class BlendUtil {
         composer.q(false);
     }
 
-    // Kotlin stdlib role: closeFinally (w is its short name) closes after use, keeping the first failure.
-    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
-        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
-    }
-
-    public static void w(AutoCloseable closeable, Throwable cause) {
-        closeFinally(closeable, cause);
-    }
-
     // Coil role: DecodeUtils.computeDstSize. The size the source scales to so it fills (FILL) or fits
     // (FIT) the target, capped at maxSize; width in the high 32 bits, height in the low.
     public static long computeTargetSize(int srcWidth, int srcHeight, TargetSize size, ScaleMode scale, TargetSize maxSize) {

@@ -145,7 +145,7 @@ public abstract class MotionPhotoUtils {
                 // closes the scanning stream while keeping t as the primary failure, then
                 // rethrows. An Exception lands in the outer catch and becomes null; an Error
                 // propagates
-                UiFunctions.closeFinally(stream, t);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(stream, t);
                 throw t;
             }
             // the returned video stream is a second, independent stream and stays open after this
@@ -515,7 +515,7 @@ public abstract class MotionPhotoUtils {
             // closeFinally closes while keeping t as the primary failure. The rethrown Exception
             // is caught right below and becomes -1; an Error propagates
             try {
-                UiFunctions.closeFinally(descriptor, t);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(descriptor, t);
                 throw t;
             } catch (Exception e) {
                 return -1L;
@@ -732,7 +732,7 @@ public abstract class MotionPhotoUtils {
             try {
                 stream.skip(offset);
             } catch (IOException e) {
-                UiFunctions.closeFinally(stream, e);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(stream, e);
                 throw e;
             }
             return new VideoSegment(length, stream);

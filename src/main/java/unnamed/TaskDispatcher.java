@@ -88,7 +88,7 @@ public final class TaskDispatcher implements Action2 {
                     // as an unknown size.
                     Exception boundsException = fileLoadStream.exception;
                     if (boundsException != null) {
-                        CloseUtils.closeWith(sourceBuffer, boundsException);
+                        kotlin.jdk7.AutoCloseableKt.closeFinally(sourceBuffer, boundsException);
                         throw boundsException;
                     }
                     decodeBuilder.inJustDecodeBounds = false;
@@ -235,7 +235,7 @@ public final class TaskDispatcher implements Action2 {
                     // Catches a read error raised while the EXIF peek was reading.
                     Exception exifException = fileLoadStream.exception;
                     if (exifException != null) {
-                        CloseUtils.closeWith(sourceBuffer, exifException);
+                        kotlin.jdk7.AutoCloseableKt.closeFinally(sourceBuffer, exifException);
                         throw exifException;
                     }
                     decodeBuilder.inMutable = false;
@@ -344,7 +344,7 @@ public final class TaskDispatcher implements Action2 {
                         decodedBitmap = BitmapFactory.decodeStream(new SourceInputStream(sourceBuffer, 1), null, decodeBuilder);
                     } catch (Throwable t) {
                         // The source is closed before the throwable is passed on.
-                        CloseUtils.closeWith(sourceBuffer, t);
+                        kotlin.jdk7.AutoCloseableKt.closeFinally(sourceBuffer, t);
                         throw t;
                     }
                     sourceBuffer.close();

@@ -40,11 +40,11 @@ public final class VideoDecodeController {
                     throw failure;
                 } catch (Throwable rethrown) {
                     // The retriever goes to BlendUtil.w on both the failure and the success path.
-                    BlendUtil.w(mediaMetadataRetriever, failure);
+                    kotlin.jdk7.AutoCloseableKt.closeFinally(mediaMetadataRetriever, failure);
                     throw rethrown;
                 }
             }
-            BlendUtil.w(mediaMetadataRetriever, null);
+            kotlin.jdk7.AutoCloseableKt.closeFinally(mediaMetadataRetriever, null);
             return intValue;
         } catch (Exception ignored) {
             return 0;

@@ -97,11 +97,11 @@ public final class VideoFrameThumbnail implements ComposeFunction3 {
                             try {
                                 throw t;
                             } catch (Throwable t2) {
-                                Closeables.closeFinally(r, t);
+                                kotlin.jdk7.AutoCloseableKt.closeFinally(r, t);
                                 throw t2;
                             }
                         }
-                        Closeables.closeFinally(r, null);
+                        kotlin.jdk7.AutoCloseableKt.closeFinally(r, null);
                         rm = measured;
                     } catch (Exception e) {
                         // Any failure gives 0×0, which skips drawing below. It is remembered, so

@@ -92,10 +92,10 @@ public final class VideoTrimmer extends SuspendBlock implements Function2 {
                         rotation = rotationValue.intValue();
                     }
                 } catch (Throwable th) {
-                    BlendUtil.closeFinally(mediaMetadataRetriever, th);
+                    kotlin.jdk7.AutoCloseableKt.closeFinally(mediaMetadataRetriever, th);
                     throw th;
                 }
-                BlendUtil.closeFinally(mediaMetadataRetriever, null);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(mediaMetadataRetriever, null);
             } catch (Exception ignored) {
                 // A rotation that cannot be read is not fatal; the trim goes on without an
                 // orientation hint.
