@@ -1434,20 +1434,10 @@ public abstract class Colors {
             }
             File file = new File(directory, "wallpaper_" + UUID.randomUUID() + ".jpg");
             Log.d("ImageHelper", "copyImageToInternalStorage: Destination file: " + file.getAbsolutePath());
-            try {
-                FileOutputStream fileOutputStream = new FileOutputStream(file);
-                try {
-                    Log.d("ImageHelper", "copyImageToInternalStorage: Copied " + kotlin.io.ByteStreamsKt.copyTo(inputStream, fileOutputStream, 8192) + " bytes");
-                } catch (Throwable t) {
-                    // The stream is closed with the failure kept as the cause, then the failure is
-                    // rethrown. Exceptions end in the outer catch and return null; other Throwables
-                    // propagate.
-                    kotlin.io.CloseableKt.closeFinally(fileOutputStream, t);
-                    throw t;
-                }
-                fileOutputStream.close();
-            } finally {
-                inputStream.close();
+            // Both streams are closed, the first failure kept. Exceptions end in the outer catch
+            // and return null; other Throwables propagate.
+            try (inputStream; FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+                Log.d("ImageHelper", "copyImageToInternalStorage: Copied " + kotlin.io.ByteStreamsKt.copyTo(inputStream, fileOutputStream, 8192) + " bytes");
             }
             Uri uriFromFile = Uri.fromFile(file);
             Log.i("ImageHelper", "copyImageToInternalStorage: Successfully copied to " + uriFromFile);
