@@ -43,6 +43,8 @@ class UpdateDownloadJob(private val context: Context, private val url: String) {
             val destFile = java.io.File(context.cacheDir, "apk")
             if (!destFile.exists()) destFile.mkdirs()
             val apkFile = java.io.File(destFile, "update.apk")
+            // A download is written to its own file until it is whole, so an older update.apk is never resumed
+            val partFile = java.io.File(destFile, "update.apk.part")
 
             val headReq = Request.Builder().url(url).method("HEAD", null).build()
             val headResp = client.newCall(headReq).execute()
@@ -56,7 +58,7 @@ class UpdateDownloadJob(private val context: Context, private val url: String) {
                 return
             }
 
-            val existingSize = if (apkFile.exists()) apkFile.length() else 0L
+            val existingSize = if (partFile.exists()) partFile.length() else 0L
 
             // Resume from the partially downloaded file when possible
             val reqBuilder = Request.Builder().url(url)
@@ -82,7 +84,7 @@ class UpdateDownloadJob(private val context: Context, private val url: String) {
             val isPartial = response.code == 206
             val totalBytes = body.contentLength() + if (isPartial) existingSize else 0L
             body.source().inputStream().use { input ->
-                java.io.FileOutputStream(apkFile, isPartial).use { output ->
+                java.io.FileOutputStream(partFile, isPartial).use { output ->
                     val buffer = ByteArray(8192)
                     var bytesRead = 0
                     var totalDownloaded = if (isPartial) existingSize else 0L
@@ -103,6 +105,7 @@ class UpdateDownloadJob(private val context: Context, private val url: String) {
                     }
                 }
             }
+            if (!partFile.renameTo(apkFile)) throw java.io.IOException("无法保存安装包")
 
             showProgressNotification(100, "下载完成", "即将安装")
             kotlinx.coroutines.delay(300)

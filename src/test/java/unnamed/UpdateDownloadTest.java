@@ -127,13 +127,23 @@ public class UpdateDownloadTest {
             return kotlin.Unit.INSTANCE;
         });
         assertEquals(UpdateStatus.DownloadPaused, status.getValue());
-        long partial = apkFile().length();
+        long partial = new File(app.getCacheDir(), "apk/update.apk.part").length();
         assertTrue(partial > 0 && partial < apk.length);
 
         MutableState2 resumed = download(info, new Progress());
         assertTrue(server.ranges.contains("bytes=" + partial + "-"));
         assertArrayEquals(apk, Files.readAllBytes(apkFile().toPath()));
         assertEquals(UpdateStatus.ReadyToDownload, resumed.getValue());
+    }
+
+    @Test
+    public void anOlderCompleteApkInTheCacheIsReplacedNotResumed() throws Exception {
+        apkFile().getParentFile().mkdirs();
+        // An older, smaller update.apk was downloaded and installed before this version came out.
+        Files.write(apkFile().toPath(), new byte[1_000_000]);
+        download(info, new Progress());
+
+        assertArrayEquals(apk, Files.readAllBytes(apkFile().toPath()));
     }
 
     @Test
